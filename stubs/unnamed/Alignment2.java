@@ -29,7 +29,7 @@ public final class Alignment2 {
     public static final Alignment centerHorizontally = Alignment.centerHorizontally;
     public static final Alignment CenterHorizontally = Alignment.centerHorizontally;
 
-    /** Alignment.BottomCenter and Alignment.End (ZoomUtils; c2, session 9). */
+    /** Alignment.BottomCenter and Alignment.End (ZoomUtils). */
     public static final Alignment bottomCenter = new Alignment("bottomCenter");
     public static final Alignment end = new Alignment("end");
     /** The same alignments under the names SessionScreenUtil reads; a Box's default TopStart as boxAlignment. */
@@ -53,7 +53,7 @@ public final class Alignment2 {
     public static final Alignment bottom = new Alignment("bottom");
     public static final Alignment contentAlignment = topStart;
 
-    /** The same alignments under the capitalised spellings SettingsContent reads (c4, session 11). */
+    /** The same alignments under the capitalised spellings SettingsContent reads. */
     public static final Alignment Start = start;
     public static final Alignment Top = top;
     public static final Alignment TopStart = topStart;

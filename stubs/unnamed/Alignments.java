@@ -15,7 +15,7 @@ public final class Alignments {
     private Alignments() {
     }
 
-    // Upper-case spellings (BimiUi; s1, session 8).
+    // Upper-case spellings (BimiUi).
     public static final Alignment START = start;
     public static final Alignment CENTER = center;
     public static final Alignment CENTER_VERTICALLY = centerVertically;

@@ -15,10 +15,10 @@ public final class Anchor {
     /** spacedBy's alignment under the spelling alignment. */
     public static final Function2 alignment = spacedAlignment;
 
-    /** The same spaced alignment under the name ComposeContentLambda reads (c2, session 9). */
+    /** The same spaced alignment under the name ComposeContentLambda reads. */
     public static final Function2 spacingAlignment = spacedAlignment;
 
-    /** The centring alignment of Arrangement.spacedBy under the name UiHelpers reads; the host measures nothing, so it is the same no-op (c2, session 9). */
+    /** The centring alignment of Arrangement.spacedBy under the name UiHelpers reads; the host measures nothing, so it is the same no-op. */
     public static final Function2 centerAligner = spacedAlignment;
 
     /** spacedBy's default alignment under the spellings DEFAULT (ComposeScreenLambda) and EMPTY (HeaderListAction). */

@@ -11,7 +11,7 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    /** tweenOf under the spelling tween (sw1, session 13: ComposeContentLambda_1). */
+    /** tweenOf under the spelling tween (ComposeContentLambda_1). */
     public static final TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return tweenOf(durationMillis, delayMillis, easing, defaults);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * Stands in for the UI library's drag detector block under the name DragPointerHandler (and the held DragGestureHandler)
- * builds it by (lead decision D6): the per-gesture body that awaitEachGesture (ComposeUtils.collectFlow) runs, holding
+ * builds it by: the per-gesture body that awaitEachGesture (ComposeUtils.collectFlow) runs, holding
  * the four drag callbacks the handler passes and the detector's kind. The held library copy of its bodies is
  * AnimationSuspendCoroutine.kt. The stand-in host sends no pointer events, so it waits until cancelled and calls none
  * of its callbacks.

@@ -39,12 +39,12 @@ public final class ApiCallKt {
         i00.y(width, key, composer, same, modifier);
     }
 
-    /** startWithSpacer under the name ComposeLambda's error line calls (errorPadding; c4, session 10). */
+    /** startWithSpacer under the name ComposeLambda's error line calls (errorPadding). */
     public static final void errorPadding(float height, int key, Composer composer, Composer same, Modifier modifier) {
         i00.z(height, key, composer, same, modifier);
     }
 
-    /** The spacer, then the node's end, under the spelling ToolbarActionsLambda calls (menu, session 22): SpacingHelpers.endWithSpacer. */
+    /** The spacer, then the node's end, under the spelling ToolbarActionsLambda calls: SpacingHelpers.endWithSpacer. */
     public static final void endWithSpacer(Modifier modifier, float height, Composer composer, boolean isNode) {
         SpacingHelpers.endWithSpacer(modifier, height, composer, isNode);
     }

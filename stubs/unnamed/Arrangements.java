@@ -16,7 +16,7 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    // Upper-case spellings (BimiUi; s1, session 8).
+    // Upper-case spellings (BimiUi).
     public static final Arrangement START = start;
     public static final Arrangement TOP = top;
 

@@ -31,7 +31,7 @@ public final class AuthScreenLayout {
         }
     }
 
-    /** subscriptionsIcon() (SettingsSectionsLambda's subscriptions row; c4, session 11): the MailingList icon; no path is shown, so a named vector, built once. */
+    /** subscriptionsIcon() (SettingsSectionsLambda's subscriptions row): the MailingList icon; no path is shown, so a named vector, built once. */
     public static ImageVector subscriptionsIconCached;
 
     public static final ImageVector subscriptionsIcon() {

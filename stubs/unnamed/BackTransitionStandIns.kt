@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// Stands in (lead decision D6) for UI library code that R8 merged into the CoroutineAction, under the R8 names its
+// Stands in for UI library code that R8 merged into the CoroutineAction, under the R8 names its
 // kinds 9 and 11 call. Kind 9 is the navigation host's back-transition effect (it animates a seekable transition state to
 // the entry shown, or runs the remaining back-gesture fraction down to 0); kind 11 is the predictive back handler's
 // progress collection (the back events' channel, consumed as a flow whose completion marks the progress collected).

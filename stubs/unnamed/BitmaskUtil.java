@@ -47,7 +47,7 @@ public final class BitmaskUtil {
         return giftIconCached = new si2("CardGiftcard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 
-    /** sw2 (session 13): updateChangedFlags under the names the held restart lambdas call (adjustFlags, markChangedFlags). */
+    /** UpdateChangedFlags under the names the held restart lambdas call (adjustFlags, markChangedFlags). */
     public static final int adjustFlags(int flags) {
         return updateChangedFlags(flags);
     }

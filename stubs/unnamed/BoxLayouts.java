@@ -17,7 +17,7 @@ public final class BoxLayouts {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** c3 (session 10): Box(modifier) with no content (ProfileKeyUtils' switch thumb); delegates to BoxComposable.Box. */
+    /** Box(modifier) with no content (ProfileKeyUtils' switch thumb); delegates to BoxComposable.Box. */
     public static final void box(Modifier modifier, Composer composer, int changed) {
         BoxComposable.Box(modifier, composer, changed);
     }

@@ -21,7 +21,7 @@ public final class Boxes {
         BoxLayout.box(modifier, composer, changed);
     }
 
-    /** The Box spelling ComposeHelpers calls (c2, session 9). */
+    /** The Box spelling ComposeHelpers calls. */
     public static final void Box(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }

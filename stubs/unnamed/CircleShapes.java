@@ -9,6 +9,6 @@ public final class CircleShapes {
     private CircleShapes() {
     }
 
-    /** CircleShape under the name ComposeHelpers reads (c2, session 9). */
+    /** CircleShape under the name ComposeHelpers reads. */
     public static final RoundedCornerShape CIRCLE = circle;
 }

@@ -14,7 +14,7 @@ public final class ClipHelpers {
     /** RectangleShape under the spelling TrustedDevicesLambda reads. */
     public static final RoundedCornerShape RECTANGLE = Shapes.rectangle;
 
-    /** Modifier.clip(RoundedCornerShape(radius)) (ComposeContentLambda; c2, session 9). */
+    /** Modifier.clip(RoundedCornerShape(radius)) (ComposeContentLambda). */
     public static final Modifier roundedClip(float radius, Modifier modifier) {
         return clip(modifier, RoundedShapes.rounded(radius));
     }

@@ -26,7 +26,7 @@ public final class ColorBox {
         return nq0.c(color, alpha);
     }
 
-    /** Color.White and Color.Transparent (UiHelpers; c2, session 9). */
+    /** Color.White and Color.Transparent (UiHelpers). */
     public static final long white = nq0.WHITE;
     public static final long transparent = nq0.TRANSPARENT;
 

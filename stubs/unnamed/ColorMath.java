@@ -34,7 +34,7 @@ public final class ColorMath {
     /**
      * The security score badge's fill from the score colour and the theme's two backgrounds (SecurityScoreContent), an
      * app function R8 placed in this holder (blend). Its body is not shown: the score colour at 15% over the background
-     * (D18; the stand-in draws no pixels). backgroundAlt is not used.
+     * (the stand-in draws no pixels). backgroundAlt is not used.
      */
     public static final long blend(long color, long background, long backgroundAlt) {
         return compositeOver(withAlpha(color, 0.15F), background);

@@ -67,7 +67,7 @@ public final class ColorOps {
     /** Color.Transparent under the lower-case spelling CacheComposables reads. */
     public static final long transparent = nq0.TRANSPARENT;
 
-    /** Color.Transparent (ComposeContentLambda; c2, session 9). */
+    /** Color.Transparent (ComposeContentLambda). */
     public static final long TRANSPARENT = nq0.TRANSPARENT;
 
     /** The icon stroke colour SerializerProvider kind 27 reads when it builds its icon: Color.Black, as the library's material icon paths. */

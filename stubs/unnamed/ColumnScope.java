@@ -5,6 +5,6 @@ package unnamed;
  * receiver of a column's content.
  */
 public interface ColumnScope {
-    /** c3 (session 10): ColumnScopeInstance as CachedComposableLambda reads it from the interface. */
+    /** ColumnScopeInstance as CachedComposableLambda reads it from the interface. */
     ColumnScope INSTANCE = LayoutWeights.INSTANCE;
 }

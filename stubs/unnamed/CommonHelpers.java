@@ -15,7 +15,7 @@ public final class CommonHelpers {
         path.lineTo(x1, y1);
         return path;
     }
-    // Spellings my files read (s1, session 8).
+    // Spellings my files read.
     /** tween(durationMillis, delayMillis, easing) under this holder; delegates to kj6.E0. */
     public static final TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return kj6.E0(durationMillis, delayMillis, easing, defaults);
@@ -26,7 +26,7 @@ public final class CommonHelpers {
         return CoreUtils.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
-    /** jsoup's Validate.notEmpty and notNull, which R8 placed here (MailComposeUtils.select; c2, session 9). */
+    /** jsoup's Validate.notEmpty and notNull, which R8 placed here (MailComposeUtils.select). */
     public static final void notEmpty(String value) {
         org.jsoup.helper.Validate.notEmpty(value);
     }

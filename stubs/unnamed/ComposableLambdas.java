@@ -21,7 +21,7 @@ public final class ComposableLambdas {
         return xk.z();
     }
 
-    /** c3 (session 10): rememberComposableLambda under the name CachedComposableLambda calls; remember. */
+    /** RememberComposableLambda under the name CachedComposableLambda calls; remember. */
     public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }

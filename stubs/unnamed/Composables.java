@@ -21,7 +21,7 @@ public final class Composables {
     private Composables() {
     }
 
-    /** searchBeyondBounds (c2, session 9): no node in the host has a beyond-bounds layout, so, as the library does for
+    /** searchBeyondBounds: no node in the host has a beyond-bounds layout, so, as the library does for
      * such a node, the search gives null and the block is not run. */
     public static final Object searchBeyondBounds(n62 node, int direction, kotlin.jvm.functions.Function1 block) {
         return null;

@@ -16,7 +16,7 @@ public final class ComposeFactories {
     private ComposeFactories() {
     }
 
-    /** c3 (session 10): mutableStateOf(value) under this holder (CachedComposableLambda); StateFactories.mutableState. */
+    /** MutableStateOf(value) under this holder (CachedComposableLambda); StateFactories.mutableState. */
     public static final ParcelableMutableState mutableStateOf(Object value) {
         return StateFactories.mutableState(value);
     }

@@ -14,7 +14,7 @@ public final class ComposeNodeCompanion {
     /** INSTANCE under its other spelling (instance). */
     public static final ComposeNodeCompanion instance = Companion;
 
-    // Spellings my files read (s1, session 8).
+    // Spellings my files read.
     public static final ComposeNodeCompanion companion = Companion;
 
     /**

@@ -18,7 +18,7 @@ public final class ComposeNodeHelpers {
     private ComposeNodeHelpers() {
     }
 
-    /** set under the spelling updateComposer (ToolbarActionsLambda; menu, session 22). */
+    /** set under the spelling updateComposer (ToolbarActionsLambda). */
     public static final void updateComposer(Composer composer, Function2 setter, Object value) {
         NodeSetters.set(composer, setter, value);
     }

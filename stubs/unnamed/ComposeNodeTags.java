@@ -28,9 +28,9 @@ public final class ComposeNodeTags {
     public static final Function2 SetDensity = NodeSetters.setLocals;
     public static final Function2 setDensity = NodeSetters.setLocals;
 
-    // Spellings my files read (s1, session 8).
+    // Spellings my files read.
     public static final Function0 nodeFactory = constructor;
-    /** The node constructor under the spelling ToolbarActionsLambda reads (menu, session 22). */
+    /** The node constructor under the spelling ToolbarActionsLambda reads. */
     public static final Function0 nodeConstructor = constructor;
     /** The measure-policy setter under the spelling setPolicy. */
     public static final Function2 setPolicy = NodeSetters.setMeasurePolicy;
@@ -46,7 +46,7 @@ public final class ComposeNodeTags {
     public static final Function2 SET_KEY_HASH = NodeSetters.setKeyHash;
     public static final Function2 SET_MODIFIER = NodeSetters.setModifier;
 
-    /** More upper-case spellings (SettingsContent, AliasRuleComposables; c4, session 11): SET_LAYOUT is the measure-policy
+    /** More upper-case spellings (SettingsContent, AliasRuleComposables): SET_LAYOUT is the measure-policy
      * setter, SET_DENSITY and SET_RESOLVED_LOCALS the locals setter (as setDensity), INSERT_KEY and SET_COMPOSITE_KEY_HASH
      * the key-hash setter. */
     public static final Function2 SET_LAYOUT = NodeSetters.setMeasurePolicy;
@@ -61,7 +61,7 @@ public final class ComposeNodeTags {
     public static final Function2 keyHashKey = NodeSetters.setKeyHash;
     public static final Function2 modifierKey = NodeSetters.setModifier;
 
-    /** sw2 (session 13): the R8 field spellings of ju0 (b constructor, d modifier, e locals, f measure policy, g key hash)
+    /** The R8 field spellings of ju0 (b constructor, d modifier, e locals, f measure policy, g key hash)
      * and the upper-case spellings the held composables read (MenuContentLambda, AppDiagnosticsLambda, ...). */
     public static final Function0 b = NodeSetters.constructor;
     public static final Function2 d = NodeSetters.setModifier;
@@ -72,7 +72,7 @@ public final class ComposeNodeTags {
     public static final Function2 SET_COMPOSITE_HASH = NodeSetters.setKeyHash;
     public static final Function2 SET_LOCAL_MAP = NodeSetters.setLocals;
     public static final Function2 SET_POLICY = NodeSetters.setMeasurePolicy;
-    /** The node setters under the spellings sw1's files read (session 13: BillingCompareContent, SecuritySettingsLambda,
+    /** The node setters under the spellings these files read (BillingCompareContent, SecuritySettingsLambda,
      *  AppearanceSettingsContent, ImageThemeEditorDialog, ContentLambda.2, ComposeLambda3, SearchActionsContent). */
     public static final Function2 measurePolicySetter = NodeSetters.setMeasurePolicy;
     public static final Function2 localsSetter = NodeSetters.setLocals;

@@ -11,12 +11,12 @@ public final class ComposeNodes {
         return ni2.z(composer, modifier);
     }
 
-    /** Updater.set under the spelling setComposerNode (s2's SessionScreenUtil). */
+    /** Updater.set under the spelling setComposerNode (SessionScreenUtil). */
     public static final void setComposerNode(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         Updaters.set(composer, setter, value);
     }
 
-    /** c3 (session 10): the switch under the name CachedComposableLambda calls; Base64Util.toggleSwitch (same arguments). */
+    /** The switch under the name CachedComposableLambda calls; Base64Util.toggleSwitch (same arguments). */
     public static final void switchToggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
             Composer composer, int changed, int defaults) {
         Base64Util.toggleSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);

@@ -19,7 +19,7 @@ public final class ComposeOps {
         return ComposeSetter.produceState(initialValue, key, null, null, producer, composer, changed);
     }
 
-    /** viewModel(modelClass, owner, factory, extras) under this holder (ComposeHelpers' rules screen; c2, session 9): AsterComposeHelpers'. */
+    /** viewModel(modelClass, owner, factory, extras) under this holder (ComposeHelpers' rules screen): AsterComposeHelpers'. */
     public static final androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return AsterComposeHelpers.viewModel(modelClass, owner, factory, extras, composer);

@@ -51,7 +51,7 @@ public final class ComposeSetter {
         NodeSetters.set(composer, setter, value);
     }
 
-    /** viewModel(modelClass, owner, factory, extras) under this holder (UiHelpers' domain settings; c2, session 9): AsterComposeHelpers'. */
+    /** viewModel(modelClass, owner, factory, extras) under this holder (UiHelpers' domain settings): AsterComposeHelpers'. */
     public static final androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return AsterComposeHelpers.viewModel(modelClass, owner, factory, extras, composer);
@@ -61,14 +61,14 @@ public final class ComposeSetter {
     public static final void update(Composer composer, Function2 setter, Object value) {
         NodeSetters.set(composer, setter, value);
     }
-    /** produceState(initialValue, vararg keys, producer) (OrderCardUi's order load; c4, session 11): the keys as one list key,
+    /** produceState(initialValue, vararg keys, producer) (OrderCardUi's order load): the keys as one list key,
      * as ComposeHelpers.produceState passes them. */
     public static final ValueSink produceState(Object initialValue, Object[] keys, Function2 producer, Composer composer) {
         return produceState(initialValue, java.util.Arrays.asList(keys), null, null, producer, composer, 0);
     }
 
     /**
-     * decorate(modifier) (ContentCardLambda's menu, on the box-aligned modifier; menu, session 22): no file shows what it
+     * decorate(modifier) (ContentCardLambda's menu, on the box-aligned modifier): no file shows what it
      * adds, and the stand-in draws nothing, so the modifier is returned as it is.
      */
     public static final Modifier decorate(Modifier modifier) {

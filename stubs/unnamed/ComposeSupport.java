@@ -34,7 +34,7 @@ public final class ComposeSupport {
         return xk.K(composer);
     }
 
-    /** c3 (session 10): an R8 outline ProfileKeyUtils' dex-name copy calls: builder + separator + name. */
+    /** An R8 outline ProfileKeyUtils' dex-name copy calls: builder + separator + name. */
     public static final String joinTo(StringBuilder builder, String separator, String name) {
         builder.append(separator);
         builder.append(name);

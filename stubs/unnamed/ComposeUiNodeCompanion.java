@@ -17,7 +17,7 @@ public final class ComposeUiNodeCompanion {
     private ComposeUiNodeCompanion() {
     }
 
-    /** The same node setters under their upper-case library names (sw1, session 13: BillingScreenContent). */
+    /** The same node setters under their upper-case library names (BillingScreenContent). */
     public static final Function0 Constructor = NodeSetters.constructor;
     public static final Function2 SetMeasurePolicy = NodeSetters.setMeasurePolicy;
     public static final Function2 SetResolvedCompositionLocals = NodeSetters.setLocals;

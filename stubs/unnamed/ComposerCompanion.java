@@ -9,6 +9,6 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
-    // Spellings my files read (s1, session 8).
+    // Spellings my files read.
     public static final ComposerEmpty EMPTY = empty;
 }

@@ -28,7 +28,7 @@ public final class ComposerEmpty {
     /** The same marker under the spelling instance (ContentLambda2). */
     public static final ComposerEmpty instance = EMPTY;
 
-    /** The same marker under the spelling MARKER (sw1, session 13: CardContent). */
+    /** The same marker under the spelling MARKER (CardContent). */
     public static final ComposerEmpty MARKER = EMPTY;
 
     /** The same marker under the R8 spelling a (AliasFilterLambda). */

@@ -649,12 +649,12 @@ public final class ComposerImpl implements Composer {
         endGroup(isNode);
     }
 
-    /** startMovableGroup(key, dataKey) (c2, session 9): the stand-in moves no slots, so a group keyed by key; end(false) closes it. */
+    /** startMovableGroup(key, dataKey): the stand-in moves no slots, so a group keyed by key; end(false) closes it. */
     public final void startMovableGroup(int key, Object dataKey) {
         start(key, false);
     }
 
-    // AddressFormKt's spellings (c2, session 11), each the operation named beside it.
+    // AddressFormKt's spellings, each the operation named beside it.
     /** startRestartGroup. */
     public final ComposerImpl beginRestart(int key) {
         return startRestartGroup(key);
@@ -755,32 +755,32 @@ public final class ComposerImpl implements Composer {
         return currentLocals();
     }
 
-    /** endNode (no argument): ends the node group, as r() (sw1, session 13: ExternalAccountsContent, MixedComposables). */
+    /** endNode (no argument): ends the node group, as r() (ExternalAccountsContent, MixedComposables). */
     public final void endNode() {
         r();
     }
 
-    /** endNode(isNode): end(boolean) under this spelling (sw1, session 13: FeedbackContentRenderer). */
+    /** endNode(isNode): end(boolean) under this spelling (FeedbackContentRenderer). */
     public final void endNode(boolean isNode) {
         end(isNode);
     }
 
-    /** currentCompositionLocalMap under the spelling getCurrentCompositionLocalScope (sw1, session 13: FeedbackContentRenderer). */
+    /** currentCompositionLocalMap under the spelling getCurrentCompositionLocalScope (FeedbackContentRenderer). */
     public final CompositionLocalMap getCurrentCompositionLocalScope() {
         return currentLocals();
     }
 
-    /** updateRememberedValue under the spelling updateValue (sw1, session 13: MixedComposables). */
+    /** updateRememberedValue under the spelling updateValue (MixedComposables). */
     public final void updateValue(Object value) {
         k0(value);
     }
 
-    /** currentCompositionLocalMap under the spelling currentDensity (sw1, session 13: ComposeLambda3, MixedComposables). */
+    /** currentCompositionLocalMap under the spelling currentDensity (ComposeLambda3, MixedComposables). */
     public final CompositionLocalMap currentDensity() {
         return currentLocals();
     }
 
-    /** getDefaultsInvalid under the spelling isDefaultsInvalid (sw1, session 13: BadgeComponentsKt). */
+    /** getDefaultsInvalid under the spelling isDefaultsInvalid (BadgeComponentsKt). */
     public final boolean isDefaultsInvalid() {
         return getDefaultsInvalid();
     }

@@ -19,7 +19,7 @@ public final class CompositeKeys {
         setCompositeKey(hash, composer, value, setter);
     }
 
-    /** c3 (session 10): an R8 outline - a spacer of the given height, then a string resource (CachedComposableLambda);
+    /** An R8 outline - a spacer of the given height, then a string resource (CachedComposableLambda);
      * ModifierShortcuts.spacedString. */
     public static final String stringAfterSpacer(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
         return ModifierShortcuts.spacedString(height, id, spacerComposer, stringComposer, modifier);

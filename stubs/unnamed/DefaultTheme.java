@@ -10,7 +10,7 @@ public final class DefaultTheme {
     private DefaultTheme() {
     }
 
-    /** bugIcon() (SettingsSectionsLambda; c4, session 11): the Bug icon; no path is shown, so a named vector, built once. */
+    /** bugIcon() (SettingsSectionsLambda): the Bug icon; no path is shown, so a named vector, built once. */
     public static ImageVector bugIconCached;
 
     public static final ImageVector bugIcon() {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
 // Stands in for the UI library's drag-gesture detector pieces under the names SuspendActionCoroutine.trackGestures
-// gives them (lead decision D6): the tracker over the pointer-input scope, the handler that holds the drag callbacks,
+// gives them: the tracker over the pointer-input scope, the handler that holds the drag callbacks,
 // and the loop that runs one gesture after another. The stand-in host sends no pointer events (wg4 declares nothing),
 // so the loop awaits events that never come and returns only by cancellation; no callback is ever invoked.
 

@@ -10,11 +10,11 @@ public final class EasingCurves {
     private EasingCurves() {
     }
 
-    /** The standard easing (material's FastOutSlowIn) under the name UiHelpers' pager dots read (c2, session 9). */
+    /** The standard easing (material's FastOutSlowIn) under the name UiHelpers' pager dots read. */
     public static final CubicBezierEasing standardEasing = fastOutSlowIn;
 
     /**
-     * The easings ContentCardLambda's menu enters and leaves with (menu, session 22). No file shows their curves; nothing
+     * The easings ContentCardLambda's menu enters and leaves with. No file shows their curves; nothing
      * animates in the stand-in, so both are FastOutSlowIn.
      */
     public static final CubicBezierEasing enterEasing = fastOutSlowIn;

@@ -41,14 +41,14 @@ public final class EffectRunner {
         return DbUtil.createCompositionScope(composer);
     }
 
-    /** Shapes R8 placed here (UiHelpers; c2, session 9): the rounded card shape (12 dp, as RoundedCornerDefaults) and CircleShape. */
+    /** Shapes R8 placed here (UiHelpers): the rounded card shape (12 dp, as RoundedCornerDefaults) and CircleShape. */
     public static final RoundedCornerShape roundedShape = RoundedCornerDefaults.defaultCornerShape;
     public static final RoundedCornerShape circleShape = RoundedShapes.CIRCLE;
 
-    /** The chevrons-down icon ComposeContentLambda4 builds on first use and keeps here (c4, session 11). */
+    /** The chevrons-down icon ComposeContentLambda4 builds on first use and keeps here. */
     public static ImageVector chevronsDownIcon;
 
-    /** unmuteIcon() (ComposeContentLambda4's unmute entry; c4, session 11): the Bell icon; no path is shown, so a named vector, built once. */
+    /** unmuteIcon() (ComposeContentLambda4's unmute entry): the Bell icon; no path is shown, so a named vector, built once. */
     public static ImageVector unmuteIconCached;
 
     public static final ImageVector unmuteIcon() {

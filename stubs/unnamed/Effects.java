@@ -19,7 +19,7 @@ public final class Effects {
         df6.f(composer, block, key);
     }
 
-    /** LaunchedEffect with one key and with two keys under the name ComposeHelpers calls (launched; c2, session 9). */
+    /** LaunchedEffect with one key and with two keys under the name ComposeHelpers calls (launched). */
     public static final void launched(Composer composer, Function2 block, Object key) {
         launchedEffect(composer, block, key);
     }

@@ -62,7 +62,7 @@ public final class FlagUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** sw2 (session 13): updateChangedFlags under the name createFlag (a held restart lambda). */
+    /** UpdateChangedFlags under the name createFlag (a held restart lambda). */
     public static final int createFlag(int flags) {
         return updateChangedFlags(flags);
     }
@@ -81,7 +81,7 @@ public final class FlagUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** The icon library's Snooze icon under this holder's spellings (ReplyMenuActions, MailActionsMenu; menu, session 22): EffectHelpers.snoozeIcon. */
+    /** The icon library's Snooze icon under this holder's spellings (ReplyMenuActions, MailActionsMenu): EffectHelpers.snoozeIcon. */
     public static final ImageVector snoozeIcon() {
         return EffectHelpers.snoozeIcon();
     }
@@ -93,7 +93,7 @@ public final class FlagUtils {
     /**
      * aliasKey: an app function R8 put in this holder (MailboxPageContent normalises its selected alias with it before it
      * compares the result with "all"). Its body is not shown: no alias picked (null) reads as "all", any other value as
-     * itself (D18).
+     * itself.
      */
     public static final String aliasKey(String alias) {
         return alias == null ? "all" : alias;

@@ -18,12 +18,12 @@ public final class FloatStateFactory {
         return chevronDownIconCached = new ImageVector("KeyboardArrowDown");
     }
 
-    /** bugIcon() (SettingsSectionsLambda; c4, session 11): the same icon as DefaultTheme.bugIcon. */
+    /** bugIcon() (SettingsSectionsLambda): the same icon as DefaultTheme.bugIcon. */
     public static final ImageVector bugIcon() {
         return DefaultTheme.bugIcon();
     }
 
-    /** banIcon() (SettingsSectionsLambda's blocked-senders row; c4, session 11): the same icon as MailIcons.banIcon. */
+    /** banIcon() (SettingsSectionsLambda's blocked-senders row): the same icon as MailIcons.banIcon. */
     public static final ImageVector banIcon() {
         return MailIcons.banIcon();
     }

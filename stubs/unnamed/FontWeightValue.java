@@ -16,7 +16,7 @@ public final class FontWeightValue {
 
     private FontWeightValue() {
     }
-    // Spellings my files read (s1, session 8).
+    // Spellings my files read.
     public static final FontWeight SEMIBOLD = FontWeight.SEMI_BOLD;
     public static final FontWeight BOLD = FontWeight.BOLD;
 

@@ -13,16 +13,16 @@ public final class FontWeights {
 
     private FontWeights() {
     }
-    // Spellings my files read (s1, session 8).
+    // Spellings my files read.
     public static final FontWeight MEDIUM = FontWeight.MEDIUM;
     public static final FontWeight SEMI_BOLD = FontWeight.SEMI_BOLD;
 
     /** FontWeight.Medium under the name SessionScreenUtil and SessionsSectionContent read. */
     public static final FontWeight medium = MEDIUM;
 
-    /** FontWeight.SemiBold under the name ComposableBlock reads (c2, session 9). */
+    /** FontWeight.SemiBold under the name ComposableBlock reads. */
     public static final FontWeight semiBold = SEMI_BOLD;
 
-    /** The label weight, as ColorBox.labelWeight (ZoomUtils; c2, session 9). */
+    /** The label weight, as ColorBox.labelWeight (ZoomUtils). */
     public static final FontWeight labelWeight = MEDIUM;
 }

@@ -3,8 +3,8 @@ package unnamed
 import android.view.View
 import kotlin.coroutines.CoroutineContext
 
-// Stands in for the UI library's frame-polling pieces that R8 merged into SuspendingTask kinds 3 and 5 (lead decision
-// D6), under the names that file gives them: FrameCallbacks = the frame lambdas handed to the frame clock (tick for the
+// Stands in for the UI library's frame-polling pieces that R8 merged into SuspendingTask kinds 3 and 5,
+// under the names that file gives them: FrameCallbacks = the frame lambdas handed to the frame clock (tick for the
 // popup's per-frame anchor check, idle for the one idle frame), FrameCallbackAdapter = a frame lambda wrapped for the
 // clock, FrameErrors.noFrameClock = the infinite-animation policy's hook, InfiniteFrameKey = that policy's context key
 // (Logger2.contextKey), ScrollTask = a popup anchored to a view (its anchor, the last on-screen location, and its

@@ -9,7 +9,7 @@ public final class Graphics {
         return DrawModifiers.alpha(alpha, modifier);
     }
 
-    /** Color(int argb) and Color(long argb) under the spellings colorFromInt/colorFromLong, as qv2.e/qv2.f (sw1, session 13: ImportStepContent). */
+    /** Color(int argb) and Color(long argb) under the spellings colorFromInt/colorFromLong, as qv2.e/qv2.f (ImportStepContent). */
     public static final long colorFromInt(int argb) {
         return qv2.e(argb);
     }

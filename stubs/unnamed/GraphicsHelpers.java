@@ -22,7 +22,7 @@ public final class GraphicsHelpers {
         return GraphicsUtils.colorFromLong(argb);
     }
 
-    /** Color(argb: Int) and RectangleShape under these names (MailComposeUtils; c2, session 9). */
+    /** Color(argb: Int) and RectangleShape under these names (MailComposeUtils). */
     public static final RoundedCornerShape RECTANGLE_SHAPE = ColorKt.rectangleShape;
 
     public static final long colorFromInt(int argb) {

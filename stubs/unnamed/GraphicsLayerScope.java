@@ -48,7 +48,7 @@ public class GraphicsLayerScope {
     /**
      * Two layer setters under their R8 names (ActionCallback2 kind 17, which no file builds: a damped offset, then a
      * factor from 0.15 to 1 for a pull past the start). Which layer values they set is not shown; the stand-in keeps them
-     * as translationX and alpha (D18).
+     * as translationX and alpha.
      */
     public final void x(float value) {
         this.translationX = value;

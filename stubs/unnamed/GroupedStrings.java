@@ -19,7 +19,7 @@ public final class GroupedStrings {
         return stringInGroup(composer, key, id, same, isNode);
     }
 
-    /** The same grouped string step under the spelling BimiUi calls (s1, session 8). */
+    /** The same grouped string step under the spelling BimiUi calls. */
     public static final String resolve(Composer composer, int key, int id, Composer same, boolean isNode) {
         return groupedStringResource(composer, key, id, same, isNode);
     }

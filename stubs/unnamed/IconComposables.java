@@ -16,18 +16,18 @@ public final class IconComposables {
             int defaults) {
         bi2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
-    // Spellings my files call (s1, session 8).
+    // Spellings my files call.
     public static final void swipeActionIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
-    // The Icon spelling ComposeHelpers calls (c2, session 9).
+    // The Icon spelling ComposeHelpers calls.
     public static final void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** The ChevronRight icon R8 placed here (ComposeContentLambda's rows; c2, session 9): no path shown, a named vector built once. */
+    /** The ChevronRight icon R8 placed here (ComposeContentLambda's rows): no path shown, a named vector built once. */
     public static ImageVector chevron;
 
     public static final ImageVector chevronIcon() {

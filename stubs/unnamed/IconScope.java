@@ -18,7 +18,7 @@ public final class IconScope {
         VectorIconBuilder.addPath(builder, nodes, fill, stroke, strokeWidth, cap, join, miter);
     }
 
-    /** addPath under its R8 spelling c (as si2.c; sw1, session 13: ImportProviderComposables). */
+    /** addPath under its R8 spelling c (as si2.c: ImportProviderComposables). */
     public static final void c(ImageVectorBuilder builder, List nodes, Object fill, Object stroke, float strokeWidth, int cap, int join, float miter) {
         addPath(builder, nodes, fill, stroke, strokeWidth, cap, join, miter);
     }

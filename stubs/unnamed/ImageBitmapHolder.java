@@ -10,7 +10,7 @@ public final class ImageBitmapHolder {
         this.bitmap = bitmap;
     }
 
-    /** An empty Box under the name ComposeContentLambda's image placeholders call (c2, session 9): Boxes.box. */
+    /** An empty Box under the name ComposeContentLambda's image placeholders call: Boxes.box. */
     public static final void placeholderBox(Modifier modifier, Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }

@@ -15,7 +15,7 @@ public final class Images {
         ImageComponents.image(painter, contentDescription, modifier, null, contentScale, 1.0F, composer, changed, defaults);
     }
 
-    /** c3 (session 10): Image under the spelling SessionsSectionContent calls (alignment, content scale, alpha; defaults as passed). */
+    /** Image under the spelling SessionsSectionContent calls (alignment, content scale, alpha; defaults as passed). */
     public static final void render(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Composer composer, int changed, int defaults) {
         ImageComponents.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);

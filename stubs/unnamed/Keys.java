@@ -10,7 +10,7 @@ public final class Keys {
     private Keys() {
     }
 
-    // The text-field properties TextPlaceholderNode sets (c2, session 9).
+    // The text-field properties TextPlaceholderNode sets.
     public static final Key<Object> editableText = new Key<>("EditableText");
     public static final Key<Object> displayText = new Key<>("TextSubstitution");
     public static final Key<Object> selectionRange = new Key<>("TextSelectionRange");

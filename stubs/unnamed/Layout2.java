@@ -16,7 +16,7 @@ public final class Layout2 {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    /** The column policy under the name ZoomUtils calls (columnMeasure; c2, session 9). */
+    /** The column policy under the name ZoomUtils calls (columnMeasure). */
     public static final MeasurePolicy columnMeasure(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
@@ -26,7 +26,7 @@ public final class Layout2 {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    /** The column policy under the name SettingsContent calls (rememberLayout; c4, session 11). */
+    /** The column policy under the name SettingsContent calls (rememberLayout). */
     public static final MeasurePolicy rememberLayout(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

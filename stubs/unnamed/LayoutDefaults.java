@@ -18,13 +18,13 @@ public final class LayoutDefaults {
     private LayoutDefaults() {
     }
 
-    /** Arrangement.End (UiHelpers' onboarding top bar; c2, session 9). */
+    /** Arrangement.End (UiHelpers' onboarding top bar). */
     public static final Arrangement end = new Arrangement("end");
 
     /** The row's default horizontal arrangement, Start, under its R8 field name (FolderRowContent). */
     public static final Arrangement a = Arrangement.START;
 
-    /** Arrangement.Start under the name ComposeLambda's remote-image row reads (rowStart; c4, session 10). */
+    /** Arrangement.Start under the name ComposeLambda's remote-image row reads (rowStart). */
     public static final Arrangement rowStart = Arrangement.START;
 
     /** Arrangement.Top, a column's default vertical arrangement, under the spelling AliasRuleComposables reads. */

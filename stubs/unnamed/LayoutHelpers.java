@@ -19,14 +19,14 @@ public final class LayoutHelpers {
     public static final void appendArcThenVertical(java.util.List nodes, PathNode node, float dy) {
         PathNodeHelper.addNodeAndVerticalLine(nodes, node, dy);
     }
-    // Spellings my files call (s1, session 8).
+    // Spellings my files call.
     /** A spacer of the given width, then the row weight element for the next child (SpacerHelpers.spaceThenWeight). */
     public static final androidx.compose.foundation.layout.LayoutWeightElement spacedWeight(Modifier modifier, float width, Composer composer,
             float weight, boolean fill) {
         return SpacerHelpers.spaceThenWeight(modifier, width, composer, weight, fill);
     }
 
-    /** A replace-group start and then a height spacer (i00.z), under the name OrderCardUi calls (c4, session 10). */
+    /** A replace-group start and then a height spacer (i00.z), under the name OrderCardUi calls. */
     public static final void startGroupWithSpacer(float height, int key, Composer composer, Composer same, Modifier modifier) {
         i00.z(height, key, composer, same, modifier);
     }

@@ -90,8 +90,8 @@ public final class LayoutNode {
         return attached;
     }
 
-    /** The layout node this one was emitted under (null at the root) and the tail of its modifier chain (c2, session 9:
-     * ComposeHelpers' focus search climbs them). */
+    /** The layout node this one was emitted under (null at the root) and the tail of its modifier chain
+     * (ComposeHelpers' focus search climbs them). */
     public LayoutNode parentNode;
     public qu3 tail;
 
@@ -99,7 +99,7 @@ public final class LayoutNode {
         return parentNode;
     }
 
-    /** c3 (session 10): placeOrder (ProfileKeyUtils' collection-item copy compares siblings by it); the host places
+    /** PlaceOrder (ProfileKeyUtils' collection-item copy compares siblings by it); the host places
      * nothing, so the order the node was added in under its parent. */
     public final int placeOrder() {
         return parentNode == null ? 0 : parentNode.children.indexOf(this);

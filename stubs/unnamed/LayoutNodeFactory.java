@@ -16,23 +16,23 @@ public final class LayoutNodeFactory {
     public static final MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return MeasurePolicy.ROW;
     }
-    // Spellings my files read (s1, session 8).
+    // Spellings my files read.
     /** The row measure policy under the spelling TwoFactorComposable calls. */
     public static final MeasurePolicy createPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    /** The row policy under the name ZoomUtils calls (rowMeasure; c2, session 9). */
+    /** The row policy under the name ZoomUtils calls (rowMeasure). */
     public static final MeasurePolicy rowMeasure(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    /** The row policy under the name ComposeLambdaDispatcher calls (createRowPolicy; c4, session 10). */
+    /** The row policy under the name ComposeLambdaDispatcher calls (createRowPolicy). */
     public static final MeasurePolicy createRowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    /** The row policy under the spelling rememberRowPolicy (SettingsContent; c4, session 11). */
+    /** The row policy under the spelling rememberRowPolicy (SettingsContent). */
     public static final MeasurePolicy rememberRowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

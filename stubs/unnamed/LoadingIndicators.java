@@ -13,7 +13,7 @@ public final class LoadingIndicators {
         Dividers.horizontalDivider(null, 0L, 0.0F, 0L, 0, composer, changed, 0);
     }
 
-    /** The small spinner of UiHelpers' domain rows (c2, session 9): the same progress indicator. */
+    /** The small spinner of UiHelpers' domain rows: the same progress indicator. */
     public static final void smallSpinner(int changed, Composer composer) {
         loadingPlaceholder(changed, composer);
     }

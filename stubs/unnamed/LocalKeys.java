@@ -32,7 +32,7 @@ public final class LocalKeys {
     /** LocalHapticFeedback: the host's one FeedbackHandle. */
     public static final CompositionLocal localFeedback = new CompositionLocal(() -> FeedbackHandle.HOST);
 
-    /** c3 (session 10): LocalLayoutDirection (CompositionLocals' one) and LocalFontFamilyResolver (the host resolves no
+    /** LocalLayoutDirection (CompositionLocals' one) and LocalFontFamilyResolver (the host resolves no
      * fonts: null), as ContentLambda4 kind 11 reads them here. */
     public static final CompositionLocal layoutDirection = CompositionLocals.layoutDirection;
     public static final CompositionLocal fontFamilyResolver = new CompositionLocal(() -> null);

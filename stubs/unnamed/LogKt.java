@@ -22,7 +22,7 @@ public final class LogKt {
     }
 
     /** n: the outlined failure of a negative-argument check (UiHelpers' merged piece: TextViewCompat's first/last baseline
-     * padding with a negative height; c2, session 10): IllegalArgumentException, as Preconditions.checkArgumentNonnegative. */
+     * padding with a negative height): IllegalArgumentException, as Preconditions.checkArgumentNonnegative. */
     public static final void n() {
         throw new IllegalArgumentException();
     }

@@ -19,7 +19,7 @@ public final class MailIcons {
         return cached != null ? cached : (star = new ImageVector("Star"));
     }
 
-    // Archive, MarkEmailRead and Block (MailComposeUtils' swipe options; c2, session 9): no path shown, named vectors built once.
+    // Archive, MarkEmailRead and Block (MailComposeUtils' swipe options): no path shown, named vectors built once.
     public static ImageVector archive;
     public static ImageVector markRead;
     public static ImageVector ban;
@@ -47,7 +47,7 @@ public final class MailIcons {
         return cached != null ? cached : (markUnread = new ImageVector("MarkEmailUnread"));
     }
 
-    /** Reply (ReplyMenuActions, menu session 22): no path shown, a named vector built once. */
+    /** Reply (ReplyMenuActions): no path shown, a named vector built once. */
     public static ImageVector reply;
 
     public static final ImageVector replyIcon() {

@@ -25,7 +25,7 @@ public final class MailUtils {
         }, composer);
     }
 
-    /** The icon library's Forward icon under this holder spelling (ReplyMenuActions, menu session 22): no path shown, a named vector built once. */
+    /** The icon library's Forward icon under this holder spelling (ReplyMenuActions): no path shown, a named vector built once. */
     public static ImageVector forward;
 
     public static final ImageVector forwardIcon() {

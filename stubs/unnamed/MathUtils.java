@@ -22,7 +22,7 @@ public final class MathUtils {
         return packed == other;
     }
 
-    /** c3 (session 10): Offset plus, minus and getDistance on packed offsets (TypefaceCompatBase's centroid copy). */
+    /** Offset plus, minus and getDistance on packed offsets (TypefaceCompatBase's centroid copy). */
     public static final long add(long a, long b) {
         return PackedOffset.plus(a, b);
     }

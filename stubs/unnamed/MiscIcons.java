@@ -28,7 +28,7 @@ public final class MiscIcons {
         return feedbackIconCached = new ImageVector("Feedback");
     }
 
-    // Visibility and VisibilityOff (the password fields of ComposeContentLambda; c2, session 9).
+    // Visibility and VisibilityOff (the password fields of ComposeContentLambda).
     public static final ImageVector visibilityIcon() {
         return DmIcons.visibleIcon();
     }
@@ -37,7 +37,7 @@ public final class MiscIcons {
         return CmIcons.hiddenIcon();
     }
 
-    // MoreVert (the rule card's menu button; c2, session 9).
+    // MoreVert (the rule card's menu button).
     public static ImageVector moreIconCached;
 
     public static final ImageVector moreIcon() {

@@ -13,6 +13,6 @@ public final class Modifier2 {
     public static final EmptyModifier Companion = EmptyModifier.INSTANCE;
 
     public static final EmptyModifier a = EmptyModifier.INSTANCE;
-    // Spellings my files read (s1, session 8).
+    // Spellings my files read.
     public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
 }

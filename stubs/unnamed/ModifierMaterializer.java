@@ -12,7 +12,7 @@ public final class ModifierMaterializer implements kotlin.jvm.functions.Function
         return ni2.z(composer, modifier);
     }
 
-    // c3 (session 10): the fold operation of Composer.materialize as ProfileKeyUtils.wrapModifiers builds it
+    // The fold operation of Composer.materialize as ProfileKeyUtils.wrapModifiers builds it
     // (new ModifierMaterializer(composer, 7)): each element is added to the accumulated chain materialized.
     public Composer composer;
 

@@ -17,7 +17,7 @@ public final class NodeOps {
     private NodeOps() {
     }
 
-    // The same setters under the upper-case spelling BimiUi reads (s1, session 8).
+    // The same setters under the upper-case spelling BimiUi reads.
     public static final Function0 CONSTRUCTOR = constructor;
     public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
     public static final Function2 SET_LOCALS = setCompositionLocals;

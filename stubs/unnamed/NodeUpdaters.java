@@ -21,7 +21,7 @@ public final class NodeUpdaters {
         ComposeSupport.updateKeyHash(hash, composer, value, setter);
     }
 
-    /** sw2 (session 13): Updater.set under the name updateComposer (AppDiagnosticsLambda); delegates to ComposeSetter.set. */
+    /** Updater.set under the name updateComposer (AppDiagnosticsLambda); delegates to ComposeSetter.set. */
     public static final void updateComposer(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         ComposeSetter.set(composer, setter, value);
     }

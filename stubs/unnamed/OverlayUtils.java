@@ -47,7 +47,7 @@ public final class OverlayUtils {
         PaymentSection.iconButton(icon, label, onClick, modifier, enabled, tint, size, filled, composer, changed, defaults);
     }
 
-    /** linkDeviceIcon() (SettingsSectionsLambda's link-device row; c4, session 11): the DeviceLink icon; no path is shown, so a named vector, built once. */
+    /** linkDeviceIcon() (SettingsSectionsLambda's link-device row): the DeviceLink icon; no path is shown, so a named vector, built once. */
     public static ImageVector linkDeviceIconCached;
 
     public static final ImageVector linkDeviceIcon() {
@@ -61,7 +61,7 @@ public final class OverlayUtils {
     /**
      * The value AliasSyncCoroutine kind 6 stores per alias (by normalized address and by address hash, in
      * PreferenceStateHolder; a null value stores nothing). An app helper R8 placed in this holder; no file shows the value
-     * nor reads the maps, so none is given (D18).
+     * nor reads the maps, so none is given.
      */
     public static final String valueFor(AliasTag tag) {
         return null;
@@ -69,7 +69,7 @@ public final class OverlayUtils {
 
     /**
      * What AliasSyncCoroutine kind 2 runs on a loaded, non-empty account state. An app helper R8 placed in this holder; no
-     * file shows its body, so it does nothing (D18).
+     * file shows its body, so it does nothing.
      */
     public static final void process(AccountState state) {
     }

@@ -46,7 +46,7 @@ public final class Paging {
         return supernovaIconCached = new ImageVector("Supernova");
     }
 
-    /** getDeleteIcon (MailActionsMenu's delete-forever entry; menu, session 22): the icon library's DeleteForever, DeleteForeverIcons. */
+    /** getDeleteIcon (MailActionsMenu's delete-forever entry): the icon library's DeleteForever, DeleteForeverIcons. */
     public static final ImageVector getDeleteIcon() {
         return DeleteForeverIcons.deleteForeverIcon();
     }

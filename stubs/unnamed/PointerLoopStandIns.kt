@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
-// Stands in (lead decision D6) for the UI library's pointer-input internals that SuspendedAction kind 22 runs for
+// Stands in for the UI library's pointer-input internals that SuspendedAction kind 22 runs for
 // UiUtils.awaitSuspending: in one coroutine scope it launches two loops, variant 1 and then variant 2, each UNDISPATCHED,
 // over two library objects. SuspendedAction calls these SyncSource and SyncTarget; UiUtils calls the same pair FlowSource
 // and Throttle. No file shows a member of either, and nothing builds them, so here they are empty classes.
-// SuspendedAction builds the loops as `SyncTask`, but that name is already yj5's settings SyncTask. Under D17 they get
+// SuspendedAction builds the loops as `SyncTask`, but that name is already yj5's settings SyncTask, so they get
 // their own class, PointerLoopTask. The stand-in host sends no pointer events, so each loop waits for events that
 // never come and ends only when it is cancelled.
 

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
  * DispatchFunction3 kind 14 (a list saver R8 merged into that lambda group; no caller builds it) reads at call time:
  * first and second are the stand-in list state's first visible index and scroll offset. The first commit spells the
  * type ValuePair, a name held files also give to other shapes (an insets bounds pair, a drained job pair), so this
- * one has its own name (D17).
+ * one has its own name.
  */
 public final class PositionPair {
     public final Supplier<Object> first;

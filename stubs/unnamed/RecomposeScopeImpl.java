@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeScopeImpl {
     public Function2 block;
 
-    /** sw2 (session 13): the same restart block under its R8 field name d, which held composables assign
+    /** The same restart block under its R8 field name d, which held composables assign
      * (StorageSectionsKt); like block, it is kept and never called. */
     public Function2 d;
 

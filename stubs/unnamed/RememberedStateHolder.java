@@ -41,7 +41,7 @@ public final class RememberedStateHolder {
         return formattedStringResource(id, formatArgs, composer);
     }
 
-    /** StateFlow.collectAsState() under this holder (UiHelpers' inbox-tools flag; c2, session 9): StateCollectors.collect. */
+    /** StateFlow.collectAsState() under this holder (UiHelpers' inbox-tools flag): StateCollectors.collect. */
     public static final ParcelableMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return StateCollectors.collect(flow, composer);
     }

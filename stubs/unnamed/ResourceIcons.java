@@ -11,7 +11,7 @@ public final class ResourceIcons {
         return PainterResources.painterResource(id, changed, composer);
     }
 
-    // c3 (session 10): the radio-button icon CachedComposableLambda's option rows show (a named vector; no path shown).
+    // The radio-button icon CachedComposableLambda's option rows show (a named vector; no path shown).
     public static ImageVector radioIconCached;
 
     public static final ImageVector radioIcon() {

@@ -17,7 +17,7 @@ public final class RowMeasure {
         return ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    /** The column measure policy under the spelling SettingsContentLambda calls (s1, session 8). */
+    /** The column measure policy under the spelling SettingsContentLambda calls. */
     public static final MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

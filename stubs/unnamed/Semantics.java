@@ -14,7 +14,7 @@ public final class Semantics {
         return ModifierChain2.appendSemantics(modifier, mergeDescendants, properties);
     }
 
-    /** Modifier.clearAndSetSemantics(properties) (BimiUi; s1, session 8); delegates to ModifierChain2. */
+    /** Modifier.clearAndSetSemantics(properties) (BimiUi); delegates to ModifierChain2. */
     public static final Modifier clearAndSetSemantics(Modifier modifier, Function1 properties) {
         return ModifierChain2.clearAndSetSemantics(modifier, properties);
     }

@@ -11,7 +11,7 @@ public final class SemanticsNodeRef {
         this.config = config;
     }
 
-    // c3 (session 10): the tree side ProfileKeyUtils' collection-item copy reads. The host keeps no semantics tree, so a
+    // The tree side ProfileKeyUtils' collection-item copy reads. The host keeps no semantics tree, so a
     // node knows only the layout node it was built for, its parent and the children added to it; its bounds are empty.
     public LayoutNode layoutNode;
     public SemanticsNodeRef parent;

@@ -10,7 +10,7 @@ public final class SemanticsPropMap {
         return values.get(key);
     }
 
-    // c3 (session 10): the scatter map's get/contains as ProfileKeyUtils calls them.
+    // The scatter map's get/contains as ProfileKeyUtils calls them.
     public final Object get(Key<?> key) {
         return values.get(key);
     }

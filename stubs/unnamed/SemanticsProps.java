@@ -7,7 +7,7 @@ public final class SemanticsProps {
     private SemanticsProps() {
     }
 
-    // c3 (session 10): the keys ProfileKeyUtils' collection-item copy reads (SemanticKeys there).
+    // The keys ProfileKeyUtils' collection-item copy reads (SemanticKeys there).
     public static final Key<Object> COLLECTION_ITEM_INFO = new Key<>("CollectionItemInfo");
     public static final Key<Object> SELECTABLE_GROUP = new Key<>("SelectableGroup");
     public static final Key<CollectionInfoValue> COLLECTION_INFO = new Key<>("CollectionInfo");

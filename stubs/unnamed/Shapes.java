@@ -20,7 +20,7 @@ public final class Shapes {
         return new RoundedCornerShape(radius);
     }
 
-    // BimiUi's control and card shapes (s1, session 8); their radii are not shown: the rounded radius above and 12.
+    // BimiUi's control and card shapes; their radii are not shown: the rounded radius above and 12.
     public static final RoundedCornerShape CONTROL = rounded;
     public static final RoundedCornerShape CARD = new RoundedCornerShape(12.0F);
 

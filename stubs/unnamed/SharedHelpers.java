@@ -14,7 +14,7 @@ public final class SharedHelpers {
         return path;
     }
 
-    /** jsoup's Collector.collect, which R8 placed here (MailComposeUtils.select; c2, session 9). */
+    /** jsoup's Collector.collect, which R8 placed here (MailComposeUtils.select). */
     public static final org.jsoup.select.Elements collect(org.jsoup.select.Evaluator evaluator, org.jsoup.nodes.Element root) {
         return org.jsoup.select.Collector.collect(evaluator, root);
     }

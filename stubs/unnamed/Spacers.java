@@ -12,7 +12,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    /** The Spacer spelling ComposeHelpers calls (c2, session 9). */
+    /** The Spacer spelling ComposeHelpers calls. */
     public static final void Spacer(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }

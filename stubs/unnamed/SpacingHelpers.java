@@ -26,7 +26,7 @@ public final class SpacingHelpers {
         return RowScopeHelpers.spacerThenWeight(modifier, width, composer, weight, fill);
     }
 
-    /** c3 (session 10): the same steps under the spelling CacheComposables calls: a spacer of the given height, then the next
+    /** The same steps under the spelling CacheComposables calls: a spacer of the given height, then the next
      * modifier filling the given fraction of the width (the row below it). */
     public static final Modifier spacedFullWidth(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
         return StringBuilderHelper.spacerThenFillWidth(modifier, height, composer, next, fraction);

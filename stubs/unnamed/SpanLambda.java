@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Stands in for the span lambda the UI library build's lazy-grid item(key, span, ...) passes on
  * (`{ scope, _ -> span(scope) }`), R8-grouped under (span, kind) (HeaderListAction's section headers, kind 16):
  * the given span applied to the span scope. The stand-in lazy layout lays nothing out, so no caller reads the span.
- * (ActionLambda's ContentTypeLambda(cards, 23) is a one-argument content-type lambda, another class; this one was
- * named ContentTypeLambda until session 19, D17.)
+ * (ActionLambda's ContentTypeLambda(cards, 23) is a one-argument content-type lambda, another class.)
  */
 public final class SpanLambda extends Lambda implements Function2 {
     public final Function1 span;

@@ -16,7 +16,7 @@ public final class StateHelpers {
         return sy4.x(Boolean.valueOf(value));
     }
 
-    /** Modifier.safeDrawingPadding-style insets padding (MailComposeUtils' badge; c2, session 9): the host window has no insets,
+    /** Modifier.safeDrawingPadding-style insets padding (MailComposeUtils' badge): the host window has no insets,
      * so the modifier as it is. */
     public static final Modifier insetsPadding(Modifier modifier) {
         return modifier;

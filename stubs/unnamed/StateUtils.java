@@ -21,7 +21,7 @@ public final class StateUtils {
         assign(state, value);
     }
 
-    /** applyEndAlign under the spelling ToolbarActionsLambda calls (menu, session 22): ModifierAlign.applyEndAlign. */
+    /** applyEndAlign under the spelling ToolbarActionsLambda calls: ModifierAlign.applyEndAlign. */
     public static final Modifier applyEndAlign(Modifier modifier) {
         return ModifierAlign.applyEndAlign(modifier);
     }

@@ -16,7 +16,7 @@ public final class StringCaseKt {
 
     /**
      * The stdlib's trim() as R8 outlined it (the string passed twice; FormActionLambda case 0 lowercases the result to
-     * compare a typed host with the presets' hosts). Which step it outlined is not shown; trim is the choice (D18).
+     * compare a typed host with the presets' hosts). Which step it outlined is not shown; trim is the choice.
      */
     public static final String normalize(String text, String same) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // Stands in for the UI library pieces SuspendLambdaTask's library cases (3, 5, 13; no caller builds them) call, under
-// the names that file gives them (lead decision D6): case 3 is a draggable's drag scope over the node's drag-target
+// the names that file gives them: case 3 is a draggable's drag scope over the node's drag-target
 // scope and its position state; case 5 an indication's interaction collector; case 13 a swipe-to-dismiss state settling
 // back to its rest offset. The stand-in host runs no pointer input and draws no indication: the collector keeps the
 // interactions it is given and draws nothing; the settle moves the offset straight to its target in one frame.

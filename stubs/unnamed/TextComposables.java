@@ -25,7 +25,7 @@ public final class TextComposables {
         }
     }
 
-    /** Text under this holder spelling (GmailWizardScreens; s1, session 8); delegates to TextComposable. */
+    /** Text under this holder spelling (GmailWizardScreens); delegates to TextComposable. */
     public static final void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,

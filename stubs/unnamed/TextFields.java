@@ -23,7 +23,7 @@ public final class TextFields {
         }
     }
 
-    /** BasicTextField (the String form) under the name ComposeHelpers' ClearableTextField calls (c2, session 9): u80.b. */
+    /** BasicTextField (the String form) under the name ComposeHelpers' ClearableTextField calls: u80.b. */
     public static final void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, j36 textStyle,
             KeyboardOptionsValue keyboardOptions, zv2 keyboardActions, boolean singleLine, int maxLines, int minLines, jm6 visualTransformation,
             Function1 onTextLayout, Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {

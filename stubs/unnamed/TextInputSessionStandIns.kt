@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 
 // Stands in for the UI library's platform text-input session pieces (its Android text-input session, which R8 merged
-// into ViewCoroutineScope and SuspendingTask kind 4) under the names those files give them (lead decision D6):
+// into ViewCoroutineScope and SuspendingTask kind 4) under the names those files give them:
 // Subscription = the text input service the session drives, SessionRequest = the platform input-method request,
 // SessionBlock = the session mutex's "with session, cancelling the previous one" block, ItemCountFactory (kind 6) = its
 // session initializer, ActivationState/ActivationSource/Activation = the service's input start and the published

@@ -42,12 +42,12 @@ public final class ThemeBinder {
         return (kotlin.jvm.functions.Function1) remembered;
     }
 
-    /** arrowUpIcon() (ComposeContentLambda4's move-up entry; c4, session 11): the same icon as AliasRunUtils.arrowUpIcon. */
+    /** arrowUpIcon() (ComposeContentLambda4's move-up entry): the same icon as AliasRunUtils.arrowUpIcon. */
     public static final ImageVector arrowUpIcon() {
         return AliasRunUtils.arrowUpIcon();
     }
 
-    /** developerIcon() (SettingsSectionsLambda's developer row; c4, session 11): the Code icon; no path is shown, so a named vector, built once. */
+    /** developerIcon() (SettingsSectionsLambda's developer row): the Code icon; no path is shown, so a named vector, built once. */
     public static ImageVector developerIconCached;
 
     public static final ImageVector developerIcon() {
@@ -58,7 +58,7 @@ public final class ThemeBinder {
         return developerIconCached = new ImageVector("Code");
     }
 
-    /** selectedIcon() (SettingsComposeLambda's selected swatch: a check mark; c4, session 11): the same icon as MixedHelpers.checkIcon. */
+    /** selectedIcon() (SettingsComposeLambda's selected swatch: a check mark): the same icon as MixedHelpers.checkIcon. */
     public static final ImageVector selectedIcon() {
         return MixedHelpers.checkIcon();
     }

@@ -26,7 +26,7 @@ public final class ThemeProvider {
         box(modifier, composer, changed);
     }
 
-    /** The box policy under the name ComposableBlock calls (boxPolicy; c2, session 9). */
+    /** The box policy under the name ComposableBlock calls (boxPolicy). */
     public static final MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -11,7 +11,7 @@ public final class TransitionDefaults {
     public static final ExitAnimation transitionSpec(Object animationSpec, int defaults) {
         return Transitions.fadeOut(animationSpec, defaults);
     }
-    /** fadeIn and fadeOut with the given animation spec under the names NavigationRouteBuilder calls (s1, session 8). */
+    /** fadeIn and fadeOut with the given animation spec under the names NavigationRouteBuilder calls. */
     public static final EnterAnimation enter(Object animationSpec, int defaults) {
         return Transitions.fadeIn(animationSpec, defaults);
     }
@@ -20,7 +20,7 @@ public final class TransitionDefaults {
         return Transitions.fadeOut(animationSpec, defaults);
     }
 
-    /** fadeIn and fadeOut under this holder (UiHelpers; c2, session 9): Transitions'. */
+    /** fadeIn and fadeOut under this holder (UiHelpers): Transitions'. */
     public static final EnterAnimation fadeIn(Object animationSpec, int defaults) {
         return Transitions.fadeIn(animationSpec, defaults);
     }
@@ -85,7 +85,7 @@ public final class TransitionDefaults {
         return exit(animationSpec, defaults);
     }
 
-    /** scaleIn and scaleOut under this holder's spelling (ContentCardLambda; menu, session 22): Transitions, nothing animates. */
+    /** scaleIn and scaleOut under this holder's spelling (ContentCardLambda): Transitions, nothing animates. */
     public static final EnterAnimation scaleIn(float initialScale, long transformOrigin, Object animationSpec) {
         return Transitions.scaleIn(initialScale, transformOrigin, animationSpec);
     }

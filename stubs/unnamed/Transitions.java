@@ -26,7 +26,7 @@ public final class Transitions {
     public static final ExitAnimation slideOutVertically(Function1 targetOffsetY) {
         return ExitAnimation.NONE;
     }
-    // Spellings my files call (s1, session 8).
+    // Spellings my files call.
     /** slideIn(animationSpec, initialOffset) and slideOut(animationSpec, targetOffset): nothing animates, as fadeIn/fadeOut. */
     public static final EnterAnimation slideIn(Object animationSpec, kotlin.jvm.functions.Function1 initialOffset) {
         return fadeIn(animationSpec, 0);
@@ -37,7 +37,7 @@ public final class Transitions {
     }
 
     /** scaleIn(initialScale, transformOrigin, animationSpec) and scaleOut(animationSpec, targetScale, transformOrigin)
-     * (MailComposeUtils' badge; c2, session 9): nothing animates, as fadeIn/fadeOut. */
+     * (MailComposeUtils' badge): nothing animates, as fadeIn/fadeOut. */
     public static final EnterAnimation scaleIn(float initialScale, long transformOrigin, Object animationSpec) {
         return fadeIn(animationSpec, 0);
     }

@@ -14,7 +14,7 @@ public final class TrashIcons {
 
     private static ImageVector restore;
 
-    /** getRestoreIcon (MailActionsMenu's delete entry outside the trash; menu, session 22): no path shown, a named vector built once. */
+    /** getRestoreIcon (MailActionsMenu's delete entry outside the trash): no path shown, a named vector built once. */
     public static final ImageVector getRestoreIcon() {
         ImageVector cached = restore;
         return cached != null ? cached : (restore = new ImageVector("Restore"));

@@ -16,7 +16,7 @@ public final class UiFunctions {
     }
 
     /**
-     * The compose screen's From/To address row (addressField; ComposeContentLambda, c2 session 9): no body is shown, so a
+     * The compose screen's From/To address row (addressField; ComposeContentLambda): no body is shown, so a
      * text field with the label, value, placeholder and change callback. onAction (a no-op at both call sites) is kept
      * by no node.
      */

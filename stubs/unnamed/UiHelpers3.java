@@ -44,12 +44,12 @@ public final class UiHelpers3 {
         return colorFromComponents(red, green, blue, alpha, colorSpace, defaults);
     }
 
-    /** RectangleShape under the name ComposableBlock reads (scratchBuffer, as ColorUtils'; c2, session 9). */
+    /** RectangleShape under the name ComposableBlock reads (scratchBuffer, as ColorUtils'). */
     public static final RoundedCornerShape scratchBuffer = Shapes.rectangle;
     /** RectangleShape under the spelling ProfileKeyUtils reads. */
     public static final RoundedCornerShape RECTANGLE = Shapes.rectangle;
 
-    /** An app row R8 placed here (ActionRow; ComposableBlock's advanced search, c2 session 9): no body shown, so the settings
+    /** An app row R8 placed here (ActionRow; ComposableBlock's advanced search): no body shown, so the settings
      * row with the title, subtitle, click and trailing content. */
     public static final void ActionRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing,
             Composer composer, int changed) {
@@ -80,7 +80,7 @@ public final class UiHelpers3 {
 
     /**
      * An app composable R8 placed in this holder (SettingsContent's allow-list kind picker: changed, composer, click, label,
-     * test tag, selected; c4, session 11): a selectable option row. Its body is not shown; the one implementation of the
+     * test tag, selected): a selectable option row. Its body is not shown; the one implementation of the
      * option row is ComposeUtils.radioItem.
      */
     public static final void IconRow(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, String label, String testTag,

@@ -56,17 +56,17 @@ public final class UiKit {
         toggle.onClick = onToggleVisible;
     }
 
-    /** materialize under this holder (s2's ComposeHelpers); delegates to ModifierMaterializer. */
+    /** materialize under this holder (ComposeHelpers); delegates to ModifierMaterializer. */
     public static final Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    /** Switch(checked, onCheckedChange, modifier, enabled) under the name ComposeHelpers calls (c2, session 9): Base64Util.toggleSwitch. */
+    /** Switch(checked, onCheckedChange, modifier, enabled) under the name ComposeHelpers calls: Base64Util.toggleSwitch. */
     public static final void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
             Composer composer, int changed, int defaults) {
         Base64Util.toggleSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
 
-    /** The shared int[2] location buffer ComposeHelpers.getBoundsRelativeTo fills (c2, session 9). */
+    /** The shared int[2] location buffer ComposeHelpers.getBoundsRelativeTo fills. */
     public static final int[] locationBuffer = new int[2];
 }

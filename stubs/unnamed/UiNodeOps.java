@@ -16,7 +16,7 @@ public final class UiNodeOps {
 
     private UiNodeOps() {
     }
-    // Spellings my files read (s1, session 8).
+    // Spellings my files read.
     public static final Function0 constructor = factory;
     public static final Function2 setLocals = setLocalMap;
     public static final Function2 setCompositeKeyHash = setKeyHash;

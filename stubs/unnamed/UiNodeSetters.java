@@ -18,7 +18,7 @@ public final class UiNodeSetters {
     private UiNodeSetters() {
     }
 
-    /** The same setters under the spellings ComposeContentLambda5 reads (c4, session 11). */
+    /** The same setters under the spellings ComposeContentLambda5 reads. */
     public static final Function0 factory = NodeSetters.constructor;
     public static final Function2 measurePolicySetter = NodeSetters.setMeasurePolicy;
     public static final Function2 localsSetter = NodeSetters.setLocals;

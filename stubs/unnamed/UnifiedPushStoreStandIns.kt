@@ -9,7 +9,7 @@ import java.security.KeyStore
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 
-// Stand-ins (lead decision D6) for the SQLite store of a UnifiedPush connector newer than the served one: the pom
+// Stand-ins for the SQLite store of a UnifiedPush connector newer than the served one: the pom
 // serves connector 3.0.9, which keeps registrations, the distributor and the Web Push keys in SharedPreferences and
 // has no such store. R8 merged that store's transaction bodies into app lambda groups: ActionTask kind 3 (a
 // distributor saved, the other unacknowledged ones removed), MultiTaskAction kinds 3 (a distributor acknowledged,
@@ -24,7 +24,7 @@ import javax.crypto.SecretKey
 // constructor, DistributorDatabase its q91, DistributorDao this DbHelperHolder, and its DistributorSelector argument the
 // KeyManager); CompositeAction kind 13 (held) writes a keys row through KeyInserter.store.helper. TaskRunnable kind 5's
 // DistributorStore (an in-memory stand-in) stands for the same store's distributor and registration calls.
-// Choices (D18): queryDistributors answers the names in the `distributor` column; `d` answers the stored `privkey`
+// Choices: queryDistributors answers the names in the `distributor` column; `d` answers the stored `privkey`
 // text as sm6.e; `f` and `i`, whose jobs no line shows, answer no entries and do nothing.
 
 /** The connector's store (RequestTask's o91): helper opens its database. */

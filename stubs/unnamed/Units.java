@@ -9,12 +9,12 @@ public final class Units {
         return TextUnits.sp(value);
     }
 
-    /** The Search icon R8 placed here (ComposeHelpers' search field; c2, session 9): MixedUtils' search icon. */
+    /** The Search icon R8 placed here (ComposeHelpers' search field): MixedUtils' search icon. */
     public static final ImageVector searchIcon() {
         return MixedUtils.Companion.getSearchIcon();
     }
 
-    /** Double.sp (ComposeHelpers' 11.5 sp caption; c2, session 9): unit type sp (1) with the float value, as dy4.u packs it. */
+    /** Double.sp (ComposeHelpers' 11.5 sp caption): unit type sp (1) with the float value, as dy4.u packs it. */
     public static final long sp(double value) {
         return dy4.u(0x100000000L, (float) value);
     }

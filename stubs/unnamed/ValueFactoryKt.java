@@ -126,13 +126,13 @@ public final class ValueFactoryKt {
                 destructive, composer, changed, defaults);
     }
 
-    /** A section label (ComposableBlock's SMTP token sheet; c2, session 9): the settings section title. */
+    /** A section label (ComposableBlock's SMTP token sheet): the settings section title. */
     public static final void sectionLabel(String text, Composer composer, int changed) {
         SettingsComponents.sectionTitle(text, composer, changed);
     }
 
     /**
-     * A swipe option's button in MailComposeUtils' swipe picker (SwipeActionButton; c2, session 9): no body is shown, so the app's
+     * A swipe option's button in MailComposeUtils' swipe picker (SwipeActionButton): no body is shown, so the app's
      * selectable chip (Chips.filterChip) with the label, selected state and click; the leading content is the option's icon.
      */
     public static final void SwipeActionButton(String label, boolean selected, Modifier modifier, boolean enabled, Object colors, Object shape,
@@ -140,12 +140,12 @@ public final class ValueFactoryKt {
         Chips.filterChip(label, onClick, modifier, leadingContent, selected, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
     }
 
-    /** c3 (session 10): Modifier.border(width, color, shape) under this holder (ProfileKeyUtils' switch track); delegates. */
+    /** Modifier.border(width, color, shape) under this holder (ProfileKeyUtils' switch track); delegates. */
     public static final Modifier border(Modifier modifier, float width, long color, RoundedCornerShape shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
 
-    /** sp under the spelling sp, as dy4.p (sw1, session 13: SenderDetailsContent). */
+    /** sp under the spelling sp, as dy4.p (SenderDetailsContent). */
     public static final long sp(int value) {
         return dy4.p(value);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stands in for the UI library's pointer VelocityTracker (Compose is not served; decision D8), which the first commit
+ * Stands in for the UI library's pointer VelocityTracker (Compose is not served), which the first commit
  * carries as the held library copy TimedVelocityTracker. Only the members the app's drag handlers call: positions are
  * recorded with the time they arrive, and the velocity (pixels per second, packed like an Offset: x in the high 32 bits,
  * y in the low) is taken from the first and last of them, each component clamped to the given maximum. The host sends

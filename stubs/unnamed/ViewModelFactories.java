@@ -15,7 +15,7 @@ public final class ViewModelFactories {
         return CreationExtrasFactory.defaultFactory(owner, composer);
     }
 
-    /** The same factory under the name ComposeHelpers' rules screen calls (factoryFor; c2, session 9). */
+    /** The same factory under the name ComposeHelpers' rules screen calls (factoryFor). */
     public static ViewModelProvider.Factory factoryFor(ViewModelStoreOwner owner, Composer composer) {
         return createFactory(owner, composer);
     }

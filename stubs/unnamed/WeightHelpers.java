@@ -15,13 +15,13 @@ public final class WeightHelpers {
         return LayoutShortcuts.setModifierAndWeight(composer, modifier, setter, weight, fill);
     }
 
-    /** c3 (session 10): set the node's modifier, then the row weight element (CachedComposableLambda); LayoutShortcuts. */
+    /** Set the node's modifier, then the row weight element (CachedComposableLambda); LayoutShortcuts. */
     public static final androidx.compose.foundation.layout.LayoutWeightElement setModifierThenWeight(Composer composer, Modifier modifier,
             kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
         return LayoutShortcuts.setModifierAndWeight(composer, modifier, setter, weight, fill);
     }
 
-    /** c3 (session 10): an R8 outline - a spacer of the given width, then a weight element (CachedComposableLambda's rows). */
+    /** An R8 outline - a spacer of the given width, then a weight element (CachedComposableLambda's rows). */
     public static final androidx.compose.foundation.layout.LayoutWeightElement spacerThenWeight(Modifier modifier, float width, Composer composer,
             float weight, boolean fill) {
         return RowScopeHelpers.spacerThenWeight(modifier, width, composer, weight, fill);

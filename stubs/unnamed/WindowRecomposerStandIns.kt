@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 // Stands in for the UI library's window recomposer pieces under the names SuspendActionCoroutine.runRecomposer gives
-// them (lead decision D6): the recomposer with its effect context, the motion duration scale, the system animation
+// them: the recomposer with its effect context, the motion duration scale, the system animation
 // scale flow and its collector, the recompose loop, and the frame clock lookup. The stand-in recomposes synchronously
 // (ComposeHost.recompose after each callback), so the loop has nothing to schedule and runs until cancelled.
 

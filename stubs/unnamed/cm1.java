@@ -17,11 +17,11 @@ public final class cm1 {
         return v;
     }
 
-    /** collectIsPressedAsState under this R8 name (DialogComponents; s1, session 8); delegates to InteractionSources. */
+    /** collectIsPressedAsState under this R8 name (DialogComponents); delegates to InteractionSources. */
     public static final StateHolder h(MutableInteractionSource source, Composer composer, int changed) {
         return InteractionSources.collectIsPressed(source, composer, changed);
     }
 
-    /** g: the cache UiHelpers' merged piece fills with the icon it builds on first use (c2, session 10). */
+    /** g: the cache UiHelpers' merged piece fills with the icon it builds on first use. */
     public static ImageVector g;
 }

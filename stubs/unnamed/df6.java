@@ -57,7 +57,7 @@ public final class df6 {
         }
     }
 
-    /** z: the Notifications icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    /** z: the Notifications icon the settings list shows (UiHelpers' merged piece). No path is shown: a named vector, built once. */
     public static ImageVector notificationsIconCached;
 
     public static final ImageVector z() {
@@ -69,7 +69,7 @@ public final class df6 {
     }
 
     /** g, h, i: LaunchedEffect(key1, key2), LaunchedEffect(key1, key2, key3) and LaunchedEffect(*keys) (UiHelpers' produceState
-     * overloads; c2, session 10): the block starts again when any key changed, as f does for one key. */
+     * overloads): the block starts again when any key changed, as f does for one key. */
     public static final void g(Object key1, Object key2, Function2 block, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean keyChanged = composerImpl.changed(key1) | composerImpl.changed(key2);
@@ -98,7 +98,7 @@ public final class df6 {
         }
     }
 
-    /** B() (OrderSectionContent's delivered and expected rows; c4, session 11): the Calendar icon; no path is shown, so a named vector, built once. */
+    /** B() (OrderSectionContent's delivered and expected rows): the Calendar icon; no path is shown, so a named vector, built once. */
     public static ImageVector calendarIconCached;
 
     public static final ImageVector B() {

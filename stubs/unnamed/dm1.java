@@ -8,7 +8,7 @@ public final class dm1 {
     private dm1() {
     }
 
-    /** z: the Language icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    /** z: the Language icon the settings list shows (UiHelpers' merged piece). No path is shown: a named vector, built once. */
     public static ImageVector languageIconCached;
 
     public static final ImageVector z() {
@@ -19,7 +19,7 @@ public final class dm1 {
         return languageIconCached = new ImageVector("Language");
     }
 
-    /** r: the unselected chip's background from the palette (UiHelpers' merged piece: the search filter chips; c2, session 10):
+    /** r: the unselected chip's background from the palette (UiHelpers' merged piece: the search filter chips):
      * Surfaces.chipBackground. */
     public static final long r(ThemeColors colors) {
         return Surfaces.chipBackground(colors);

@@ -9,7 +9,7 @@ public final class dr3 {
         return new gp(Float.valueOf(initialValue), null, Float.valueOf(0.01F), 8);
     }
 
-    /** E: the AlternateEmail icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    /** E: the AlternateEmail icon the settings list shows (UiHelpers' merged piece). No path is shown: a named vector, built once. */
     public static ImageVector alternateEmailIconCached;
 
     public static final ImageVector E() {
@@ -20,7 +20,7 @@ public final class dr3 {
         return alternateEmailIconCached = new ImageVector("AlternateEmail");
     }
 
-    /** I() (PlanUsageKt.UsageRow's disabled trailing icon; c4, session 11): the ChevronRightOff icon; no path is shown, so a named vector, built once. */
+    /** I() (PlanUsageKt.UsageRow's disabled trailing icon): the ChevronRightOff icon; no path is shown, so a named vector, built once. */
     public static ImageVector chevronRightDisabledIconCached;
 
     public static final ImageVector I() {

@@ -15,14 +15,14 @@ public final class dv4 {
         return builder;
     }
 
-    /** h: the string-concatenation outline prefix + value (UiHelpers' merged piece pads a date's month and day with "0";
-     * c2, session 10): StringHelpers.append. */
+    /** h: the string-concatenation outline prefix + value (UiHelpers' merged piece pads a date's month and day with "0"):
+     * StringHelpers.append. */
     public static final String h(int value, String prefix) {
         return StringHelpers.append(value, prefix);
     }
 
     /** x: an outlined StringBuilder append of a text, a long and a text (UiHelpers' merged piece: the system property range
-     * message; c2, session 10). */
+     * message). */
     public static final void x(StringBuilder builder, String before, long value, String after) {
         builder.append(before);
         builder.append(value);
@@ -30,7 +30,7 @@ public final class dv4 {
     }
 
     /** t: the end of the open group (isNode: a node group), then a spacer of the given height (ContactDetailScreen's quick
-     * action: the icon box, then 6 above the label; c2, session 11): SpacerSteps.endThenHeightSpacer. */
+     * action: the icon box, then 6 above the label): SpacerSteps.endThenHeightSpacer. */
     public static final void t(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         SpacerSteps.endThenHeightSpacer(composer, isNode, modifier, height, same);
     }

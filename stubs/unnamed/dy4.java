@@ -32,7 +32,7 @@ public final class dy4 {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** l: ViewModelProvider(owner, factory, extras).get(kclass), the view-model lookup (UiHelpers' merged piece; c2, session 10):
+    /** l: ViewModelProvider(owner, factory, extras).get(kclass), the view-model lookup (UiHelpers' merged piece):
      * a thin delegate to AsterComposeHelpers.viewModel. */
     public static final androidx.lifecycle.ViewModel l(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {

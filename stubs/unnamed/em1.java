@@ -17,7 +17,7 @@ public final class em1 {
         return r;
     }
 
-    /** v: the Person icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    /** v: the Person icon the settings list shows (UiHelpers' merged piece). No path is shown: a named vector, built once. */
     public static ImageVector personIconCached;
 
     public static final ImageVector v() {
@@ -28,7 +28,7 @@ public final class em1 {
         return personIconCached = new ImageVector("Person");
     }
 
-    /** e: the cache UiHelpers' merged piece fills with the icon it builds on first use (c2, session 10). */
+    /** e: the cache UiHelpers' merged piece fills with the icon it builds on first use. */
     public static ImageVector e;
 
     /** q: the overflow (more options) icon AddressChangeContent's menu button shows. No path is shown: a named vector, built once. */

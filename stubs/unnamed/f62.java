@@ -7,6 +7,6 @@ package unnamed;
 public final class f62 {
     public n62 l;
 
-    /** FocusInvalidationManager (c2, session 9): the host schedules no focus invalidations, so it is a plain object. */
+    /** FocusInvalidationManager: the host schedules no focus invalidations, so it is a plain object. */
     public final Object invalidationState = new Object();
 }

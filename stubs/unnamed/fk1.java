@@ -34,20 +34,20 @@ public final class fk1 {
         return oIcon;
     }
 
-    /** rememberSaveable(inputs, saver, init) under this R8 name (ImportDialogKt; s1, session 8); delegates to SaveableStates. */
+    /** rememberSaveable(inputs, saver, init) under this R8 name (ImportDialogKt); delegates to SaveableStates. */
     public static final Object C(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
         return SaveableStates.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
     /** d: Rect(offset, size) - left/top from the packed offset, right/bottom that plus the packed size (UiHelpers' merged
-     * piece; c2, session 10). */
+     * piece). */
     public static final yt4 d(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new yt4(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    /** q() (PlanUsageKt's attachment-size row; c4, session 11): the Paperclip icon; no path is shown, so a named vector, built once. */
+    /** q() (PlanUsageKt's attachment-size row): the Paperclip icon; no path is shown, so a named vector, built once. */
     public static ImageVector paperclipIconCached;
 
     public static final ImageVector q() {

@@ -33,7 +33,7 @@ public final class gp6 {
         HorizontalDividers.horizontal(modifier != null ? modifier : EmptyModifier.INSTANCE, composer);
     }
 
-    /** z: the Storage icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    /** z: the Storage icon the settings list shows (UiHelpers' merged piece). No path is shown: a named vector, built once. */
     public static ImageVector storageIconCached;
 
     public static final ImageVector z() {

@@ -32,7 +32,7 @@ public final class gy4 {
         return StateCollectors.collectAsState(flow, initial, composer, changed, defaults);
     }
 
-    /** r: the Send icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    /** r: the Send icon the settings list shows (UiHelpers' merged piece). No path is shown: a named vector, built once. */
     public static ImageVector sendIconCached;
 
     public static final ImageVector r() {

@@ -18,7 +18,7 @@ public final class hi1 {
     }
 
     /**
-     * The constructor R8 left with only the defaults mask (DialogComponents' dialogs; s1, session 8). Which arguments the
+     * The constructor R8 left with only the defaults mask (DialogComponents' dialogs). Which arguments the
      * caller set is not shown: the library's defaults, except usePlatformDefaultWidth off, since those dialogs size their
      * own card.
      */

@@ -58,7 +58,7 @@ public final class i00 {
         y(width, key, composer, same, modifier);
     }
 
-    /** c: a width spacer, then the weight modifier (PlanUsageKt's usage rows; c4, session 11), as RowScopeHelpers.spacerThenWeight. */
+    /** c: a width spacer, then the weight modifier (PlanUsageKt's usage rows), as RowScopeHelpers.spacerThenWeight. */
     public static final androidx.compose.foundation.layout.LayoutWeightElement c(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
         return RowScopeHelpers.spacerThenWeight(modifier, width, composer, weight, fill);
     }

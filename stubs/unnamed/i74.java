@@ -45,7 +45,7 @@ public final class i74 {
         return new kotlin.KotlinNothingValueException();
     }
 
-    /** j: a height spacer, then a string resource (OrderSectionContent's unavailable-key notice; c4, session 11), as
+    /** j: a height spacer, then a string resource (OrderSectionContent's unavailable-key notice), as
      * HashUtils.spacedStringResource. */
     public static final String j(float height, int id, Composer composer, Composer same, Modifier modifier) {
         return HashUtils.spacedStringResource(height, id, composer, same, modifier);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 /**
- * Stands in for SessionMutex.Session of the UI library build under its R8 name (lead decision D6; CoroutineAction's
+ * Stands in for SessionMutex.Session of the UI library build under its R8 name (CoroutineAction's
  * runCancellingPrevious, the library's withSessionCancellingPrevious, builds and reads it): a is the job the session
  * runs in, b the value its initializer made.
  */

@@ -50,7 +50,7 @@ public final class ik0 {
         return GroupedStrings.stringInGroup(composer, key, id, same, false);
     }
 
-    /** w: the node's end, then a width spacer (PlanUsageKt's usage rows; c4, session 11), as i00.v. */
+    /** w: the node's end, then a width spacer (PlanUsageKt's usage rows), as i00.v. */
     public static final void w(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
         i00.v(composer, isNode, modifier, width, same);
     }

@@ -31,7 +31,7 @@ public final class iz4 {
         return lCached = new si2("StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 
-    /** q: the Accessibility icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    /** q: the Accessibility icon the settings list shows (UiHelpers' merged piece). No path is shown: a named vector, built once. */
     public static ImageVector accessibilityIconCached;
 
     public static final ImageVector q() {

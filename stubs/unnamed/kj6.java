@@ -28,7 +28,7 @@ public final class kj6 {
         return CoreUtils.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
-    /** Q: the Tune icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    /** Q: the Tune icon the settings list shows (UiHelpers' merged piece). No path is shown: a named vector, built once. */
     public static ImageVector tuneIconCached;
 
     public static final ImageVector Q() {
@@ -39,7 +39,7 @@ public final class kj6 {
         return tuneIconCached = new ImageVector("Tune");
     }
 
-    /** q: the order card's store icon, which OrderSectionContent builds on first use and keeps here (c4, session 11). */
+    /** q: the order card's store icon, which OrderSectionContent builds on first use and keeps here. */
     public static ImageVector q;
 
     /** U() (ComposeScreenContent's folder list, a folder whose icon key is not in the map): the folder (Folder) icon; no path is shown, so a named vector, built once. */

@@ -11,7 +11,7 @@ public final class kz4 {
     }
 
     /** b: RoundedCornerShape(topStart, topEnd, bottomEnd) with its defaults mask (bit 4: bottomEnd 0); bottomStart is 0
-     * (UiHelpers' merged piece: the bottom sheet's top corners; c2, session 10). */
+     * (UiHelpers' merged piece: the bottom sheet's top corners). */
     public static final RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, int defaults) {
         return new RoundedCornerShape(topStart, topEnd, (defaults & 4) != 0 ? 0.0F : bottomEnd, 0.0F);
     }

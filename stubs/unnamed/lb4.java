@@ -101,7 +101,7 @@ public final class lb4 {
         o(dy);
     }
 
-    // More of the library's own names (BimiUi's icons; s1, session 8).
+    // More of the library's own names (BimiUi's icons).
     public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         d(x1, y1, x2, y2, x3, y3);
     }
@@ -158,7 +158,7 @@ public final class lb4 {
         horizontalLineToRelative(dx);
     }
 
-    // The relative steps under the spellings MailActionsMenu's printer icon calls (menu, session 22); each is the step above.
+    // The relative steps under the spellings MailActionsMenu's printer icon calls; each is the step above.
     public final void horizontalLineRelative(float dx) {
         g(dx);
     }

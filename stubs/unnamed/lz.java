@@ -13,7 +13,7 @@ public final class lz {
 
     private lz() {
     }
-    // DialogComponents' enter, exit and scrim easings (which library easings they are is not shown; s1, session 8).
+    // DialogComponents' enter, exit and scrim easings (which library easings they are is not shown).
     public static final String j = "lz.j";
     public static final String k = "lz.k";
     public static final String l = "lz.l";

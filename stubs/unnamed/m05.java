@@ -11,7 +11,7 @@ public final class m05 {
     public static final void a(Composer composer, Modifier modifier) {
     }
 
-    /** o: the Security icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    /** o: the Security icon the settings list shows (UiHelpers' merged piece). No path is shown: a named vector, built once. */
     public static ImageVector securityIconCached;
 
     public static final ImageVector o() {

@@ -26,7 +26,7 @@ public final class mm1 {
         return zCached = new si2("EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 
-    /** x: the SupportAgent icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    /** x: the SupportAgent icon the settings list shows (UiHelpers' merged piece). No path is shown: a named vector, built once. */
     public static ImageVector supportAgentIconCached;
 
     public static final ImageVector x() {
@@ -37,7 +37,7 @@ public final class mm1 {
         return supportAgentIconCached = new ImageVector("SupportAgent");
     }
 
-    /** v: the icon UiHelpers' merged piece reads here (c2, session 10): CoreSymbols.infoIcon(). */
+    /** v: the icon UiHelpers' merged piece reads here: CoreSymbols.infoIcon(). */
     public static final ImageVector v() {
         return CoreSymbols.infoIcon();
     }

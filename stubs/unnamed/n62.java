@@ -23,7 +23,7 @@ public final class n62 extends qu3 {
         return focusState;
     }
 
-    /** fetchFocusProperties (c2, session 9): the properties set on this target; nothing sets them in the host. */
+    /** fetchFocusProperties: the properties set on this target; nothing sets them in the host. */
     public final FocusProperties properties = new FocusProperties();
 
     public final FocusProperties fetchFocusProperties() {

@@ -12,7 +12,7 @@ public final class ni2 {
         return modifier;
     }
 
-    /** i: the cache UiHelpers' merged piece fills with the icon it builds on first use (c2, session 10). */
+    /** i: the cache UiHelpers' merged piece fills with the icon it builds on first use. */
     public static ImageVector i;
 
     /** a: the app's Switch (checked, onCheckedChange, modifier, enabled; DomainComposables.DomainDetails) -> Base64Util.toggleSwitch. */

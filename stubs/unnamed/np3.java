@@ -12,7 +12,7 @@ public final class np3 {
         return GroupedStrings.stringInGroup(composer, key, id, same, isNode);
     }
 
-    /** s: PathBuilder.lineToRelative(dx, dy) on a node list (UiHelpers' merged piece builds its icons so; c2, session 10):
+    /** s: PathBuilder.lineToRelative(dx, dy) on a node list (UiHelpers' merged piece builds its icons so):
      * PathNodeHelpers.addRelativeLineTo. */
     public static final void s(float dx, float dy, java.util.List nodes) {
         PathNodeHelpers.addRelativeLineTo(dx, dy, nodes);

@@ -89,7 +89,7 @@ public final class nq0 {
         return c(color, alpha);
     }
 
-    // Spellings BimiUi and DialogComponents read (s1, session 8).
+    // Spellings BimiUi and DialogComponents read.
     /** Color.Black, Color.White and Color.Transparent by name; STABILITY is the value class's stability marker (read, unused). */
     public static final long BLACK = b, WHITE = fromArgb(0xFFFFFFFFL), TRANSPARENT = g;
     public static final int STABILITY = 0;

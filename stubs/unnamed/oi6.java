@@ -15,12 +15,12 @@ public final class oi6 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    /** r: the Domain icon the settings list shows (UiHelpers' merged piece; c2, session 10). The same icon as DomainIcons.ownDomain. */
+    /** r: the Domain icon the settings list shows (UiHelpers' merged piece). The same icon as DomainIcons.ownDomain. */
     public static final ImageVector r() {
         return DomainIcons.ownDomain();
     }
 
-    /** p() (OrderSectionContent's tracking row; c4, session 11): the Truck icon; no path is shown, so a named vector, built once. */
+    /** p() (OrderSectionContent's tracking row): the Truck icon; no path is shown, so a named vector, built once. */
     public static ImageVector truckIconCached;
 
     public static final ImageVector p() {

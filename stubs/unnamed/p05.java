@@ -8,6 +8,6 @@ public final class p05 {
     private p05() {
     }
 
-    /** c_2: the cache UiHelpers' merged piece fills with the icon it builds on first use (c2, session 10). */
+    /** c_2: the cache UiHelpers' merged piece fills with the icon it builds on first use. */
     public static ImageVector c_2;
 }

@@ -69,7 +69,7 @@ public final class qv2 {
         return local.defaultValue.invoke();
     }
 
-    /** Color(red, green, blue, alpha, colorSpace) in sRGB under this R8 name (DialogComponents; s1, session 8). */
+    /** Color(red, green, blue, alpha, colorSpace) in sRGB under this R8 name (DialogComponents). */
     public static final long g(float red, float green, float blue, float alpha, Object colorSpace, int defaults) {
         return nq0.fromComponents(red, green, blue, alpha);
     }

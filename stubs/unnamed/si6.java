@@ -20,7 +20,7 @@ public final class si6 {
         ThemeHelpers.card(modifier, body, composer, changed);
     }
 
-    /** y: the LocalOffer icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    /** y: the LocalOffer icon the settings list shows (UiHelpers' merged piece). No path is shown: a named vector, built once. */
     public static ImageVector localOfferIconCached;
 
     public static final ImageVector y() {
@@ -31,7 +31,7 @@ public final class si6 {
         return localOfferIconCached = new ImageVector("LocalOffer");
     }
 
-    /** w: the Rule icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    /** w: the Rule icon the settings list shows (UiHelpers' merged piece). No path is shown: a named vector, built once. */
     public static ImageVector ruleIconCached;
 
     public static final ImageVector w() {

@@ -31,12 +31,12 @@ public final class ts2 {
         Checkboxes.checkbox(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
 
-    /** f0: the icon UiHelpers' merged piece reads here (c2, session 10): Units.searchIcon(). */
+    /** f0: the icon UiHelpers' merged piece reads here: Units.searchIcon(). */
     public static final ImageVector f0() {
         return Units.searchIcon();
     }
 
-    /** g0() (PlanUsageKt's domain row; c4, session 11): the World icon; no path is shown, so a named vector, built once. */
+    /** g0() (PlanUsageKt's domain row): the World icon; no path is shown, so a named vector, built once. */
     public static ImageVector worldIconCached;
 
     public static final ImageVector g0() {

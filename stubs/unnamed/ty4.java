@@ -9,12 +9,12 @@ public final class ty4 {
     private ty4() {
     }
 
-    /** v: the icon UiHelpers' merged piece reads here (c2, session 10): IconComposables.chevronIcon(). */
+    /** v: the icon UiHelpers' merged piece reads here: IconComposables.chevronIcon(). */
     public static final ImageVector v() {
         return IconComposables.chevronIcon();
     }
 
-    /** t() (OrderSectionContent's spam usage row; c4, session 11): the Spam icon; no path is shown, so a named vector, built once. */
+    /** t() (OrderSectionContent's spam usage row): the Spam icon; no path is shown, so a named vector, built once. */
     public static ImageVector spamIconCached;
 
     public static final ImageVector t() {

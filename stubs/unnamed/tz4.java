@@ -8,7 +8,7 @@ public final class tz4 {
     private tz4() {
     }
 
-    /** p: the CardGiftcard icon the settings list shows (UiHelpers' merged piece; c2, session 10). The same icon as BitmaskUtil.getGiftIcon. */
+    /** p: the CardGiftcard icon the settings list shows (UiHelpers' merged piece). The same icon as BitmaskUtil.getGiftIcon. */
     public static final ImageVector p() {
         return BitmaskUtil.getGiftIcon();
     }

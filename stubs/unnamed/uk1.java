@@ -15,12 +15,12 @@ public final class uk1 {
                 composer, changed, defaults);
     }
 
-    /** t: the owner's view-model factory as viewModel() resolves it (UiHelpers' merged piece; c2, session 10): CreationExtrasFactory's. */
+    /** t: the owner's view-model factory as viewModel() resolves it (UiHelpers' merged piece): CreationExtrasFactory's. */
     public static final androidx.lifecycle.ViewModelProvider.Factory t(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return CreationExtrasFactory.resolveFactory(owner, composer);
     }
 
-    /** A: the FilterList icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    /** A: the FilterList icon the settings list shows (UiHelpers' merged piece). No path is shown: a named vector, built once. */
     public static ImageVector filterListIconCached;
 
     public static final ImageVector A() {
@@ -31,7 +31,7 @@ public final class uk1 {
         return filterListIconCached = new ImageVector("FilterList");
     }
 
-    /** B: the icon UiHelpers' merged piece reads here (c2, session 10): MiscIcons.lockIcon(). */
+    /** B: the icon UiHelpers' merged piece reads here: MiscIcons.lockIcon(). */
     public static final ImageVector B() {
         return MiscIcons.lockIcon();
     }

@@ -28,7 +28,7 @@ public final class ul1 {
         return SCached = new si2("Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 
-    /** R: the FamilyRestroom icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    /** R: the FamilyRestroom icon the settings list shows (UiHelpers' merged piece). No path is shown: a named vector, built once. */
     public static ImageVector familyRestroomIconCached;
 
     public static final ImageVector R() {

@@ -31,7 +31,7 @@ public final class vb1 {
         impl.end(false);
     }
 
-    /** S: the Devices icon the settings list shows (UiHelpers' merged piece; c2, session 10). The same icon as UiElements.devicesIcon. */
+    /** S: the Devices icon the settings list shows (UiHelpers' merged piece). The same icon as UiElements.devicesIcon. */
     public static final ImageVector S() {
         return UiElements.devicesIcon();
     }

@@ -12,7 +12,7 @@ public final class vk1 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** x() (PlanUsageKt's external-accounts row; c4, session 11): the ExternalAccounts icon; no path is shown, so a named vector, built once. */
+    /** x() (PlanUsageKt's external-accounts row): the ExternalAccounts icon; no path is shown, so a named vector, built once. */
     public static ImageVector externalAccountsIconCached;
 
     public static final ImageVector x() {

@@ -8,12 +8,12 @@ public final class wj1 {
     private wj1() {
     }
 
-    /** q: the Palette icon the settings list shows (UiHelpers' merged piece; c2, session 10). The same icon as PaletteIcons.paletteIcon. */
+    /** q: the Palette icon the settings list shows (UiHelpers' merged piece). The same icon as PaletteIcons.paletteIcon. */
     public static final ImageVector q() {
         return PaletteIcons.paletteIcon();
     }
 
-    /** r() (OrderSectionContent's order-number and total rows; c4, session 11): the Receipt icon; no path is shown, so a named vector, built once. */
+    /** r() (OrderSectionContent's order-number and total rows): the Receipt icon; no path is shown, so a named vector, built once. */
     public static ImageVector receiptIconCached;
 
     public static final ImageVector r() {

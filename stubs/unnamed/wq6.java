@@ -59,7 +59,7 @@ public final class wq6 {
         return EIcon;
     }
 
-    /** k: the cache UiHelpers' merged piece fills with the icon it builds on first use (c2, session 10). */
+    /** k: the cache UiHelpers' merged piece fills with the icon it builds on first use. */
     public static ImageVector k;
 
     /** r: the radio option row (title, selected, subtitle, destructive, modifier, icon, tint, click; ComposeScreenContent's

@@ -101,7 +101,7 @@ public final class xk {
         }
     }
 
-    /** remember { MutableInteractionSource() } under this R8 name (DialogComponents; s1, session 8); delegates to ik0.c. */
+    /** remember { MutableInteractionSource() } under this R8 name (DialogComponents); delegates to ik0.c. */
     public static final MutableInteractionSource K(Composer composer) {
         return ik0.c(composer);
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import org.drarezo.android.R;
 
 /**
- * The buttons of ComposeHelpers.ConfirmAbandonDialog (kind 2; missing from the first commit, written from that call, c2
- * session 9): "Keep editing" runs onKeepEditing, "Leave" runs onAbandon.
+ * The buttons of ComposeHelpers.ConfirmAbandonDialog (kind 2; missing from the first commit, written from that call):
+ * "Keep editing" runs onKeepEditing, "Leave" runs onAbandon.
  */
 public final class AbandonButtonsLambda implements Function2 {
     public final Function0 onAbandon;

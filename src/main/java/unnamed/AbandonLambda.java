@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * "Leave" in the checkout's abandon confirmation (ComposeHelpers.CheckoutDialog, kind 0; missing from the first commit,
- * written from that call, c2 session 9): closes the confirmation and dismisses the checkout.
+ * written from that call): closes the confirmation and dismisses the checkout.
  */
 public final class AbandonLambda extends Lambda implements Function0 {
     public final Function0 onDismiss;

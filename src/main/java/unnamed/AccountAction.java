@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click over the settings view model, the accounts view model and the nav controller (ProfileStatsContent builds kind
- * 0 and hands it to ScreenRenderer.render). Missing from the first commit; no line shows its body (D18), so it does
+ * 0 and hands it to ScreenRenderer.render). Missing from the first commit; no line shows its body, so it does
  * nothing.
  */
 public final class AccountAction implements Function0 {

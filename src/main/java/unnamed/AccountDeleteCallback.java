@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * The external account delete's outcome callback (RequestTask kind 6 builds it as kind 4 and hands it to
  * SettingsUpdateCoroutine variant 3, which calls it with false when the purge or the delete failed and true after the
  * delete). The first commit names it StateCallback, as the compiled billing click handler (a Function0); a distinct
- * class here (D17). It keeps the two texts and three states RequestTask gives it; no file shows what it does with
- * them, so it changes nothing (D18).
+ * class here. It keeps the two texts and three states RequestTask gives it; no file shows what it does with
+ * them, so it changes nothing.
  */
 public final class AccountDeleteCallback implements Function1 {
     public final String firstText;

@@ -144,8 +144,7 @@ class AccountHolder(context: Context) {
     }
 
     /**
-     * The chosen theme's name, stored under "mode" (flow 13 reads it; ComposableBlock's appearance picker sets it from Java;
-     * c2, session 10, vm had not answered in 15 minutes).
+     * The chosen theme's name, stored under "mode" (flow 13 reads it; ComposableBlock's appearance picker sets it from Java).
      */
     fun setThemeName(name: String) {
         scope.launch { set(modeKey, name) }
@@ -157,7 +156,7 @@ class AccountHolder(context: Context) {
     }
 
     /*
-     * The language and locale SwitchLambda variant 1 applies after a theme sync (lead decision D13: setters no file shows
+     * The language and locale SwitchLambda variant 1 applies after a theme sync (setters no file shows
      * store what their name says): the language by setLanguage, the locale by QueryCoroutine kind 2. No file shows a
      * reader of either.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What SortComparator kind 16 sorts recovery candidates by (missing from the first commit, which only reads
- * accountId; lead decision D13): candidates whose own key id equals accountId come first. Nothing builds one yet.
+ * accountId): candidates whose own key id equals accountId come first. Nothing builds one yet.
  * Named apart from the first commit's other Header (SuspendedAction reads its value).
  */
 public final class AccountKeyHeader {

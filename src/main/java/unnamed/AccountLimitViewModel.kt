@@ -136,7 +136,7 @@ class AccountLimitViewModel(
     /**
      * A check by account id under its R8 name (ActionCallback2 kind 3, the drawer's account-pick predicate: an account
      * other than the active one is picked unless this holds). Missing from the first commit; no line shows what it
-     * checks (D18), so it holds for none.
+     * checks, so it holds for none.
      */
     fun b(id: String): Boolean = false
 }

@@ -123,7 +123,7 @@ public final class ActionButtons {
         Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
-    /** The full-width primary button (ComposableBlock's SMTP "copy all"; c2, session 9): Buttons.primaryButton. */
+    /** The full-width primary button (ComposableBlock's SMTP "copy all"): Buttons.primaryButton. */
     public static void fullWidthButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
             int changed, int defaults) {
         Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
@@ -140,12 +140,12 @@ public final class ActionButtons {
         Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
-    /** folderIcon() (ComposeContentLambda5's create-folder prompt; c4, session 11): the same icon as DialogHost.folderIcon. */
+    /** folderIcon() (ComposeContentLambda5's create-folder prompt): the same icon as DialogHost.folderIcon. */
     public static final ImageVector folderIcon() {
         return DialogHost.folderIcon();
     }
 
-    /** ButtonKt.TextButton under this holder's spelling (ComposeContentLambda4's dialog buttons; c4, session 11). */
+    /** ButtonKt.TextButton under this holder's spelling (ComposeContentLambda4's dialog buttons). */
     public static void TextButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
             int changed, int defaults) {
         ButtonKt.TextButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
@@ -222,7 +222,7 @@ public final class ActionButtons {
 
     /**
      * actionButtons(onFirst, onNavigate, null): the buttons ContentLambda6 shows after suspendedAccountScreen. Missing
-     * from the first commit and their body is not shown (D18): they emit nothing.
+     * from the first commit and their body is not shown: they emit nothing.
      */
     public static void actionButtons(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function1 onNavigate, Object third,
             Composer composer, int changed) {
@@ -265,14 +265,14 @@ public final class ActionButtons {
 
     /**
      * TextActionRow(tag, action): restarted only by ActionLambda2 index 1, which nothing in the first commit builds; its body is
-     * shown nowhere: it emits nothing (D18).
+     * shown nowhere: it emits nothing.
      */
     public static final void TextActionRow(String tag, kotlin.jvm.functions.Function1 action, Composer composer, int changed) {
     }
 
     /**
      * TextActionField(tag, action): restarted only by ActionLambda2 index 2, which nothing in the first commit builds; its body is
-     * shown nowhere: it emits nothing (D18).
+     * shown nowhere: it emits nothing.
      */
     public static final void TextActionField(String tag, kotlin.jvm.functions.Function1 action, Composer composer, int changed) {
     }

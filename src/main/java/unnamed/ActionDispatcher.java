@@ -533,7 +533,7 @@ public final class ActionDispatcher implements Function1 {
         SettingsRouteScreens.section(org.drarezo.android.R.string.settings_account, onBack, composer, changed);
     }
 
-    /** createIcon() (ComposeContentLambda5's create-label prompt; c4, session 11): the Plus icon; no path is shown, so a named vector, built once. */
+    /** createIcon() (ComposeContentLambda5's create-label prompt): the Plus icon; no path is shown, so a named vector, built once. */
     public static ImageVector createIconCached;
 
     public static final ImageVector createIcon() {
@@ -559,7 +559,7 @@ public final class ActionDispatcher implements Function1 {
     /**
      * The modifier of SecuritySettingsLambda's login-alerts box and passkey column, given the row key (ToolState), the
      * map keyed by it (loginAlertPrefs), the colours and two states; missing from the first commit. No line shows what it
-     * adds, so it is the plain modifier (D18).
+     * adds, so it is the plain modifier.
      */
     public static final Modifier sectionModifier(java.util.Map prefs, ThemeColors colors, ValueSink enabledState, StateHolder sharedState,
             ToolState key) {
@@ -631,7 +631,7 @@ public final class ActionDispatcher implements Function1 {
 
     /**
      * ActionRow(tag, action): restarted only by ActionLambda2 index 4, which nothing in the first commit builds; its body is
-     * shown nowhere: it emits nothing (D18).
+     * shown nowhere: it emits nothing.
      */
     public static final void ActionRow(String tag, kotlin.jvm.functions.Function1 action, Composer composer, int changed) {
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * screen's search runs on it (SearchModelAction kind 3). Missing from the first commit, and so is
  * what starts a search: the field has no keyboard action and the screen no search button, and kind 3,
  * which no other file builds, is the search the field's text feeds (it trims, skips queries under
- * three characters, and cancels the earlier search, as typing needs). Choice (D18): the search runs
+ * three characters, and cancels the earlier search, as typing needs). Choice: the search runs
  * on each change, with no delay; no line shows one.
  */
 public final class ActionHolder implements Function1 {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * kinds 0 and 1 are the selection-mode row's click and long press (the row, its selection scope and its unread,
  * starred and checked states); the other form is the swipeable row's open callback (the search query, the open
  * handler, the row and its hover and tag states). No line shows what either does, and nothing in the build composes
- * ThreadRowContent, so invoke does nothing (D18).
+ * ThreadRowContent, so invoke does nothing.
  */
 public final class ActionLambda3 implements Function0 {
     public final ListItem message;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The overflow action menu's holder (ReplyMenuActions), missing from the first commit; only the members it calls. Their
- * bodies are not shown (D18): panel(modifier, width, height, content) composes its column content (the size is not
+ * bodies are not shown: panel(modifier, width, height, content) composes its column content (the size is not
  * shown used; the stand-in lays nothing out), and item is the app's menu entry, ListItemComposable.item.
  */
 public final class ActionMenu {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The "Add to contacts" entry of ScreenContentLambda kind 2 (an address's menu, shown when no contact is known): the
  * contacts view model, the address, the menu's state and the context. Missing from the first commit. No file constructs
- * that content kind and no line shows the contact it would make (D18): adding is a write, so it only closes the menu,
+ * that content kind and no line shows the contact it would make: adding is a write, so it only closes the menu,
  * as the menu's other entries do (MenuItemAction, DispatchLambda3 kind 14).
  */
 public final class AddContactAction implements Function0 {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * signature delete of ActionTask kind 17 (the signature menu's delete): the signature is deleted through the
  * repository and the list loaded again (SyncTask.loadSignatures); a failure shows the error. Kind 1 is the API keys
  * page's Generate new key (ActionFunction kind 3, launched once apiKeyCreating is set): the key is created under the
- * name the page passes (mobile_key; no file shows it sealed at creation, so it goes as given, D18), apiKeyCreating is
+ * name the page passes (mobile_key; no file shows it sealed at creation, so it goes as given), apiKeyCreating is
  * cleared and the keys loaded again; a failure clears the flag and shows the error. No file shows the created key's
  * secret being shown, so it is not kept. The other kinds its callers launch (AliasPreferencesUpdater 6, 7 and 10)
  * come with those files.

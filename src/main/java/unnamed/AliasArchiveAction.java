@@ -7,7 +7,7 @@ import org.drarezo.android.api.settings.AliasInfo;
 /**
  * Two of an alias row's actions (AliasItemContent builds kinds 0 and 1, each with the view model and the alias).
  * Missing from the first commit; no file shows either body, and a guessed one would change the alias, so both do
- * nothing (D18).
+ * nothing.
  */
 public final class AliasArchiveAction implements Function0 {
     public final SettingsViewModel viewModel;

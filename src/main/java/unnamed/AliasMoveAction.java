@@ -7,7 +7,7 @@ import org.drarezo.android.api.settings.AliasInfo;
 /**
  * Two of an alias row's actions under one name (AliasItemContent): one with the alias, the loading flag and two
  * states, one with the row's callback, the view model, the alias and the nested flag. Missing from the first commit;
- * no file shows either body, so both do nothing (D18).
+ * no file shows either body, so both do nothing.
  */
 public final class AliasMoveAction implements Function0 {
     public final AliasInfo alias;

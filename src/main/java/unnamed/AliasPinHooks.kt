@@ -3,7 +3,7 @@ package unnamed
 import java.security.MessageDigest
 
 /**
- * What SecurityActionCoroutine.addAliasPin (no caller builds its kind) calls, missing from the first commit. Choices (D18):
+ * What SecurityActionCoroutine.addAliasPin (no caller builds its kind) calls, missing from the first commit. Choices:
  * - `derivePinKeys(appKeyStore, pin)`: the pinned email id and its sealed key for AddPinRequest. No file shows how they
  *   are made from the PIN and the key store, and the pair is sent to the server, so none is made: it fails with
  *   "pin_keys_unavailable" before anything is sent, which the caller shows as its error.

@@ -5,8 +5,7 @@ import org.drarezo.android.api.settings.AliasInfo;
 
 /**
  * The alias row TemplateComposable kind 0 shows in a card (aliasRow(alias, view model, click, flag)); missing from
- * the first commit, which only calls it, and nothing builds that kind. Written in its plainest form (lead decisions D5,
- * D13): a settings row titled with the alias's address that runs the click. No file shows what the flag or the view
+ * the first commit, which only calls it, and nothing builds that kind. Written in its plainest form: a settings row titled with the alias's address that runs the click. No file shows what the flag or the view
  * model change in the row, so neither is drawn.
  */
 public final class AliasRows {

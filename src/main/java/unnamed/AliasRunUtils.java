@@ -46,12 +46,12 @@ public final class AliasRunUtils {
     /** The hex digits the held hex formatters index (ProfileKeyUtils.toHexByte). */
     public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
 
-    /** rememberComposableLambda(key, block) under the name most held composables call (composableLambda; c2, session 9). */
+    /** rememberComposableLambda(key, block) under the name most held composables call (composableLambda). */
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ThemeBinder.rememberComposableLambda(key, block, composer);
     }
 
-    /** The swipe picker's "none" icon, built on first use by MailComposeUtils (c2, session 9). */
+    /** The swipe picker's "none" icon, built on first use by MailComposeUtils. */
     public static ImageVector cachedNoneIcon;
 
     /**
@@ -84,11 +84,11 @@ public final class AliasRunUtils {
     }
 
     // Restart target of ContentLambda case 16 (the (int, Object, Object) group). No file shows its body, so
-    // it emits nothing (D18).
+    // it emits nothing.
     public static final void AppTheme(dx6 colorScheme, ml5 typography, Composer composer, int changed) {
     }
 
-    /** A custom domain's alias section (CustomDomainSection, with the domain, the highlighted flag and the edit action). No file shows its body, so it emits nothing (D18). */
+    /** A custom domain's alias section (CustomDomainSection, with the domain, the highlighted flag and the edit action). No file shows its body, so it emits nothing. */
     public static void aliasSection(org.drarezo.android.api.settings.CustomDomain domain, boolean highlighted, kotlin.jvm.functions.Function0 onEdit,
             Composer composer, int changed) {
     }

@@ -8,7 +8,7 @@ import org.drarezo.android.api.settings.AliasInfo;
 /**
  * An alias row's two selection callbacks (AliasItemContent kinds 0 and 1): each a one-argument handler the row's
  * parent gives, with the row's alias. Missing from the first commit; written from its shape: the handler gets the
- * alias (a choice, D18).
+ * alias (a choice).
  */
 public final class AliasSelectAction implements Function0 {
     public final Function1 handler;

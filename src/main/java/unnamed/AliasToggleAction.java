@@ -9,7 +9,7 @@ import org.drarezo.android.api.settings.AliasInfo;
 
 /**
  * The effect an alias row launches (AliasItemContent kind 0, keyed on the alias id and the enabled flag), with the view
- * model, the alias and the flag. Missing from the first commit; no file shows its body, so it does nothing (D18).
+ * model, the alias and the flag. Missing from the first commit; no file shows its body, so it does nothing.
  */
 public final class AliasToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;

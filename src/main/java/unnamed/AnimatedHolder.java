@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The zoomable image's transform (missing from the first commit; written from ZoomUtils' reads and its no-argument
- * construction, c2 session 9): the zoom scale, starting at 1 (the image fills the box), and the x and y offsets, starting
+ * construction): the zoom scale, starting at 1 (the image fills the box), and the x and y offsets, starting
  * at 0. ZoomUtils.applyZoom and the fling/reset steps read and set them.
  */
 public final class AnimatedHolder {

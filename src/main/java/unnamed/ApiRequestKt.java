@@ -43,7 +43,7 @@ public final class ApiRequestKt {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
 
-    /** The key-hash write under the name applyCompositeKey (SettingsContentLambda; s1, session 8). */
+    /** The key-hash write under the name applyCompositeKey (SettingsContentLambda). */
     public static void applyCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
@@ -67,7 +67,7 @@ public final class ApiRequestKt {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
 
-    // sw2 (session 13): the same key hash write under the names update and updateIfNeeded (TemplateComposable,
+    // The same key hash write under the names update and updateIfNeeded (TemplateComposable,
     // SettingsRowLambda).
     public static void update(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateKeyHash(hash, composer, value, setter);

@@ -232,7 +232,7 @@ internal class ApiSendHelper(
     /**
      * One mail sent (SendMessageRequest). No body is shown; its answer is the send client's SimpleSendResponse, so it
      * is one send call (binding 12, MailSendClient: POST /api/mail/v1/send), sealed as the compose screen's sends are
-     * (seal). Choices (D18): the request carries what SimpleSendRequest has fields for (recipients, subject, the sealed
+     * (seal). Choices: the request carries what SimpleSendRequest has fields for (recipients, subject, the sealed
      * body and its envelope, inReplyTo); a send with attachments fails rather than going out without them (no request
      * field carries them); altBody, replyToId, originalId, draftId, requestReceipt and isInternal have no field and are
      * not sent. A failure is the error status or the failed connection.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * MainActivity's unlock of the app lock (missing from the first commit; written from LockController and
- * ScreenRouteState, D18). The lock screen (ArraysUtilKt.AppLockScreen) ends every right entry - a right PIN or password
+ * ScreenRouteState). The lock screen (ArraysUtilKt.AppLockScreen) ends every right entry - a right PIN or password
  * (fw, after LockController.verify) or a biometric token that checks out (BiometricTokenVerifier) - with
  * LockController.unlock, which sets the controller's unlocked flag; nothing else reads that flag. Choices:
  * - each time unlocked turns true, the route's locked flag is cleared (the main content shows MailHost again);

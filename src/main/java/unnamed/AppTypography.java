@@ -21,8 +21,7 @@ public final class AppTypography {
     /** titleSmall (14/20) and bodyLarge (the body style) under the names SettingsContentLambda reads. */
     public final j36 titleSmall = style(14, 20);
     public final j36 bodyLarge = body;
-    /** The styles SettingsComposeLambda's search fields give their placeholder text (primaryStyle, secondaryStyle; c4,
-     * session 11); which sizes is not shown, so the body style, as the field's own text. */
+    /** The styles SettingsComposeLambda's search fields give their placeholder text (primaryStyle, secondaryStyle); which sizes is not shown, so the body style, as the field's own text. */
     public final j36 primaryStyle = body;
     public final j36 secondaryStyle = body;
     /** The title of a section (TemplateComposable's template picker heading); which size is not shown: titleStyle. */

@@ -28,7 +28,7 @@ public final class ArgumentsBinder {
         return GroupedStrings.groupedStringResource(composer, key, id, same, isNode);
     }
 
-    /** A relative line then close, R8's outlined path step (UiHelpers' box icon; c2, session 9). */
+    /** A relative line then close, R8's outlined path step (UiHelpers' box icon). */
     public static void addLineAndClose(float dx, float dy, java.util.ArrayList path) {
         path.add(new PathRelLine(dx, dy));
         path.add(PathClose.instance);
@@ -40,7 +40,7 @@ public final class ArgumentsBinder {
     }
 
     /** PathBuilder.lineToRelative(dx, dy) on a node list under the spelling appendRelativeArc (ComposeContentLambda4's
-     * chevron icons: the second stroke of each chevron is a relative line, as np3.s; c4, session 11). */
+     * chevron icons: the second stroke of each chevron is a relative line, as np3.s). */
     public static void appendRelativeArc(float dx, float dy, java.util.ArrayList nodes) {
         PathNodeHelpers.addRelativeLineTo(dx, dy, nodes);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The action RequestTask kind 7 (no file builds it) hands its callback for a downloaded attachment: the scope, the
  * context, the attachment, its bytes and two states. Missing from the first commit. Its four-value sibling is
  * MultiActionTask kind 2 (ComposeLambdaDispatcher hands that one over), which launches CoroutineAction kind 5 on the
- * bytes; no file shows what this one does with its two states, so it does nothing (D18).
+ * bytes; no file shows what this one does with its two states, so it does nothing.
  */
 public final class AttachmentAction implements Function0 {
     public final CoroutineScope scope;

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * An attachment's download (ActionTask kind 11 and LambdaDispatcher kind 9 launch it on the I/O dispatcher in the mail
  * repository's scope, with DispatchCallback kind 22 as the callback). The first commit names it ResumableTask, as the
- * compiled coroutine group with a case index; a distinct class here (D17). The callback is told a ResultBox holding
+ * compiled coroutine group with a case index; a distinct class here. The callback is told a ResultBox holding
  * Pair(item, bytes), or the failure (DispatchCallback shows attachment_locked for an AttachmentLockedException and
  * failed_to_download otherwise). No file shows a download request, so the bytes are read from the item's uri through
- * the repository's context (a choice, D18); nothing is written.
+ * the repository's context (a choice); nothing is written.
  */
 public final class AttachmentDownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AttachmentItem item;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 holder missing from the first commit (Backgrounds; written from ComposeHelpers.RulesScreen's call, c2 session 9):
+ * An R8 holder missing from the first commit (Backgrounds; written from ComposeHelpers.RulesScreen's call):
  * themed paints the screen's background colour of the palette behind the modifier's content.
  */
 public final class Backgrounds {

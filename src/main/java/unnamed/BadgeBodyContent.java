@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The surface content of BadgeComponentsKt.badgeBody (composer, changed bits), capturing the scroll state, the
  * dimension, the content, the icon, the label and the count. Missing from the first commit, which shows none of its
- * body, so it emits nothing (D18).
+ * body, so it emits nothing.
  */
 public final class BadgeBodyContent implements Function2 {
     public final ScrollState scrollState;

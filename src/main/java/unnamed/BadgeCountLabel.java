@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The default label BadgeComponentsKt.animatedBadge remembers for its count (a composable label: scope, composer,
  * changed bits). Missing from the first commit, which shows only that it captures the count; what it draws is not
- * shown, so it emits nothing (D18).
+ * shown, so it emits nothing.
  */
 public final class BadgeCountLabel implements Function3 {
     public final int count;

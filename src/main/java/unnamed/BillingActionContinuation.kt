@@ -61,7 +61,7 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) : suspe
     }
 
     suspend fun loadBilling() {
-        // BillingViewModel's load of the subscription (lead decision D16: loadBilling(true) is that member).
+        // BillingViewModel's load of the subscription (loadBilling(true) is that member).
         viewModel.fetchSubscription()
     }
 
@@ -148,7 +148,7 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) : suspe
     suspend fun loadPlansIfNeeded() {
         // A null job from clearError ends this early. Otherwise the job is joined first, so the
         // checks below read state after it has finished. (clearError is BillingViewModel.currentJob,
-        // the store billing connection a plan load waits for; lead decision D16.)
+        // the store billing connection a plan load waits for.)
         val job = viewModel.currentJob() ?: return
         job.join()
         // Plans are only fetched for paid accounts that have none loaded yet

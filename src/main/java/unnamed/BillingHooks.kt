@@ -16,7 +16,7 @@ import org.drarezo.android.api.billing.CryptoNativeCoinsResponse
 import org.drarezo.android.api.billing.PlanLimitsResponse
 
 /**
- * The billing loads the BillingActionContinuation calls, missing from the first commit. Choices (D18):
+ * The billing loads the BillingActionContinuation calls, missing from the first commit. Choices:
  * - The credit packages, the crypto coins and the billing sync are asked of the payments service the other billing
  *   calls use (BillingApiClient's session): GET /api/payments/v1/credits/packages, GET
  *   /api/payments/v1/crypto-native/coins and POST /api/payments/v1/sync (whose answer the caller drops); no path is

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One of the billing reloads ActionContinuation2 task 6 (which no file builds) launches on BillingViewModel's scope
  * (kind 0). Missing from the first commit, and no file shows what it reloads; billing answers unpaid here, so kind 0
- * does nothing (D18).
+ * does nothing.
  */
 public final class BillingRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingViewModel viewModel;

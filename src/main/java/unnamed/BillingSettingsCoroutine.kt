@@ -437,7 +437,7 @@ internal class BillingSettingsCoroutine(
                         items.add(MailItemMapper.toListItem(entity))
                     }
                     // MailListState(items, 10) is InboxUiState's mask constructor (bit 2: not loading). The frame leaves out
-                    // its other values; choice (D18): a fresh list keeps the shown folder, stats and cache flag.
+                    // its other values; choice: a fresh list keeps the shown folder, stats and cache flag.
                     val shown = listState.value
                     listState.value = MailListState(sj.arrange(items), false, shown.currentFolder, shown.stats, shown.statsLoadedAt, shown.cachePending, 10)
                     label = 2

@@ -299,7 +299,7 @@ class BillingViewModel(
 
     /**
      * Whether the pending crypto invoices are being fetched (BillingActionContinuation.refreshPendingInvoices
-     * clears it when its fetch ends, lead decision D13). No file shows a reader or what sets it.
+     * clears it when its fetch ends). No file shows a reader or what sets it.
      */
     @JvmField var isLoadingPendingInvoices = false
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * BookmarkPanel.render, restarted only by ScreenContentInvoker (which nothing in the first commit builds) with its 36
- * arguments; no file shows its body: it emits nothing (D18). Only the member the caller uses.
+ * arguments; no file shows its body: it emits nothing. Only the member the caller uses.
  */
 public final class BookmarkPanel {
     private BookmarkPanel() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The dismiss of UiHelpers' domain dialog (kind 5; missing from the first commit, written from that call, c2 session 9):
+ * The dismiss of UiHelpers' domain dialog (kind 5; missing from the first commit, written from that call):
  * the dialog shows while its boolean state holds true, so dismissing sets it to false.
  */
 public final class BooleanStateCallback extends Lambda implements Function0 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A callback of the Turnstile page's bridge (MailActionHandler's default kind builds kinds 10 and 11 over its two
  * callback states). The states hold the current callbacks (the same handler reads the second one's as onError), so
- * each passes its value on to the callback its state holds at the time. Missing from the first commit (D18).
+ * each passes its value on to the callback its state holds at the time. Missing from the first commit.
  */
 public final class BridgeCallback implements Function1 {
     public final ValueSink callbackState;

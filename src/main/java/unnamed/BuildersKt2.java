@@ -29,7 +29,7 @@ public final class BuildersKt2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 
-    /** The warning icon and the Kotlin function-arity check R8 placed here (UiHelpers; c2, session 9). */
+    /** The warning icon and the Kotlin function-arity check R8 placed here (UiHelpers). */
     public static final ImageVector alertIcon() {
         return UiParts.warningIcon();
     }
@@ -38,7 +38,7 @@ public final class BuildersKt2 {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    /** c3 (session 10): the collapse chevron of TrustedDevicesLambda's expandable list: ExpandLessIcon. */
+    /** The collapse chevron of TrustedDevicesLambda's expandable list: ExpandLessIcon. */
     public static final ImageVector collapseIcon() {
         return ExpandLessIcon.get();
     }

@@ -30,7 +30,7 @@ public final class Buttons {
                 changed & 0xfffe, 896);
     }
 
-    /** c3 (session 10): the app's button under the name SessionsSectionContent's retry row calls: primaryButton. */
+    /** The app's button under the name SessionsSectionContent's retry row calls: primaryButton. */
     public static void button(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
             int changed, int defaults) {
         primaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * import's file picker; kinds 4 and 5: the expiry options' custom-date and locked-password rows, SettingsContentLambda,
  * where the first commit spells it UiActionRunnable, a name R8 also gave the contact actions). Missing from the
  * first commit; its body is not shown, so it is the plainest its one capture implies. Kind 18 is OrderCardUi's row
- * long-click (the first commit calls it LongClickAction there, c4 session 11): without a handler it does nothing, so a
+ * long-click (the first commit calls it LongClickAction there): without a handler it does nothing, so a
  * null callback is skipped.
  */
 public final class CallbackAction implements Function0 {

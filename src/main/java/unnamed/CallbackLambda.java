@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * AliasLimitsContent's item callback for the aliases page (kind 2: a one-argument callback over the page's
  * three-argument item handler). Missing from the first commit; no file shows which two further arguments the handler
- * gets, so it does nothing (D18).
+ * gets, so it does nothing.
  */
 public final class CallbackLambda implements Function1 {
     public final Function3 handler;

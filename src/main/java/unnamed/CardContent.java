@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Nothing builds it. Joined to the build's names where the first commit's are not in it, as CardContent3 is (D18): the
+ * Nothing builds it. Joined to the build's names where the first commit's are not in it, as CardContent3 is: the
  * width limit is the dialogs' (DialogComponents.dialogMaxWidth), the spacing is Modifier.size (d.n), the interaction
  * source is remembered by ik0.c, and the surface is Surfaces.surface.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws a clickable card whose width, padding, size and alpha come from the constructor values and
  * the progress state. Its content is drawn by RulesPickerLambda (kind 3). Nothing builds it. Joined to the build's
- * names where the first commit's are not in it (D18): the card's width limit and shape are the dialogs'
+ * names where the first commit's are not in it: the card's width limit and shape are the dialogs'
  * (DialogComponents.dialogMaxWidth, dialogShape), the sizing is Modifier.size (d.n), the interaction source is
  * remembered as the dialogs' card does (ik0.c), and the card's own click does nothing (NoOpAction), so it keeps
  * clicks from reaching what lies under it.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine MailActionHandler kind 15 launches for a picked Uri (a null Uri launches nothing): the settings view
  * model, two states, the context and the Uri. Missing from the first commit; no file builds kind 15 or shows the
- * task's body (D18), and reading the picked file into an account change would be a guess, so it does nothing.
+ * task's body, and reading the picked file into an account change would be a guess, so it does nothing.
  */
 public final class ChangeAddressAttempt implements Function2 {
     public final SettingsViewModel viewModel;

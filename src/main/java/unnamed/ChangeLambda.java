@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The thread row's change callback (ThreadRowContent builds kind 0 for the selection-mode row and kind 1 for the
  * swipeable row; missing from the first commit): the row, its dispatch scope, the mail repository, whether the row
- * is selected and the labels map. No line shows what it changes, so invoke does nothing (a guess would write; D18).
+ * is selected and the labels map. No line shows what it changes, so invoke does nothing (a guess would write).
  */
 public final class ChangeLambda implements Function0 {
     public final ListItem message;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * ChannelHolder's load for an id, as CoroutineTask kind 15 launches it (kind 11). The first commit spells it kz3, a name
- * it shares with the compiled spam-settings save group of another shape, so it stands here under its own name (D17).
+ * it shares with the compiled spam-settings save group of another shape, so it stands here under its own name.
  * Missing from the first commit and no file shows what it loads: it does nothing.
  */
 public final class ChannelLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {

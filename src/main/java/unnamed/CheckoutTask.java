@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The crypto coin checkout (LambdaDispatcher's default case launches it with the picked plan, the month count and the
  * chosen coin's symbol and display name), missing from the first commit: it runs the first commit's
  * CryptoNativeCheckoutJob.startCryptoNativeCheckout(productId, interval, promoCode, referralCode) for the plan and month
- * count. The coin is kept but not sent: no request in the tree has a coin field (a choice, D18), and the job's last two
+ * count. The coin is kept but not sent: no request in the tree has a coin field (a choice), and the job's last two
  * parameters are a promo and a referral code, which this call does not give.
  */
 public final class CheckoutTask extends SuspendLambda implements Function2<Object, Object, Object> {

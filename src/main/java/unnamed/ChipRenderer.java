@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An R8 holder missing from the first commit; only the member SettingsToggleContent calls (c4, session 11): render, a
+ * An R8 holder missing from the first commit; only the member SettingsToggleContent calls: render, a
  * settings switch with an info text (low network mode: title, subtitle, checked, info title and description, change
  * callback). Its body is not shown: the switch row (SwitchRows.switchItem) followed by a Text of the info.
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A settings choice's click (missing from the first commit; written from its caller, c4 session 11): stores the option's
+ * A settings choice's click (missing from the first commit; written from its caller): stores the option's
  * value and bumps the change counter so the settings screen's save effect runs. SettingsToggleContent kind 0 (mark as
  * read) and kind 1 (auto-advance).
  */

@@ -10,7 +10,7 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The "clear local cache" settings row's action (c3, session 10; missing from the first commit, written from
+ * The "clear local cache" settings row's action (missing from the first commit, written from
  * CachedComposableLambda's one construction, kind 0, and the strings it passes): what "local cache" covers is not
  * shown, so the plainest - the app's cache directory is emptied; on success the row's state turns to "cache cleared"
  * and the cleared message is shown, on a failure the failed message.

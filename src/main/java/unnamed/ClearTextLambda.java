@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The clear button of ComposeHelpers.ClearableTextField (kind 10; missing from the first commit, written from that call,
- * c2 session 9): it hands the empty text to the field's onValueChange.
+ * The clear button of ComposeHelpers.ClearableTextField (kind 10; missing from the first commit, written from that call):
+ * it hands the empty text to the field's onValueChange.
  */
 public final class ClearTextLambda extends Lambda implements Function0 {
     public final int kind;

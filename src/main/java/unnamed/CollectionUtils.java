@@ -27,12 +27,12 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** collectionSizeOrDefault under its R8 name l0 (s3's callers). */
+    /** collectionSizeOrDefault under its R8 name l0. */
     public static int l0(Iterable iterable, int defaultSize) {
         return sizeOrDefault(iterable, defaultSize);
     }
 
-    /** c3 (session 10): collectionSizeOrDefault under the name SessionScreenUtil calls; sizeOrDefault. */
+    /** CollectionSizeOrDefault under the name SessionScreenUtil calls; sizeOrDefault. */
     public static int listCapacity(Iterable iterable, int defaultSize) {
         return sizeOrDefault(iterable, defaultSize);
     }

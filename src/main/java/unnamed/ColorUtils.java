@@ -44,7 +44,7 @@ public abstract class ColorUtils {
         return null;
     }
 
-    // UI-library members R8 also placed in this holder (s2, the scc2 files' calls): Color(int), Color(long) (also under
+    // UI-library members R8 also placed in this holder: Color(int), Color(long) (also under
     // toHighBits), Modifier.clip(shape) and RectangleShape, delegating to the stand-in.
     public static final RoundedCornerShape scratchBuffer = Shapes.rectangle;
 
@@ -70,7 +70,7 @@ public abstract class ColorUtils {
         return color != null ? new nq0(color.value) : null;
     }
 
-    /** c3 (session 10): the text colour on a badge of the given colour (CachedComposableLambda): no rule is shown, so
+    /** The text colour on a badge of the given colour (CachedComposableLambda): no rule is shown, so
      * the plainest - ColorMath.contrastColor's black on a light colour, white on a dark one. */
     public static final long contentColor(long background) {
         return ColorMath.contrastColor(background);

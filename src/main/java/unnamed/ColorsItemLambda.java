@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * The item content (item scope, index, composer, changed) of the colour entries ScreenContentLambda5 (branch 1) adds,
  * one per element of the colour list: `ColorsItemLambda(colors, entry, presetState, customColorState, hexInputState,
  * currentColor, customColor)` (state names as SettingsContentLambda2 kind 6 reads the same captures). Missing from the
- * first commit; no file builds branch 1 and no file shows this body, so it keeps its captures and emits nothing (D18).
+ * first commit; no file builds branch 1 and no file shows this body, so it keeps its captures and emits nothing.
  */
 public final class ColorsItemLambda implements Function4 {
     public final List colors;

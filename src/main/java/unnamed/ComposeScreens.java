@@ -30,7 +30,7 @@ public final class ComposeScreens {
 
     private static ImageVector shoppingBagIconCached;
 
-    /** The ShoppingBag icon of CategoryComposables' category map (c1; R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    /** The ShoppingBag icon of CategoryComposables' category map (R8 placed its getter here); no path is shown: a named icon with none, built once. */
     public static final ImageVector getShoppingBagIcon() {
         ImageVector cached = shoppingBagIconCached;
         if (cached != null) {
@@ -81,7 +81,7 @@ public final class ComposeScreens {
     /**
      * suspendedAccountScreen(block, onFirst, onNavigate, two nulls): the screen ContentLambda6 shows while signed in and
      * not sending (its flags), with a suspend block it would run, a first action and a navigate callback. Missing from
-     * the first commit and its body is not shown (D18): it emits nothing.
+     * the first commit and its body is not shown: it emits nothing.
      */
     public static void suspendedAccountScreen(kotlin.jvm.functions.Function2 block, kotlin.jvm.functions.Function0 onFirst,
             kotlin.jvm.functions.Function1 onNavigate, Object fourth, Object fifth, Composer composer, int changed) {
@@ -90,7 +90,7 @@ public final class ComposeScreens {
     /**
      * ConfirmationPrompt(title, text, action label, confirm, dismiss): an app composable R8 placed in this holder.
      * RulesPickerLambda's default kind re-invokes it (a restart); nothing builds that kind and no file calls or shows it,
-     * so its body is not shown (D18): it emits nothing.
+     * so its body is not shown: it emits nothing.
      */
     public static void ConfirmationPrompt(String title, String text, String actionLabel, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {

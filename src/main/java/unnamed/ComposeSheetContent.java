@@ -254,7 +254,7 @@ public final class ComposeSheetContent implements Function3
                             RequestBuilders.applyKeyHash(hash3, composer, hash3, setKeyHash);
                         }
                         ComposeSetter.updateComposer(composer, setModifier, mod2);
-                        // Text style choice: the first commit reads ".title"; AppTypography has no such field, titleSmall (14/20) is chosen for a row title (session 19, w1).
+                        // Text style choice: the first commit reads ".title"; AppTypography has no such field, titleSmall (14/20) is chosen for a row title.
                         TextComposable.text(gy4.J(R.string.generate_ghost_alias, composer), null, colors.primaryTextColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65530);
                         TextComposable.text(gy4.J(R.string.ghost_alias_subtitle, composer), null, colors.secondaryTextColor, MixedUtils.packInt(12), null, null, null, 0L,
@@ -324,7 +324,7 @@ public final class ComposeSheetContent implements Function3
                         }
                         // The editor gets a fixed 220 dp height and a full-width, clipped
                         // background in the divider color.
-                        // Editor clip: the first commit names it EDITOR_SHAPE without its radius; the card shape (DbUtil.rowShape) is the chosen stand-in (session 19, w1).
+                        // Editor clip: the first commit names it EDITOR_SHAPE without its radius; the card shape (DbUtil.rowShape) is the chosen stand-in.
                         WebScreenHelpers.webContent(html, bridge, (Function1) onHtmlChange,
                                 androidx.compose.foundation.layout.d.h(220.0F,
                                 androidx.compose.foundation.a.b(UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.f(1.0F,

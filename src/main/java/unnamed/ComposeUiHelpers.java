@@ -3217,7 +3217,7 @@ abstract public class ComposeUiHelpers
 	 * A loading placeholder block of the given width and height with rounded corners (SecurityScoreContent's score while
 	 * it loads; bit 8 of defaults leaves the corner at its default). An app composable missing from the first commit,
 	 * which shows only these calls: a box filled with the placeholder brush, as ThemeBinder.placeholderHeader's bar; the
-	 * default corner is 4 (D18).
+	 * default corner is 4.
 	 */
 	public static final void placeholderBlock(PlaceholderBrush brush, float width, float height, float corner, Composer composer, int changed,
 			int defaults) {

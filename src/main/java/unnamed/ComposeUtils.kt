@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 object ComposeUtils {
 	// Restart targets of ContentLambda cases 11, 12 and 15 (the (int, Object, Object) group). No file shows their
-	// bodies, so they emit nothing (D18).
+	// bodies, so they emit nothing.
 	@JvmStatic
 	fun BimiDomainStatus(bimiInfo: ThreadUiState?, domain: org.drarezo.android.api.settings.CustomDomain?, composer: Composer?, changed: Int) {
 	}
@@ -1543,12 +1543,12 @@ object ComposeUtils {
 		node.label = subtitle
 	}
 
-	/** The section header under the spelling sectionTitle with its defaults mask (SettingsToggleContent; c4, session 11). */
+	/** The section header under the spelling sectionTitle with its defaults mask (SettingsToggleContent). */
 	@JvmStatic
 	fun sectionTitle(changed: Int, defaults: Int, composer: Composer, title: String?, subtitle: String?) =
 		sectionHeader(changed, defaults, composer, title, subtitle)
 
-	/** A section title with a text action after it (SessionsSectionContent's sessions header; c4, session 11): its body is not
+	/** A section title with a text action after it (SessionsSectionContent's sessions header): its body is not
 	 * shown, so the title (sectionTitle) and the action as a clickable text (textWithAction). */
 	@JvmStatic
 	fun sectionTitleWithAction(title: String?, actionLabel: String?, onAction: Function0<*>?, composer: Composer, changed: Int) {
@@ -1561,7 +1561,7 @@ object ComposeUtils {
 	fun sectionTitle(title: String?, composer: Composer, changed: Int) = SettingsComponents.sectionTitle(title, composer, changed)
 
 	/**
-	 * c4, session 11: the same composables under the capitalised spellings SettingsSectionsLambda calls (SettingsRow,
+	 * The same composables under the capitalised spellings SettingsSectionsLambda calls (SettingsRow,
 	 * Divider, SectionHeader, VerticalSpacer) and the radio row under radioOption (SettingsToggleContent).
 	 */
 	@JvmStatic
@@ -1584,7 +1584,7 @@ object ComposeUtils {
 		radioItem(title, selected, subtitle, destructive, modifier, icon, tint, onClick, composer, changed, defaults)
 
 	/**
-	 * c4, session 11: the space above a settings page's first section and a section whose data is still loading under the
+	 * The space above a settings page's first section and a section whose data is still loading under the
 	 * spellings ComposeContentLambda4 calls (startSection, emptySection; SettingsComponents.topSpacer and loadingSection), and
 	 * the icon-and-label button with a tint under menuItem (SettingsComposeLambda's delete entry; ValueFactoryKt.actionButton).
 	 */
@@ -1656,7 +1656,7 @@ object ComposeUtils {
 		SettingsComposables.infoButton(title, description, composer, changed)
 
 	/**
-	 * c4, session 11: an empty or failed list's placeholder (emptyState: TrustedDevicesLambda's no-devices and failed-load
+	 * An empty or failed list's placeholder (emptyState: TrustedDevicesLambda's no-devices and failed-load
 	 * states, title, subtitle or retry label, icon, retry) and the message card ComposeContentLambda5 calls alertDialog (the
 	 * create-label prompt with its click, the failed-sessions error). Their bodies are not shown: the settings row with the
 	 * same title, subtitle, icon and click (settingsItem, the same 14-argument list).
@@ -1671,7 +1671,7 @@ object ComposeUtils {
 		infoText: Any?, modifier: Any?, tint: Any?, destructive: Boolean, composer: Composer, changed: Int, defaults: Int) =
 		settingsItem(title, subtitle, icon, onClick, trailing, info, infoTitle, infoText, modifier, tint, destructive, composer, changed, defaults)
 
-	/** A status badge's text (SettingsContentLambda's "active" key badge; c4, session 11). Not shown: a Text of it. */
+	/** A status badge's text (SettingsContentLambda's "active" key badge). Not shown: a Text of it. */
 	@JvmStatic
 	fun statusBadge(text: String?, color: Any?, composer: Composer, changed: Int) {
 		(composer as ComposerImpl).emit("Text").text = text
@@ -1710,7 +1710,7 @@ object ComposeUtils {
 
 	/**
 	 * renderRow(four texts, callback): an app composable R8 placed in this holder. RulesPickerLambda kind 1 re-invokes it (a
-	 * restart); nothing builds that kind and no file calls or shows it, so its body is not shown (D18): it emits nothing.
+	 * restart); nothing builds that kind and no file calls or shows it, so its body is not shown: it emits nothing.
 	 */
 	@JvmStatic
 	fun renderRow(title: String?, second: String?, third: String?, fourth: String?, onChange: Function1<Any?, Any?>?, composer: Composer?, changed: Int) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The label picker's confirm button (RulesPickerLambda kind 12, kind 1 here): passes the selected label tokens to
  * onConfirm, then closes the sheet. Missing from the first commit; the button's callback and the captured
- * selection are shown, its body is not (D18): the selection (a Set of tokens) goes out as a List, as
+ * selection are shown, its body is not: the selection (a Set of tokens) goes out as a List, as
  * labelPickerSheet's onConfirm receives its selectedLabels as one.
  */
 public final class ConfirmAction implements Function0 {

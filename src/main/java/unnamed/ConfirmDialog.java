@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An R8 holder of the app dialog, missing from the first commit (c3, session 10; SessionScreenUtil's two sign-out
+ * An R8 holder of the app dialog, missing from the first commit (SessionScreenUtil's two sign-out
  * confirmations call ConfirmDialog.show with the dialog's own argument list: onDismiss, title, message, content,
  * scrollable, buttons); the one implementation is Dialogs.Dialog.
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback with nothing to do, remembered once per field (missing from the first commit; written from
- * ComposeContentLambda's address fields, kinds 15 and 16, c2 session 9): it returns Unit.
+ * ComposeContentLambda's address fields, kinds 15 and 16): it returns Unit.
  */
 public final class ConstantAction extends Lambda implements Function0 {
     public final int kind;

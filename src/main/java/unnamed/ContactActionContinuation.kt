@@ -8,7 +8,7 @@ import org.drarezo.android.api.contacts.ContactGroupItem
 /**
  * The contacts screen's actions by kind (0 deletes a contact, 1 a contact group, 2 loads the
  * contact ContactsViewModel.setSearchQuery opened). UiHelpers' domain start effect, spelled with this name and kind 14,
- * is DomainScreenStartEffect (D17).
+ * is DomainScreenStartEffect.
  */
 class ContactActionContinuation(
     private val target: Any?,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The contact banner's callbacks (SuspendedAction kind 15, updateStateFromValue, which no file builds): kind 0 and 1
  * the banner's callback, built over (contact, repository); kind 2 its onDismiss and kind 3 its onTimeout, built over
  * (repository, contact). Missing from the first commit, and no file shows what any kind does with the contact and the
- * repository; as each may change stored data, every kind does nothing (D18).
+ * repository; as each may change stored data, every kind does nothing.
  */
 public final class ContactCallback implements Function0 {
     public final Object first;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 0 runs once per view model: it clears a result left by an earlier detail screen.
  * Kind 1 is the sender sheet's start effect (AliasSelector.SenderPicker builds it as `ChooseAlias(viewModel, null, 1)`,
  * which no file declares; its body is not shown): the sheet looks the sender up in the view model's contacts, so it
- * starts their first load, `initialize` (D18).
+ * starts their first load, `initialize`.
  */
 class ContactMessageEffect(
     private val contact: Contact?,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A contact row's click in the contact-merge dialog (ComposeContentLambda, kind 3; missing from the first commit, written
- * from that call, c2 session 9): the contact's id becomes the selected id, the contact the merge keeps.
+ * from that call): the contact's id becomes the selected id, the contact the merge keeps.
  */
 public final class ContactSelectAction extends Lambda implements Function0 {
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A holder missing from the first commit; only the member MailboxPageContent calls: showContacts, the contacts page
  * (a callback, a navigation, the drawer action and a compose callback over the context). Its body is not in the first
- * commit: it emits nothing (D18).
+ * commit: it emits nothing.
  */
 public final class ContactsComposables {
     private ContactsComposables() {

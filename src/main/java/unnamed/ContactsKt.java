@@ -84,7 +84,7 @@ public final class ContactsKt {
         return planeIconCached = new si2("Flight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 
-    /** unlockIcon() (ComposeContentLambda4's remove-lock entry; c4, session 11): the LockOpen icon; no path is shown, so a named vector, built once. */
+    /** unlockIcon() (ComposeContentLambda4's remove-lock entry): the LockOpen icon; no path is shown, so a named vector, built once. */
     public static ImageVector unlockIconCached;
 
     public static final ImageVector unlockIcon() {

@@ -27,7 +27,7 @@ import org.drarezo.android.api.contacts.ContactGroupItem;
  * ContactDetailScreen.showContactDetail (no other caller): the route's contact_id, back that pops the back stack
  * (OrderStore 10), edit to contact_edit/{id} (NavigationAction 18, the route its SettingsRowFactory passes the id to),
  * all mail to the search of the contact's query (NavigationAction 19), and the ContactsViewModel the contact edit
- * routes take (ScreenDispatcher 10/12: the contacts entry's, else the local owner's). Choice (D18): no file shows a
+ * routes take (ScreenDispatcher 10/12: the contacts entry's, else the local owner's). Choice: no file shows a
  * compose route that takes the address as its recipient (NavigationAction 15/23 put their value in thread_ghost), so
  * the mail action is passed as null, which the screen reads as no mail action.
  * Kind 0 (contacts): no file builds the contacts page, and the first commit's SwitchLambda variant 3 (the contact

@@ -508,7 +508,7 @@ public final class ContactsViewModel extends ViewModel {
 
     /**
      * CoroutineTask kind 10 (which no file builds) starts it on every run, after loading an empty list. No file
-     * shows what it observes: it does nothing (D18).
+     * shows what it observes: it does nothing.
      */
     public final void observeContacts() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The type of ScreenContentInvoker's modifierProvider, passed on to BookmarkPanel.render; no file builds one or reads a
- * member of it, so it has none (D18).
+ * member of it, so it has none.
  */
 public final class ContentOptions {
     private ContentOptions() {

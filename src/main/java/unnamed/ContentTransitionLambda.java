@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The transition of ComposeHelpers.RulesScreen's animated content (kind 0; missing from the first commit, written from that
- * call, c2 session 9): the new state fades in while the old one fades out, AnimatedContent's default pairing. The
+ * call): the new state fades in while the old one fades out, AnimatedContent's default pairing. The
  * stand-in animates nothing, so each fade is the one empty transition.
  */
 public final class ContentTransitionLambda extends Lambda implements Function1 {

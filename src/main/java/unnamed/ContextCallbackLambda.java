@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A full message row's remove callback (ListItemContent builds kind 9 over the context, its onRemove, the change
  * listener and the mail repository; missing from the first commit). No line shows what it removes or how (a guess would
- * change mail): invoke does nothing (D18).
+ * change mail): invoke does nothing.
  */
 public final class ContextCallbackLambda implements Function1 {
     public final Context context;

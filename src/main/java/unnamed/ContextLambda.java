@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Two of a full message row's one-argument callbacks with the context (missing from the first commit): ListItemContent's
  * unsubscribe callback (the message, the change listener, the hidden-ids state, the context and the mailing-list
  * unsubscribe view model) and its header callback, kind 8 (the header, footer and empty states, the mail repository and
- * the context). No line shows what either does (a guess would change mail or subscriptions): invoke does nothing (D18).
+ * the context). No line shows what either does (a guess would change mail or subscriptions): invoke does nothing.
  */
 public final class ContextLambda implements Function1 {
     public final int kind;

@@ -65,7 +65,7 @@ public final class Converters {
         return academicCapIconCached = new si2("School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 
-    /** encryptionKeysIcon() (SettingsSectionsLambda's encryption-keys row; c4, session 11): the same icon as KeyIcons.key. */
+    /** encryptionKeysIcon() (SettingsSectionsLambda's encryption-keys row): the same icon as KeyIcons.key. */
     public static final ImageVector encryptionKeysIcon() {
         return KeyIcons.key();
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The copy button of a BIMI record field (kind 0; missing from the first commit): puts the field's value on the clipboard
- * under the field's label, through the app's clipboard helper. Kind 10 (OrderCardUi's copyable detail row; c4, session
- * 11) is built with the remembered copy action of SettingsComponents.rememberCopyAction instead, and hands it the label,
+ * under the field's label, through the app's clipboard helper. Kind 10 (OrderCardUi's copyable detail row)
+ * is built with the remembered copy action of SettingsComponents.rememberCopyAction instead, and hands it the label,
  * the text and the copied message (the action copies and shows the message).
  */
 public final class CopyAction implements Function0 {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The SMTP token sheet's "copy all" button (ComposableBlock, kind 5; missing from the first commit, written from that
- * call, c2 session 9): puts the token's settings text on the clipboard under the label, through
+ * call): puts the token's settings text on the clipboard under the label, through
  * ThemeHelpers.copyToClipboard as the app's other copy actions do.
  */
 public final class CopyAllAction extends Lambda implements Function0 {

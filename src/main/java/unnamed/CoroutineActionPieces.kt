@@ -10,13 +10,13 @@ import org.drarezo.android.R
 
 /*
  * Smaller pieces the CoroutineAction uses, missing from the first commit; each written only as far as its one
- * caller shows it (D18).
+ * caller shows it.
  */
 
 /**
  * The address change's key update (kind 13 runs it under a 30-second timeout after showing the updating message; kind 6
  * of its R8 group, the only one shown): the account's keys are updated for the new address with the password the state
- * holds (PrimaryAddressUiState keeps the password in country, D2), as AddressChangeViewModel.finishAddressChange does.
+ * holds (PrimaryAddressUiState keeps the password in country), as AddressChangeViewModel.finishAddressChange does.
  */
 @Suppress("UNUSED_PARAMETER")
 internal class AddressKeyUpdateTask(

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine of the countdown SwitchLambda kind 0 (no file builds it) starts when the ghost alias list grows after its animation, with the runner and its collecting flag. Missing from the first commit, which shows no body; it does nothing (D18).
+ * The coroutine of the countdown SwitchLambda kind 0 (no file builds it) starts when the ghost alias list grows after its animation, with the runner and its collecting flag. Missing from the first commit, which shows no body; it does nothing.
  */
 public final class CountdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionCallback runner;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The Create button of ScreenContentLambda kind 1 (a custom-domain address's dialog): whether Create is open, the
  * create callback, the domain input, the domain and name states and two more, and a kind (0). Missing from the first
- * commit. No file constructs that content kind, and no line shows which values the callback takes (D18): a create is a
+ * commit. No file constructs that content kind, and no line shows which values the callback takes: a create is a
  * write, so invoking it does nothing.
  */
 public final class CreateConfirmAction implements Function0 {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * What ManualAccountSetup launches in the view model's scope once the server took a manual account, with the view
  * model and the account's encrypted address (CreatedAccountLoader(viewModel, encryptedEmail, null, null)). Missing from
- * the first commit; no file shows its body, so it does nothing (D18): the account list is already reloaded by the
+ * the first commit; no file shows its body, so it does nothing: the account list is already reloaded by the
  * refresh just before it.
  */
 internal class CreatedAccountLoader(

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The launch of a crypto checkout from the billing period picker (SwitchLambda's default kind: kind 1 for the pending
  * plan, kind 0 for the fallback plan). The first commit names it CryptoCheckoutLambda, as its body, the first-commit
- * class CryptoCheckoutLambda(planCode, months, addon, viewModel); a distinct class here (D17). It runs that body for the
+ * class CryptoCheckoutLambda(planCode, months, addon, viewModel); a distinct class here. It runs that body for the
  * plan and the picked month count. Both kinds pass plan ids the picker holds, so neither is taken as an add-on (a
- * choice, D18: no file shows an add-on reaching this picker).
+ * choice: no file shows an add-on reaching this picker).
  */
 public final class CryptoCheckoutTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingViewModel viewModel;

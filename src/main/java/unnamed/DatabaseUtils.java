@@ -124,7 +124,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
     /**
      * mergeEntries(text, values, flag): what ScreenContentLambda4 kind 6 (no file builds it) sends through
      * MailRepository.submit, from the handler's current entry text, the values and the flag. Missing from the first
-     * commit, which shows only the call: written as far as shown (D18), a copy of the values; the text and the flag are
+     * commit, which shows only the call: written as far as shown, a copy of the values; the text and the flag are
      * not read (their place in the merge is not shown).
      */
     public static final Map mergeEntries(String text, Map values, boolean flag) {
@@ -1404,13 +1404,13 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         return formattedString(id, formatArgs, $composer);
     }
 
-    /** c3 (session 10): the selection container's layout (SessionScreenUtil's SelectionContainer copy calls it here):
+    /** The selection container's layout (SessionScreenUtil's SelectionContainer copy calls it here):
      * composes the container's content; the host lays out nothing and selects no text. */
     public static final void selectionContainer(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
 
-    /** c3 (session 10): the sessions screen's loading flag as SessionScreenUtil reads it; no delay or other rule is
+    /** The sessions screen's loading flag as SessionScreenUtil reads it; no delay or other rule is
      * shown, so the flag as given. */
     public static final boolean rememberLoading(boolean isLoading, Composer composer) {
         return isLoading;

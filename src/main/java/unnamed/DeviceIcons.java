@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The icon for a device type (DeviceLinkLambda's confirm card: the pending device's type, empty when it has none).
- * Missing from the first commit, which shows no table of types (D18): the kind of client the type names, as the session
+ * Missing from the first commit, which shows no table of types: the kind of client the type names, as the session
  * rows tell it (SessionFormatUtils.detectClient), as a named vector per kind (no path shown).
  */
 public final class DeviceIcons {

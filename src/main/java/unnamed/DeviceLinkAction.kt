@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * The linking screen's buttons (DeviceLinkLambda kind 0: 0 Continue, 1 Confirm, 2 Cancel, 3 Link another), on its view
  * model DeviceLinkActions. Missing from the first commit (DeviceLinkLambda calls it ActionLambda, the first commit's name of
- * an unrelated image-loading callback, D17). Written from the screen and the jobs no other file starts (D18):
+ * an unrelated image-loading callback). Written from the screen and the jobs no other file starts:
  * - Continue marks the code as being checked and runs SuspendLambdaTask case 15 (the verify call; it moves to the confirm
  *   step with the pending device, or shows the error).
  * - Confirm marks the link as being confirmed and runs MailSyncSuspendLambda's confirmDeviceCode with the pending device
@@ -37,7 +37,7 @@ class DeviceLinkAction(@JvmField val actions: DeviceLinkActions, @JvmField val k
 
 /**
  * The link code field's IME done (DeviceLinkLambda kind 0; the first commit's TextChangeLambda 25, an unrelated text-change
- * class under that name, D17): Continue when Continue is enabled, a full 8-character code not being checked (D18).
+ * class under that name): Continue when Continue is enabled, a full 8-character code not being checked.
  */
 class DeviceLinkImeDone(@JvmField val actions: DeviceLinkActions, @JvmField val state: StateHolder<*>) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {

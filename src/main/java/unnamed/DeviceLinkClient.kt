@@ -11,7 +11,7 @@ import org.drarezo.android.api.devices.PendingDevice
 
 /**
  * The device-link calls the linking jobs make (MailSyncSuspendLambda.confirmDeviceCode, SuspendLambdaTask case 15),
- * missing from the first commit. Choices (D18):
+ * missing from the first commit. Choices:
  * - buildConfirmPayload is SuspendedAction kind 21 (signDeviceLink), the one body that takes the same three values
  *   (the view model, the pending device, the linking state) and, like the confirm's payload, runs off the main thread:
  *   the new device's keys signed with the account's key, URL-safe Base64.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The linking screen's pieces DeviceLinkLambda kind 0 draws, missing from the first commit; only the members it calls.
- * Choices (D18), as far as the call shows them: infoCard is the step's card, its icon in the given colour over the title
+ * Choices, as far as the call shows them: infoCard is the step's card, its icon in the given colour over the title
  * and the description; stepIndicator gets the size DeviceLinkLambda keeps in index, and no file shows what it draws,
  * so it emits nothing.
  */

@@ -5,7 +5,7 @@ import org.drarezo.android.R;
 
 /**
  * Holds DeviceLinkSection, the restart target of ContentLambda case 23 (the (int, Object, Object) group: a Function0 and
- * the DeviceLinkActions view model). No file declares it or shows its body (D18): its two arguments are the captures of
+ * the DeviceLinkActions view model). No file declares it or shows its body: its two arguments are the captures of
  * the first commit's DeviceLinkLambda kind 0 (the linking flow: onDone and the view model), so it draws that flow, over
  * the view model's linking state, in the settings scaffold titled link_device_title, onClick being both its back and its
  * Done. DeviceLinkLambda's first argument (kept in index, handed to the step indicator, which draws nothing) is the

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * An R8 holder missing from the first commit (DeviceUtils; written from ZoomUtils' call, c2 session 9): isTablet, whether
+ * An R8 holder missing from the first commit (DeviceUtils; written from ZoomUtils' call): isTablet, whether
  * the composition's screen is a tablet's - its smallest width is 600 dp or more, Android's sw600dp bucket.
  */
 public final class DeviceUtils {

@@ -1054,7 +1054,7 @@ public abstract class DialogComponents {
     public static final RoundedCornerShape cornerRadius = Shapes.CARD;
 
     /**
-     * The dialog card's content height limit (RulesPickerLambda kind 3, which nothing builds). No value is shown (D18): 480,
+     * The dialog card's content height limit (RulesPickerLambda kind 3, which nothing builds). No value is shown: 480,
      * the height the rule pickers' lists stop at (kinds 11 and 12) and the dialogs' maximum width.
      */
     public static final float maxHeight = 480.0f;
@@ -1070,7 +1070,7 @@ public abstract class DialogComponents {
     /**
      * The primary and secondary dialog buttons under the names TwoFactorComposable, MultiScreenContentLambda and
      * TrustedDevicesLambda call: this holder's own themedBanner and titleText, which have the same parameters in the same
-     * order (k3, session 14; they delegated to the stand-ins Buttons.primaryButton and DialogButtons.outlinedButton).
+     * order (they delegated to the stand-ins Buttons.primaryButton and DialogButtons.outlinedButton).
      */
     public static final void primaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
             int changed, int defaults) {
@@ -1082,7 +1082,7 @@ public abstract class DialogComponents {
         titleText(changed, defaults, composer, onClick, modifier, label, enabled);
     }
 
-    /** c3 (session 10): the dialog's dismiss (text) and confirm buttons under the names SessionsSectionContent calls:
+    /** The dialog's dismiss (text) and confirm buttons under the names SessionsSectionContent calls:
      * DialogButtons.textButton and Buttons.primaryButton. */
     public static final void dismissButton(int changed, int defaults, Composer composer, Function0 onClick, Modifier modifier, String label,
             boolean enabled) {

@@ -28,7 +28,7 @@ public class DialogHost {
         return CryptoUtils.getFolderIcon();
     }
 
-    /** moveToIcon() (ComposeContentLambda4's move-to entry; c4, session 11): the FolderMove icon; no path is shown, so a named vector, built once. */
+    /** moveToIcon() (ComposeContentLambda4's move-to entry): the FolderMove icon; no path is shown, so a named vector, built once. */
     public static ImageVector moveToIconCached;
 
     public static final ImageVector moveToIcon() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's dialog (Dialogs.Dialog; missing from the first commit, written from ComposeHelpers' five calls, c2 session 9):
+ * The app's dialog (Dialogs.Dialog; missing from the first commit, written from ComposeHelpers' five calls):
  * title, an optional message, optional content and the button row, dismissed through onDismiss. No body is shown, so it
  * emits a Dialog node (whose click is the dismiss, as the stand-in's other dialogs) holding the title and message texts,
  * then the content and the buttons (a row's content, given the row scope, where the slot's lambda takes one, as the

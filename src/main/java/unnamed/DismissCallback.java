@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The cancel button of the custom category rule dialog and of the delete-alias dialog (c3, session 10; missing from the
+ * The cancel button of the custom category rule dialog and of the delete-alias dialog (missing from the
  * first commit, written from CachedComposableLambda's two constructions, kinds 23 and 22, the second spelt HideDialogAction):
  * the dialog state it captures becomes false (closed). Kind 9 (ExternalAccountUi, spelt FlagReset) closes the accounts
  * screen's Gmail wizard the same way.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A display switch of the mail settings list (SettingsContentLambda's kinds 13-20; missing from the first commit, written
- * from those calls, c4 session 11; the first commit calls it under the name StateSetterLambda, which R8 also gave to
+ * from those calls; the first commit calls it under the name StateSetterLambda, which R8 also gave to
  * another class): stores the new value and, where the UI settings have a key for it, writes it there as the other display
  * switches do (ProbeCoroutine in the holder's scope): 13 conversation grouping (threading, probe kind 2), 18 sender pictures
  * (show avatars, 4), 19 email preview (show previews, 6). 14 inbox categories, 15 message size, 16 relative dates, 17 alias

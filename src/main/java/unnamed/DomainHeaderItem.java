@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * AliasListContent's custom_domain_header item (kind 6 over the theme colours, which the first commit spells ColorScheme2
  * there, as held ForwardingSettingsContent reads its accent and text colours; missing from the first commit). Its body
- * is not in the first commit: it emits nothing (D18).
+ * is not in the first commit: it emits nothing.
  */
 public final class DomainHeaderItem implements Function3 {
     public final int kind;

@@ -52,7 +52,7 @@ class DomainOrderActions(
 
     /**
      * CoroutineTask kind 14 (which no file builds) calls it before dismiss, after the settings stop loading. No file
-     * shows what it clears beyond what dismiss clears, so it does nothing (D18).
+     * shows what it clears beyond what dismiss clears, so it does nothing.
      */
     fun clear() {}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A domain rule whose name ActionFunction kind 21 hands to its callback (missing from the first commit, which only
- * reads name; written from that reader, lead decision D13). Nothing builds one yet.
+ * reads name; written from that reader). Nothing builds one yet.
  */
 public final class DomainRule {
     public final String name;

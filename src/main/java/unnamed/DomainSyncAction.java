@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * An R8 coroutine group missing from the first commit; only kind 21, launched on a reserved address's email with a
  * context callback (DispatchLambda3 case 1, which no file builds). No file shows what it does with the address, and it
- * may write to the server, so it does nothing (D18). Held NetworkRequestConstraintController's kind 1 is another form of
+ * may write to the server, so it does nothing. Held NetworkRequestConstraintController's kind 1 is another form of
  * this group, not written here.
  */
 public final class DomainSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A full message row's error callback over two states (ListItemContent builds kind 23 over its error and loading states
- * and the message; missing from the first commit). No line shows what it does with them: invoke does nothing (D18).
+ * and the message; missing from the first commit). No line shows what it does with them: invoke does nothing.
  */
 public final class DoubleStateLambda implements Function0 {
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The completion callback MailActionHandler kind 8 hands AttachmentDownloadTask (it gets the download's ResultBox):
- * three states and the context. Missing from the first commit; no file shows what it does with the result (D18), so it
+ * three states and the context. Missing from the first commit; no file shows what it does with the result, so it
  * does nothing.
  */
 public final class DownloadCallbacks implements Function1 {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * DraftSaver2's save, run on Dispatchers.IO: the draft's recipients, attachment, inline and forwarded ids, body, signature,
  * reply-to, subject and draft id, with the caller's onError. The first commit builds it as SettingsRefreshAction(13 values,
- * continuation), a name the held SettingsRefreshAction (the settings writes) already has, another shape (D17). Its body is
- * not shown, and no draft request is shown in any file (D18): nothing is saved or sent, it answers a failure (the caller
+ * continuation), a name the held SettingsRefreshAction (the settings writes) already has, another shape. Its body is
+ * not shown, and no draft request is shown in any file: nothing is saved or sent, it answers a failure (the caller
  * then shows that the draft was not saved), and onError is not called, as no line shows when it is.
  */
 @Suppress("UNUSED_PARAMETER")

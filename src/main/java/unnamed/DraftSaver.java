@@ -37,7 +37,7 @@ public final class DraftSaver {
      * save(repository, name, handler, values, flag): what LambdaDispatcher kind 8 runs with the flag it is told (no caller
      * builds that kind). Its body is not shown; the like-shaped ScreenContentLambda4 kind 6 sends the handler's entry
      * merged with the values through the repository, so this would be a write whose request is not shown: it does
-     * nothing (D18). The handler is an ActionHandler2 (a pending class, so typed Object here).
+     * nothing. The handler is an ActionHandler2 (a pending class, so typed Object here).
      */
     public static final void save(MailRepository repository, String name, Object handler, java.util.Map values, Boolean flag) {
     }
@@ -82,7 +82,7 @@ public final class DraftSaver {
 
     /**
      * record(id, map): ImageSourceResolver kind 1 runs it for each id of a list, with the resolver's map (kind 2 stamps
-     * the same ids with the uptime). Only held AsyncRequest builds kind 1 and no file shows the body: it does nothing (D18).
+     * the same ids with the uptime). Only held AsyncRequest builds kind 1 and no file shows the body: it does nothing.
      */
     public static void record(String id, java.util.Map map) {
     }
@@ -106,7 +106,7 @@ public final class DraftSaver {
 
     /**
      * save(item, four actions): an app composable R8 placed in this holder. RulesPickerLambda kind 7 re-invokes it (a restart); nothing builds that kind and no file calls or shows it, so its body is not
-     * shown (D18): it emits nothing.
+     * shown: it emits nothing.
      */
     public static void save(InboxItem item, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, Composer composer, int changed) {

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * DragPointerHandler's drag callback (the change and the drag amount), which the first commit spells OverscrollController;
- * that name is the held library copy of the edge-effect overscroll, another class (D17). Missing from the first commit;
- * written from its one call and its neighbours (D18): ActionCallback2 kind 1 zeroes the offset and the flag when a drag
+ * that name is the held library copy of the edge-effect overscroll, another class. Missing from the first commit;
+ * written from its one call and its neighbours: ActionCallback2 kind 1 zeroes the offset and the flag when a drag
  * starts and OffsetThresholdAction compares the offset with the threshold when it ends, so each drag amount is added to
  * the offset. What it does with the flag, the threshold, the two callbacks and the haptic feedback (ChangeListener)
  * during the drag is not shown, so it holds them and does nothing with them.

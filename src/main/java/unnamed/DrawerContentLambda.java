@@ -16,7 +16,7 @@ import org.drarezo.android.api.preferences.UserPreferences;
  * commit, which shows its sheet's content: ProfileStatsContent, a ColumnScope lambda (Function3) whose 29 captures are
  * these after colours, in the same order, as a drawer lambda hands its sheet's content the values it passes through
  * (colours, read first, are the sheet's own). It draws that content in the drawer's column (ThemeBinder.composableLambda
- * over it, invoked with ColumnScopeInstance, as ActionMenu draws its column content). Choices (D18):
+ * over it, invoked with ColumnScopeInstance, as ActionMenu draws its column content). Choices:
  * - slot 3 is an AccountStore here and a SettingsViewModel there (the content hands it to SettingsViewModel kinds:
  *   MailActionHandler2, AliasPreferencesUpdater, ActionDispatcher4 and the account switch's resetState); the first commit
  *   also has a separate AccountStore singleton, so the content gets the composition's SettingsViewModel (mz4.s, as the

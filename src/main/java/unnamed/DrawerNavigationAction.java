@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The clicks ProfileStatsContent builds as NavigationAction(scope, navController, drawer, 0 or 1): a zero-argument click
  * over a scope, the nav controller and the navigation drawer. The first commit's NavigationAction is another shape (a
- * one-argument navigation over the nav controller and a variant), so this is its own class (D17). Missing from the first
- * commit; no line shows which route either kind opens (D18), so it does nothing.
+ * one-argument navigation over the nav controller and a variant), so this is its own class. Missing from the first
+ * commit; no line shows which route either kind opens, so it does nothing.
  */
 public final class DrawerNavigationAction implements Function0 {
     public final CoroutineScope scope;

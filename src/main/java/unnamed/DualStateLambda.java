@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The export-key password field's change (SettingsContent, kind 6), missing from the first commit: the typed password is
  * stored in the first state and the error shown under the field (the second state) is cleared. The first commit's
- * kind 1, which AliasLimitsContent uses as a Function2, is PendingAliasEdit (D17).
+ * kind 1, which AliasLimitsContent uses as a Function2, is PendingAliasEdit.
  */
 public final class DualStateLambda implements Function1 {
     public final ValueSink password;

@@ -11,7 +11,7 @@ import org.drarezo.android.api.external_accounts.ExternalAccount;
  * the edit form's states). Missing from the first commit; written from its readers: the form opens under the account
  * whose id the edited-account state holds (ClearStateAction clears it to close the form), and shows a progress bar until
  * that account's connection settings are in the screen state, which only SuspendLambdaTask kind 4 loads (no file
- * launches it), so the click sets the id and launches that load. The other captures are not read (D18).
+ * launches it), so the click sets the id and launches that load. The other captures are not read.
  */
 public final class EditAccountAction implements Function0 {
     public final ExternalAccount account;

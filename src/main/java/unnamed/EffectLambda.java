@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Under its first-commit name (EffectLambda): the suspend block (kind 0) ContentLambda6 hands to
  * ComposeScreens.suspendedAccountScreen, capturing the settings view model and the nav controller. Missing from the
- * first commit and its body is not shown (D18): it does nothing.
+ * first commit and its body is not shown: it does nothing.
  */
 public final class EffectLambda implements Function2 {
     public final int kind;

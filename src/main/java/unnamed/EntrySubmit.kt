@@ -6,7 +6,7 @@ package unnamed
  * optionalInputState.value)`; on true it clears the first and optional inputs, keeps the second and bumps a counter).
  * Missing from the first commit, and no file shows which form builds that constructor (RequestTask kind 2,
  * which builds it, is built nowhere either), so no file shows what the three inputs are or
- * which endpoint takes them. Written in its plainest form for that (as D12's list sources that no file shows answer
+ * which endpoint takes them. Written in its plainest form for that (as list sources that no file shows answer
  * nothing loaded): no client is called and the answer is false, "not added", so the caller keeps the inputs and only
  * clears its busy flag. Once a file shows the form, this becomes the call to its endpoint.
  */

@@ -203,7 +203,7 @@ public final class ErrorMessages {
         return StringsKt.trim((CharSequence) text).toString();
     }
 
-    /** Outlined string concatenations (ComposableBlock; c2, session 9). */
+    /** Outlined string concatenations (ComposableBlock). */
     public static String concat3(String a, String b, String c) {
         return concat(a, b, c);
     }

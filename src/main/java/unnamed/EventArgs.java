@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The item content of the lazy list MailActionHandler kind 2 adds (scope, index, composer, changed): the list (twice),
- * two callbacks, the colors and the context. Missing from the first commit and no row body is shown (D18): each item
+ * two callbacks, the colors and the context. Missing from the first commit and no row body is shown: each item
  * emits nothing, as GroupItemContent's do.
  */
 public final class EventArgs implements Function4 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An expiry preset's click (SettingsContentLambda's expiry picker, kinds 23-26; missing from the first commit, written from
- * those calls, c4 session 11; the first commit calls it under the name AuthScreenContent, which other files use as a holder
+ * those calls; the first commit calls it under the name AuthScreenContent, which other files use as a holder
  * of other members): selects the preset's hours (1, 24, 168, 720, the values the picker highlights) and clears the custom
  * timestamp, which the picker shows instead while it is set.
  */

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The contact export (LambdaDispatcher kind 5 launches it, new ExportTask(vm, context, contacts, format, uri, null, 12),
  * after setting isTransferring), missing from the first commit; only kind 12. What the callers show: the contacts
  * (selected or all), the format (VCARD to the .vcf file, CSV to the .csv file ComposableBlock kind 10 names) and the
- * picked uri. Choices no first-commit line shows (D18), each taken from what the app's import reads back
+ * picked uri. Choices no first-commit line shows, each taken from what the app's import reads back
  * (SuspendedAction's vCard reader, CsvContactParser):
  * - text is UTF-8 with CRLF line ends, written through the content resolver on the calling dispatcher;
  * - VCARD: one vCard 3.0 card per contact with FN, EMAIL, EMAIL;TYPE=WORK, TEL, TEL;TYPE=WORK, ORG, TITLE, BDAY,

@@ -77,7 +77,7 @@ class ExternalAccountSendViewModel(
             // The sync flag stands while the sign-in runs; ExternalAccountSyncJob clears it when its poll ends.
             stateFlow.update { it.copy(isSyncing = true, error = null) }
             try {
-                // A request with no code yet asks for the provider's sign-in URL (D18: the client's one endpoint that
+                // A request with no code yet asks for the provider's sign-in URL (the client's one endpoint that
                 // answers an auth_url; the code, verifier and redirect stay empty, as the server's redirect takes the
                 // code and the app polls the list for the new account).
                 val response = withContext(Dispatchers.IO) { repository.authorizeOAuth(OAuthAuthorizeRequest(provider, "", "", "", "")) }

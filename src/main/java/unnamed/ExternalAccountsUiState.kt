@@ -5,7 +5,7 @@ import org.drarezo.android.api.external_accounts.ExternalAccount
 /**
  * The external-accounts state that SettingsUpdateCoroutine variant 3 (the account delete) and held
  * ExternalAccountPoller read. Missing from the first commit, which only reads it; written from those readers alone
- * (lead decision D16: its field 5 holds an AccountError where the built AccountsState's readers read a String email,
+ * (its field 5 holds an AccountError where the built AccountsState's readers read a String email,
  * so it is a second class, not AccountsState). Variant 3's positional copy shows twelve fields with booleans at 2, 6
  * and 7, the delete error at 5 and the pending account ids at 8; it only ever changes fields 5 and 8, so the others
  * keep neutral names and types until a reader shows them. The poller reads the syncing account ids and the accounts.

@@ -30,8 +30,8 @@ public final class Failures {
         throw new java.util.NoSuchElementException(message);
     }
 
-    /** The unsupported-type failure of navArgument's type inference and IconCompat's wrong-type call (ComposeHelpers' copies;
-     * c2, session 9): IllegalArgumentException with the joined message, IllegalStateException naming the target. */
+    /** The unsupported-type failure of navArgument's type inference and IconCompat's wrong-type call (ComposeHelpers' copies):
+     * IllegalArgumentException with the joined message, IllegalStateException naming the target. */
     public static void unsupported(String prefix, String name, String suffix) {
         throw new IllegalArgumentException(prefix + name + suffix);
     }

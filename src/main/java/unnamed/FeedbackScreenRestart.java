@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of FeedbackDialog.FeedbackScreen: re-invokes it with the captured callbacks and the composer taken from
- * p1. The first commit names it SizedContentLambda (kind 15), which is another class with another shape (D17).
+ * p1. The first commit names it SizedContentLambda (kind 15), which is another class with another shape.
  */
 public final class FeedbackScreenRestart implements Function2 {
     public final Function0 onDismiss;

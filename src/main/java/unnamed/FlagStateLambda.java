@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A full message row's sort callback over a state and the row's flag (ListItemContent builds kind 1 over its sort state;
- * missing from the first commit). No line shows what it stores: invoke does nothing (D18).
+ * missing from the first commit). No line shows what it stores: invoke does nothing.
  */
 public final class FlagStateLambda implements Function1 {
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * MailboxPageContent's back action on a filtered (folder, tag, alias or label) page (kind 14 over the page navigator,
- * the list index and the folder, tag, label and selection states; missing from the first commit). No line shows what it does, so invoke does nothing (D18).
+ * the list index and the folder, tag, label and selection states; missing from the first commit). No line shows what it does, so invoke does nothing.
  */
 public final class FolderBackAction implements Function0 {
     public final PageNavigator navigator;

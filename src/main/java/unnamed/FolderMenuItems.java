@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The parent folder menu's items (FolderNameDialogContent's drop-down, with the default label, the folder list, the
  * selected parent and the expanded state). Missing from the first commit; its body is not shown. Written from its
- * captures and the selector that reads them (a choice, D18): the default label as the first item, which clears the
+ * captures and the selector that reads them (a choice): the default label as the first item, which clears the
  * selection, then each FolderOption of the list by its name, which selects it; either closes the menu.
  */
 public final class FolderMenuItems implements Function3 {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The hash a folder password is sent as (the CoroutineAction: removeFolderLock builds it with mode 0, unlockFolder
  * with mode 1, both under Dispatchers.Default from the typed password and the label's salt). Missing from the first
- * commit; written from those two callers. Choices (D18): the hash is the app's password hash (RecoveryCodes'
+ * commit; written from those two callers. Choices: the hash is the app's password hash (RecoveryCodes'
  * hashPassword: PBKDF2 under the salt) with salt and result in the app's Base64 (CryptoUtil.decode/encode); what the
  * mode changes is not shown, so it is not used.
  */
@@ -32,7 +32,7 @@ internal class FolderKeyMaterial(
 /**
  * The key material for a new folder password (the CoroutineAction's setFolderLock builds it as
  * `CryptoTask(password, 7, null)` under Dispatchers.Default; kind 7 is the only kind any file shows). Missing from the
- * first commit; written from that caller. Choices (D18): a fresh 16-byte salt; the hash as FolderPasswordHashTask makes
+ * first commit; written from that caller. Choices: a fresh 16-byte salt; the hash as FolderPasswordHashTask makes
  * it; a fresh 32-byte folder key wrapped under the password as the app wraps its vault key (RecoveryCodes'
  * encryptVault); all four in the app's Base64.
  */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The folder refresh ActionTask kind 8 (no file builds it) launches after the folder update, with the sync state, the
- * repository and the pending folders. Missing from the first commit, which shows no body; it does nothing (D18).
+ * repository and the pending folders. Missing from the first commit, which shows no body; it does nothing.
  */
 public final class FolderRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FolderSyncState syncState;

@@ -43,7 +43,7 @@ public final class FolderUtils {
     /**
      * Whether a list key is the drawer's "all mail" key (MailFilters reads it before its "+trash" and "+spam" suffix
      * rules). Missing from the first commit; the key's form is AllFolderRoutes.resolve's: "all", then "+archive" and
-     * "+spam" suffixes (D18: "all" itself or "all" followed by a "+" suffix).
+     * "+spam" suffixes ("all" itself or "all" followed by a "+" suffix).
      */
     public static boolean isFolder(String key) {
         return key.equals("all") || key.startsWith("all+");

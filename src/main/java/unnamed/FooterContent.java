@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The footer item of RulesPickerLambda's folder picker list (MailActionHandler kind 14, kind 5; scope, composer,
  * changed), added after the rows when a create-folder action is given. Missing from the first commit and no body is
- * shown (D18): the create-folder row (MailRuleComposables.actionRow with the create_folder text and the tag the empty
+ * shown: the create-folder row (MailRuleComposables.actionRow with the create_folder text and the tag the empty
  * folder list's create action uses), as the label picker's create-label row.
  */
 public final class FooterContent implements Function3 {

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The fifth, sixth and ninth callbacks of ThemedScreen's formatting bar: kinds 0 and 1 (the first commit spells the class
- * ContentState, a name ContentLambda4 gives another class, D17), and one built with the screen's int value in the kind's
- * place (spelled IndexedAction, a name another click action has, D17); the same 30 values in the same order. Missing from
+ * ContentState, a name ContentLambda4 gives another class), and one built with the screen's int value in the kind's
+ * place (spelled IndexedAction, a name another click action has); the same 30 values in the same order. Missing from
  * the first commit, which shows only those three constructions with the draft's states, scope, stores and texts; no line
- * shows what any of them does, and nothing in the build builds ThemedScreen, so it does nothing (D18).
+ * shows what any of them does, and nothing in the build builds ThemedScreen, so it does nothing.
  */
 public final class FormatStateAction implements Function0 {
     public final int kind;

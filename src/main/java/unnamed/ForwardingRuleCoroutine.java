@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * AddressSettingBlock.kt's updateForwardingRuleBlock(viewModel, rule id, address, flag): save state SAVING, the update
  * (UpdateForwardingRuleRequest through ForwardingRepository.updateRule), a reload of the rules, SAVED or ERROR. Kind 1
  * runs that once ForwardingRepository.updateRule exists; the compiled client has no update member and no file shows
- * its path (D18: no update is sent), and AddressSettingBlock is not in the build, so for now kind 1 does nothing.
+ * its path (no update is sent), and AddressSettingBlock is not in the build, so for now kind 1 does nothing.
  */
 public final class ForwardingRuleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The cancel button's action of the key-trust dialog (TrustDialogLambda builds Group(sink, 12); missing from the first
- * commit, which shows only that call). D18: the dialog's confirm (SetupCoroutineStarter) empties the same sink to an
+ * commit, which shows only that call). The dialog's confirm (SetupCoroutineStarter) empties the same sink to an
  * empty list before it launches the send; cancel is written as that write without the send, as the post-quantum
  * warning's cancel (SinkPairLambda) is. Only kind 12 is built.
  */

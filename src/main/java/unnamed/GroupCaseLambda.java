@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composable content lambda ProfileKeyUtils' class initializer wraps in a ComposableLambdaImpl (c3, session 10;
- * missing from the first commit; kind 0 is the only one built). No file reads the wrapped lambda and its body is
+ * A composable content lambda ProfileKeyUtils' class initializer wraps in a ComposableLambdaImpl (missing
+ * from the first commit; kind 0 is the only one built). No file reads the wrapped lambda and its body is
  * not shown, so it composes nothing.
  */
 public final class GroupCaseLambda implements Function2 {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * - kind 2, keyed on the grouped inbox map and whether the inbox is grouped: while grouped, the freshly grouped map
  *   becomes the kept category groups (the drawer and list read them from that state).
  * - kind 3, keyed on the shown category slugs and the folders-expanded preference, over the drawer's selected value (a
- *   String: MailActionHandler kind 13 sets it and ProfileStatsContent reads it). What it does is not shown (D18), and the
+ *   String: MailActionHandler kind 13 sets it and ProfileStatsContent reads it). What it does is not shown, and the
  *   preference is a Boolean, so it does nothing.
  * The continuation argument is the decompiled form's, unused.
  */

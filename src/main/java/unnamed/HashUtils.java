@@ -348,7 +348,7 @@ public final class HashUtils {
         state.setValue(Integer.valueOf(value.intValue() + step));
     }
 
-    /** A spacer then a string resource, R8's outlined section-title step (ComposableBlock; c2, session 9). */
+    /** A spacer then a string resource, R8's outlined section-title step (ComposableBlock). */
     public static String sectionTitle(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
         return SpacedText.spacerThenString(height, id, spacerComposer, stringComposer, modifier);
     }

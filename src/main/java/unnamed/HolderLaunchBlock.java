@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The account overview's loads that SwitchAction launches on StateHolder2's scope (which no file builds): kind 3
  * after marking the state busy, with an onLoaded Function0 (SwitchAction kind 10); kind 4 once per holder, with an
  * onResult Function1 (SwitchAction kind 11). Missing from the first commit, and no file shows what either loads or what
- * it hands its callback: each kind does nothing (D18), so kind 3 leaves the state busy.
+ * it hands its callback: each kind does nothing, so kind 3 leaves the state busy.
  */
 public final class HolderLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateHolder2 holder;

@@ -3,7 +3,7 @@ package unnamed;
 import android.text.Html;
 
 /**
- * An R8 holder, missing from the first commit (c3, session 10; CachedComposableLambda's signature preview of an HTML
+ * An R8 holder, missing from the first commit (CachedComposableLambda's signature preview of an HTML
  * signature): the text of HTML content, as the first commit's draft title does it elsewhere (Html.fromHtml, mode 0,
  * trimmed).
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The key history ProfileKeyUtils.collectIdentityKeys builds for an account (c3, session 10; missing from the first
+ * The key history ProfileKeyUtils.collectIdentityKeys builds for an account (missing from the first
  * commit, written from its one constructor call): up to 10 previous keys unique by fingerprint, up to 32 legacy keys,
  * and one coverage flag per key object, in input order.
  */

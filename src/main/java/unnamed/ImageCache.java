@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The attachment image requests (MultiActionLambda kind 14, which no file builds): a reload removes an image's key
  * from the pending requests and from the active keys, then bumps the caller's counter so observers ask again. Missing from
  * the first commit, which shows neither the loader that fills them nor the key's form: the key is the attachment id and
- * the variant's name, joined by ':' (D18).
+ * the variant's name, joined by ':'.
  */
 public final class ImageCache {
     private ImageCache() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The IME "done" action of ComposeHelpers.ClearableTextField (kind 1; missing from the first commit, written from that
- * call, c2 session 9): it clears the focus, so the keyboard closes; with no focus manager provided it does nothing.
+ * call): it clears the focus, so the keyboard closes; with no focus manager provided it does nothing.
  */
 public final class ImeDoneLambda extends Lambda implements Function1 {
     public final FocusController focusManager;

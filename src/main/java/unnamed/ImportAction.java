@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import org.drarezo.android.api.imports.JobSummary;
 
 /**
- * The pause and retry-failed buttons of one import job (c3, session 10; missing from the first commit, written from
+ * The pause and retry-failed buttons of one import job (missing from the first commit, written from
  * CachedComposableLambda's two constructions): kind 0 pauses the job, kind 1 retries its failed tasks, through the
  * view model's actions (ViewerViewModel.pauseJob / retryFailedJobs, vm's).
  */

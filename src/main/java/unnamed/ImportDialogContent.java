@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content of ImportDialogKt.ShowImportDialog's dialog. The first commit builds it as DialogContent(..., 19), a
- * name the written content-dialog card (DialogContent) already has, so this one has its own (as decision D8 did for
- * ComposableLambda3). Missing from the first commit; written from its captures and call site in the plainest form: the
+ * name the written content-dialog card (DialogContent) already has, so this one has its own.
+ * Missing from the first commit; written from its captures and call site in the plainest form: the
  * import form (ImportFormKt.ImportForm, the composable ImportDialogLambda restarts, whose one Function0 and two
  * Function1 slots match these captures) for the selected type and enabled flag, with onDismiss, the dialog's key
  * callback (DispatchCallback 19) and onImport; modifier, extras and source are left at their defaults (mask 26). The

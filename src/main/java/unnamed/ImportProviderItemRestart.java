@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ImportProviderComposables.ImportProviderItem (kind 3): re-invokes it with the captured provider and
  * click callback and the composer taken from p1. The first commit names it EffectLambda, which is ComposeScreens' suspend
- * block with another shape (D17).
+ * block with another shape.
  */
 public final class ImportProviderItemRestart implements Function2 {
     public final ImportProviderInfo provider;

@@ -7,7 +7,7 @@ import org.drarezo.android.R;
 
 /**
  * The inbox quick-actions menu's content: ContentLambda's case 22 (its merged ContentLambda.2 piece) passes `new InboxContentLambda(onAction,
- * expanded, 1)` as its DropdownMenu's content. Missing from the first commit; written as far as the tree shows it (D18).
+ * expanded, 1)` as its DropdownMenu's content. Missing from the first commit; written as far as the tree shows it.
  * Its items are the three quick actions that MenuActionHandler's kinds 13-15 hand to onAction after closing the menu
  * (mark_all_read, archive_all_read, delete_old: the actions QuickActionHandler runs), one menu item each, in that kind
  * order. Not shown and chosen here: the item labels (quick_action_* strings, written plainly from the action ids), no

@@ -71,6 +71,6 @@ internal class IndexSettings(
         }
     }
 
-    /** A folder load finished. What it tells the index is not shown (D18): nothing. */
+    /** A folder load finished. What it tells the index is not shown: nothing. */
     fun onSyncFinished() {}
 }

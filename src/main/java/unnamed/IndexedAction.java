@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The click of OtherDevicesSection's "revoke all other devices" row (kind 13), missing from the first commit. Its caller
  * shows only its capture (a state) and kind; no line shows what it does, and nothing in the build composes that
- * section, so it does nothing (D18).
+ * section, so it does nothing.
  */
 public final class IndexedAction implements Function0 {
     public final ValueSink state;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Two more clicks of a label row's menu (ForwardingSettingsContent kind 3: kinds 0 and 1, with the item actions and the
- * label). Missing from the first commit; nothing builds that content kind and no line shows what they do (D18), so they do
+ * label). Missing from the first commit; nothing builds that content kind and no line shows what they do, so they do
  * nothing.
  */
 public final class ItemAction implements Function0 {

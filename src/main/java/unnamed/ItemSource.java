@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The folder a folder action menu is opened for, as the menu reads it (ComposeContentLambda4 kind 1; missing from the first
- * commit, written from that reader, c4 session 11): whether a subfolder can be created under it, whether it is muted or
+ * commit, written from that reader): whether a subfolder can be created under it, whether it is muted or
  * locked, whether it has subfolders (expand and collapse all), and whether it can move up or down.
  */
 public final class ItemSource {

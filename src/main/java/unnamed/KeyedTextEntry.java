@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One entry of the list DispatchFunction3's default case saves: that saver flattens each entry into its key, its held
  * text and its extra value, in list order. The first commit's name for this class collides with the built LabeledValue
- * (a font family with a label), so it is written under this name (as D8 does for colliding names), with only the
+ * (a font family with a label), so it is written under this name, with only the
  * members read: keyOf(), valueHolder (a state holding the text) and extra(). No file shows who builds the list.
  */
 public final class KeyedTextEntry {

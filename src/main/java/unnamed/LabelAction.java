@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The clicks of a label row's menu (ForwardingSettingsContent kind 3: kinds 0 to 3, each with the label and one captured
- * state). Missing from the first commit; nothing builds that content kind and no line shows what a click writes (D18), so
+ * state). Missing from the first commit; nothing builds that content kind and no line shows what a click writes, so
  * they do nothing.
  */
 public final class LabelAction implements Function0 {

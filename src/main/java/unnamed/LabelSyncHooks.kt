@@ -4,7 +4,7 @@ import org.drarezo.android.api.labels.LabelItem
 import org.drarezo.android.api.labels.LabelsListResponse
 
 /**
- * The label sync's helpers (MailSyncSuspendLambda.runLabelSync), missing from the first commit. Choices (D18):
+ * The label sync's helpers (MailSyncSuspendLambda.runLabelSync), missing from the first commit. Choices:
  * - decryptLabels: the first commit's label DTO carries the name with no nonce to open it by (as with the tags,
  *   SettingsViewModel.tagItem), so each label is kept as the server sent it, in the response's order (the sync
  *   compares the two lists index by index); the fresh-keys pass is the same after the key session's refresh.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One choice of a settings option list (c3, session 10; missing from the first commit; CachedComposableLambda's alias
+ * One choice of a settings option list (missing from the first commit; CachedComposableLambda's alias
  * sender format: ("via", label), ("at", label)): the stored value and its shown label.
  */
 public final class LabeledOption {

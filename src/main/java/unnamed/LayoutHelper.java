@@ -210,7 +210,7 @@ public final class LayoutHelper {
     /**
      * A drag step's layout update (ThemeDelegate variant 0, which no file builds: two click states, an action list, a
      * feedback handle, a callback, three states and the dragged value). Its body is not shown and no caller reaches it,
-     * so it changes nothing (D18).
+     * so it changes nothing.
      */
     public static void applyLayout(ClickCallback first, ClickCallback second, ObservableList actions, ChangeListener feedback,
             Function1 callback, ValueSink firstState, ValueSink secondState, ValueSink thirdState, float value) {

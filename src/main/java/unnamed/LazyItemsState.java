@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The row content of RulesPickerLambda's folder picker list (MailActionHandler kind 14; scope, index, composer,
  * changed): the folders, the selected folder's token, the pick callback and the dismiss. Missing from the first
- * commit and no row body is shown (D18): a check row per folder, checked when its token is the selected one; picking
+ * commit and no row body is shown: a check row per folder, checked when its token is the selected one; picking
  * it passes its token and label to the pick callback and closes the sheet. The folders are FolderParentOptions, the
  * option type the label picker's rows read (RulesPickerLambda kind 12, SwitchAction kind 13).
  */

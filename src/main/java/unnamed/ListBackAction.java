@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * MailboxPageContent's back action on the subscriptions (kind 0) and contacts (kind 1) pages (the page navigator, the
- * list index and the selection state; missing from the first commit). No line shows what it does, so invoke does nothing (D18).
+ * list index and the selection state; missing from the first commit). No line shows what it does, so invoke does nothing.
  */
 public final class ListBackAction implements Function0 {
     public final PageNavigator navigator;

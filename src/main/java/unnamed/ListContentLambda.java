@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content of ComposeHelpers.OptionsDialog (kind 4; missing from the first commit, written from that call, c2 session
- * 9): one text line per option, in order.
+ * The content of ComposeHelpers.OptionsDialog (kind 4; missing from the first commit, written from that call):
+ * one text line per option, in order.
  */
 public final class ListContentLambda implements Function2 {
     public final List options;

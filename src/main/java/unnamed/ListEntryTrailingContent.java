@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * An R8 content lambda missing from the first commit, which ComposeContentLambda_1 (variant 3) builds under the name
- * ComposableLambda3; that name is also the held library class, so this one has its own (decision D8). It is the trailing
+ * ComposableLambda3; that name is also the held library class, so this one has its own. It is the trailing
  * slot of one settings-list row: written from its captures and call site in the plainest form, the entry's trailing
  * marker as muted text. The captured flag and colours are the caller's; the flag's use is not shown, so it is not read.
  */

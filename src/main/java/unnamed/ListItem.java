@@ -19,7 +19,7 @@ public final class ListItem {
 
     /**
      * Whether the row is marked (ThreadRowContent hands it to the swipeable row beside the swipe actions); no line
-     * shows which mark: taken as the latest item's star (D18).
+     * shows which mark: taken as the latest item's star.
      */
     public final boolean marked;
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Holds ListSection, the restart target of ContentLambda case 13 (the (int, Object, Object) group). No file declares it or
- * shows its body, so it emits nothing (D18).
+ * shows its body, so it emits nothing.
  */
 public final class ListScreens {
     private ListScreens() {

@@ -14,7 +14,7 @@ public final class Logger2 {
     private Logger2() {
     }
 
-    /** The same alignments under the names SettingsContentLambda reads (s1, session 8): Start, CenterVertically, Center, Top. */
+    /** The same alignments under the names SettingsContentLambda reads: Start, CenterVertically, Center, Top. */
     public static final Alignment start = Alignment2.start;
     public static final Alignment centerVertically = Alignment2.centerVertically;
     public static final Alignment center = Alignment.CENTER;

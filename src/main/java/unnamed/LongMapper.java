@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The key SortComparator kind 20 sorts long values by (missing from the first commit, which only calls map and
- * compares the results; lead decision D13). Nothing builds one yet.
+ * compares the results). Nothing builds one yet.
  */
 public interface LongMapper {
     Comparable map(long value);

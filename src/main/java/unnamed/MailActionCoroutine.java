@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (SettingsApi.createAlias through pending saveAlias takes a local part and a domain and hashes the address as Base64,
  * no hex); a hex formatter beside an address and a flag is the shape of the sender-rule digests (SenderRuleRequestBuilder:
  * SHA-256 hex under HexByteFormatter kinds 27 and 24, with an is-domain flag), but which list it writes is not shown.
- * It may write to the server, so it does nothing (D18).
+ * It may write to the server, so it does nothing.
  */
 public final class MailActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;

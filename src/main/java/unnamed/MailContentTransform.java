@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * What MailActionHandler kind 7 returns for its argument: the argument (a Function0), the mail view model, two lists,
  * a list and a ValueHolder2, with kind 10. The first commit spells it ContentTransform, the name of the animation
- * library's enter/exit pair, a different shape (D17), so it is its own class. No file builds kind 7 or reads what it
- * returns (D18): it only holds its inputs.
+ * library's enter/exit pair, a different shape, so it is its own class. No file builds kind 7 or reads what it
+ * returns: it only holds its inputs.
  */
 public final class MailContentTransform {
     public final Function0 action;

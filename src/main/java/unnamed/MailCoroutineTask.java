@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine FormActionLambda case 1 launches for a chosen rect over a bitmap (the context, the bitmap, the rect,
  * the result callback and four states; case 1 sets the second state true first). Missing from the first commit; no file
- * builds case 1 or shows the task's body (D18), so it does nothing. (The held ComposeActionLambda builds another form.)
+ * builds case 1 or shows the task's body, so it does nothing. (The held ComposeActionLambda builds another form.)
  */
 public final class MailCoroutineTask implements Function2 {
     public final Context context;

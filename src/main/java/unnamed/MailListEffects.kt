@@ -39,7 +39,7 @@ internal class s9(
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The five-argument form: MailListScreen's paging effect, keyed on the sorted list's size, hasMore, isLoading,
-     * nextCursor and isRefreshing (key, sorted entries, repository, mail list state). Its body is not shown (D18): as
+     * nextCursor and isRefreshing (key, sorted entries, repository, mail list state). Its body is not shown: as
      * variant -1 it does nothing.
      */
     constructor(effectKey: String, entries: List<*>, repository: MailRepository, uiState: StateHolder<*>, continuation: Continuation<*>?) :

@@ -71,7 +71,7 @@ public final class MailQueries {
     /**
      * The colour a swipe action's background takes (ThreadRowContent resolves its swipe configuration's start and
      * end actions with it). Missing from the first commit; no line shows which colour an action takes, so every action
-     * takes the theme's accent (D18).
+     * takes the theme's accent.
      */
     public static long resolveColor(ThemeColors colors, String action) {
         return colors.accent;
@@ -82,7 +82,7 @@ public final class MailQueries {
      * first commit). Written as far as its caller shows: the row itself is the thread list's row,
      * ThemeHelpers.ThreadRow, opening on a click and taking the selection callback on a long press. The swipe
      * backgrounds (actions, labels, icons, colours), the swipe callbacks and the trailing callbacks are not drawn or
-     * run: no line shows how they are laid out, and the host sends no pointer input (D18).
+     * run: no line shows how they are laid out, and the host sends no pointer input.
      */
     public static void SwipeableThreadRow(ListItem item, Function0 onOpen, Function0 onSelection, Function0 onChange, Function0 onStartSwipe,
             Function0 onEndSwipe, String startAction, String endAction, boolean marked, String startLabel, String endLabel,

@@ -187,7 +187,7 @@ internal class MailRepository(
     val refreshEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /**
-     * The events FlowCollectionTask kind 0 forwards (nothing builds it). No file emits one or shows what one is (D18): a
+     * The events FlowCollectionTask kind 0 forwards (nothing builds it). No file emits one or shows what one is: a
      * shared flow nothing emits into, so a collector waits until cancelled.
      */
     val events: kotlinx.coroutines.flow.SharedFlow<Any?> = MutableSharedFlow()
@@ -692,7 +692,7 @@ internal class MailRepository(
 
     /*
      * Members only kinds no file builds call (ActionTask kinds 8 and 13, MultiActionTask kinds 3 and 22). Missing from the
-     * first commit, which shows no request for them; each would change data on a guess, so each does nothing (D18).
+     * first commit, which shows no request for them; each would change data on a guess, so each does nothing.
      */
 
     /**
@@ -709,19 +709,19 @@ internal class MailRepository(
 
     /**
      * Sends a named entry with its text and merged values (ScreenContentLambda4 kind 6, which no file builds; its sibling
-     * LambdaDispatcher kind 8 goes through DraftSaver.save). No request is shown: it does nothing (D18).
+     * LambdaDispatcher kind 8 goes through DraftSaver.save). No request is shown: it does nothing.
      */
     fun submit(name: String?, text: String?, entries: Any?) {}
 
     /**
      * Saves an edited item's name and list (MailActionHandler kind 10, which no file builds: the item's token, the name,
-     * the list parsed from the text). No request is shown: it does nothing (D18).
+     * the list parsed from the text). No request is shown: it does nothing.
      */
     fun updateLabel(token: String?, name: String?, values: List<*>?) {}
 
     /**
      * Clears the mail state before an account switch (the drawer's account row, FormActionLambda's last case, before
-     * SettingsViewModel.resetState). Missing from the first commit; which state it clears is not shown (D18): the rows
+     * SettingsViewModel.resetState). Missing from the first commit; which state it clears is not shown: the rows
      * shown, the folders' kept pages and the selection, so the next account's list does not start with the last one's.
      */
     fun clearState() {
@@ -781,7 +781,7 @@ internal class MailRepository(
     fun applyItemState(itemId: String, isRead: Boolean, read: Boolean) = applyReadState(listOf(itemId), isRead)
 
     /*
-     * SuspendedAction kind 16 (nothing builds it; lead decision D13: setters no file shows set the state their name
+     * SuspendedAction kind 16 (nothing builds it: setters no file shows set the state their name
      * says): select(id, false) takes the id out of the selection, setActive(false) marks the repository inactive. No file
      * shows a reader of either.
      */
@@ -793,7 +793,7 @@ internal class MailRepository(
         selectedIds.value = if (selected) selectedIds.value + id else selectedIds.value - id
     }
 
-    /** CoroutineTask kind 20 (nothing builds it; D13): select(id) puts the id in the selection. */
+    /** CoroutineTask kind 20 (nothing builds it): select(id) puts the id in the selection. */
     fun select(id: String) = select(id, true)
 
     /**
@@ -873,7 +873,7 @@ internal class MailRepository(
      * The folder load: FolderLoadJob's loadFolder, whose receiver the first commit spells MailListViewModel (this
      * repository: its sibling frames ThreadSyncLambda and LoadPageAction name it MailRepository, and the state it keeps
      * per folder is folderStates above). Missing from the first commit beyond that body; written from its calls in their
-     * plainest form (D18):
+     * plainest form:
      * - a load runs on each refresh event (selectFolder from the list's load effect, setRefreshRequested), for the folder
      *   selected (the inbox until one is); a new folder first shows its last kept state, or an empty list loading;
      * - a page is the folder's first page from the server's listing (the search client of binding 10: folder_token, or
@@ -940,7 +940,7 @@ internal class MailRepository(
     /**
      * The page after the rows shown, for fetchOlderMessages (ThreadSyncLambda.kt, which nothing starts yet): the
      * folder's listing from the cursor its last page answered, its rows built as loadPage builds them. Written from that
-     * caller (D18): the cursor goes to the same /messages listing ApiHolderImpl pages by cursor.
+     * caller: the cursor goes to the same /messages listing ApiHolderImpl pages by cursor.
      */
     suspend fun loadOlderPage(folder: String): FolderPage = listingPage(folder, true)
 
@@ -958,7 +958,7 @@ internal class MailRepository(
 
     /**
      * The third of the versions fetchOlderMessages drops a page by (with loadGeneration and scopeVersion): no file shows
-     * what raises it, so it stays 0 (D18).
+     * what raises it, so it stays 0.
      */
     @Volatile @JvmField var gridVersion = 0
 
@@ -1014,7 +1014,7 @@ internal class MailRepository(
 
     /*
      * Members only kinds no file builds call (SwitchLambda kinds 5 and 10; FormActionLambda kind 2). Missing from the
-     * first commit, which shows no request for them; each would change data on a guess, so each does nothing (D18).
+     * first commit, which shows no request for them; each would change data on a guess, so each does nothing.
      */
 
     /**
@@ -1032,7 +1032,7 @@ internal class MailRepository(
 
     /*
      * A folder-wide bulk action's members (BulkScopeFetchCoroutine, which nothing builds; restoreItems also the held
-     * MoveToInboxCoroutine and MailActionContinuation). Missing from the first commit; plainest forms (D18).
+     * MoveToInboxCoroutine and MailActionContinuation). Missing from the first commit; plainest forms.
      */
 
     /** Puts back rows an action had taken off the list (after a failure): the list reloads as the server has them. */
@@ -1041,7 +1041,7 @@ internal class MailRepository(
     /** Reloads the list shown. */
     fun reloadList() = setRefreshRequested(true)
 
-    /** Applies a folder's bulk scope to the local rows once the server took it. Not shown; it changes nothing (D18). */
+    /** Applies a folder's bulk scope to the local rows once the server took it. Not shown; it changes nothing. */
     @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
     suspend fun applyBulkScope(folder: String, ownerToken: String, ids: List<String>) {}
 

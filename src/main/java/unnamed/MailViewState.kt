@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.emptyFlow
 
 /*
  * The mail view's trash, thread and message-label pieces that the CoroutineAction kinds 0-3 and 8 use (the first
- * commit's MailViewModel, joined to MailRepository). Missing from the first commit; written only as far as CoroutineAction shows them (D18). Emptying the trash is the bulk-scope delete of its
+ * commit's MailViewModel, joined to MailRepository). Missing from the first commit; written only as far as CoroutineAction shows them. Emptying the trash is the bulk-scope delete of its
  * folder (ApiSendHelper.emptyFolder). No endpoint for fetching a thread's attachments, taking a label off or loading a
  * message's details is shown anywhere, so those calls change nothing: the label call answers a failure (the caller then
  * restores what it showed), the attachment fetch finds nothing, the details load finds none, and the local-store write
@@ -89,7 +89,7 @@ internal class MailViewRepository(@JvmField val viewModel: MailRepository) {
 
     /**
      * SyncListTask's two calls (kind 0 applies the items, any other kind undoes them). Nothing shows what an item is or
-     * what applying one changes, so neither changes anything (D18).
+     * what applying one changes, so neither changes anything.
      */
     @Suppress("UNUSED_PARAMETER")
     suspend fun applyItems(items: List<*>) {}
@@ -99,13 +99,13 @@ internal class MailViewRepository(@JvmField val viewModel: MailRepository) {
 
     /**
      * The change SuspendTask2 kind 1 submits (two strings, its result boxed). No request is shown: nothing is sent and it
-     * answers a failure (D18).
+     * answers a failure.
      */
     @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
     suspend fun submitChange(first: String, second: String): Result<Unit> =
         Result.failure(IllegalStateException("no change request is shown"))
 
-    /** The two flows FlowCollectionTask kind 1 merges. Neither is shown (D18): both end without a value. */
+    /** The two flows FlowCollectionTask kind 1 merges. Neither is shown: both end without a value. */
     val primaryFlow: Flow<Any?> get() = emptyFlow()
 
     val secondaryFlow: Flow<Any?> get() = emptyFlow()

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * (eleven actions and callbacks, the title, the account id, the tab and its select callback, the items, the page
  * content, the layout configuration, the settings action, the badge count, the headers and badges flags with their
  * toggle, the badge counts, the tab change, the alias and its change). Its body is not in the first commit: it emits
- * nothing (D18).
+ * nothing.
  */
 public final class MailboxLayout {
     private MailboxLayout() {

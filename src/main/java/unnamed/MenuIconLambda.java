@@ -7,7 +7,7 @@ import org.drarezo.android.R;
 
 /**
  * The icon of the rule card's menu button (ComposeHelpers.RuleCard, kind 17; missing from the first commit, written from
- * that call, c2 session 9): the MoreVert icon, described as "More options".
+ * that call): the MoreVert icon, described as "More options".
  */
 public final class MenuIconLambda implements Function2 {
     public final int kind;

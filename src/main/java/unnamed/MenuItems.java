@@ -17,7 +17,7 @@ public final class MenuItems {
     private MenuItems() {
     }
 
-    /** c3 (session 10): the same menu item under the name CachedComposableLambda calls. */
+    /** The same menu item under the name CachedComposableLambda calls. */
     public static void menuItem(String text, Function0 onClick, Modifier modifier, ImageVector icon, boolean selected, boolean destructive,
             boolean dense, Object trailing, Object colors, String testTag, int maxLines, float padding, Object shape, Composer composer,
             int changed, int defaults) {
@@ -25,7 +25,7 @@ public final class MenuItems {
                 defaults);
     }
 
-    /** c3 (session 10): the menu's container colour: the theme's surface (no other colour is shown for it). */
+    /** The menu's container colour: the theme's surface (no other colour is shown for it). */
     public static long containerColor(Composer composer) {
         return ((ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.COLORS)).surface;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A full message row's select, long-press and swipe callbacks (ListItemContent builds kinds 1 to 3 over its onSelect,
  * onLongPress and onSwipe with the message and the sort key; the first commit spells them CallbackLambda, whose shape in
- * the build is AliasLimitsContent's callback, so this shape has its own class, D17): each hands the message and the sort
+ * the build is AliasLimitsContent's callback, so this shape has its own class): each hands the message and the sort
  * key to its handler.
  */
 public final class MessageCallback implements Function0 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A full message row's callbacks over one state and the message (ListItemContent builds kind 0 over its selections
  * state, kind 1 over its hidden-ids state, and the two-argument form over its data state; missing from the first
- * commit). No line shows what any of them writes: invoke does nothing (D18).
+ * commit). No line shows what any of them writes: invoke does nothing.
  */
 public final class MessageStateLambda implements Function0 {
     public final ThreadMessage item;

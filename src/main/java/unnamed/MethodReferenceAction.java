@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound method reference used as a click (ComposeContentLambda kind 24 builds it with kind 25: the delete-account
- * form's show/hide password icon; missing from the first commit, written from that call, c2 session 9): invoking it
+ * form's show/hide password icon; missing from the first commit, written from that call): invoking it
  * calls the named method on the bound view model (DeleteAccountViewModel.toggle_show_password), as Kotlin's function
  * references do.
  */

@@ -35,7 +35,7 @@ public final class MiscComposables {
         EffectRunner.disposableEffect(bitmap, disposer, composer);
     }
 
-    /** c3 (session 10): an option card of the custom-domain step (CachedComposableLambda: own domain / new domain): a
+    /** An option card of the custom-domain step (CachedComposableLambda: own domain / new domain): a
      * clickable card showing the option's icon, title and description; onClick chooses it. Its layout is not shown. */
     public static final void optionCard(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, ImageVector icon, String title,
             String description) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * An R8-merged lambda class (c3, session 10; missing from the first commit, written from its callers):
+ * An R8-merged lambda class (missing from the first commit, written from its callers):
  * kinds 5, 6, 8, 9 (TypefaceCompatBase, with 3 as the first value) are composed-modifier factories for
  * ProfileKeyUtils.addClickableModifier - the host materializes no composed modifiers, so one that is run gives back the
  * modifier it was given; kinds 15, 16, 17 (SettingsContentLambda's feedback form) select the feedback category in the

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A full message row's move action (ListItemContent builds kind 5 over its onMove, the message, the context, the drag
  * handler, its onReorder, the mail repository and the expanded ids; the first commit spells it ActionLambda, the held
- * grab-bag of image, web-view and session callbacks, so this shape has its own class, D17). No line shows where it moves
- * the message (a guess would change mail): invoke does nothing (D18).
+ * grab-bag of image, web-view and session callbacks, so this shape has its own class). No line shows where it moves
+ * the message (a guess would change mail): invoke does nothing.
  */
 public final class MoveActionLambda implements Function1 {
     public final Function1 onMove;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The host of the billing and billing add-ons routes (ContentSlotLambda branches 0 and 1, MailNavGraphBuilder): host(back,
  * the shared navigation action, whether it is the add-ons route, the billing navigation action). Missing from the first
- * commit, and what it shows is not (D18: the first commit's billing screen, DatabaseUtils.BillingScreen, takes only a
+ * commit, and what it shows is not (the first commit's billing screen, DatabaseUtils.BillingScreen, takes only a
  * back action and no line joins them): it emits nothing. BillingScreenContent (the history, credits, academic, restore
  * and support rows, with an add-on section) is not joined either: it shows no plan, and about ten of its 22 inputs (the
  * invoice count, the store SKU sets, the add-on lists, the referrer, the support callback) are made by no file.

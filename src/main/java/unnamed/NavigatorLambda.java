@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * AliasLimitsContent's navigate callback for the aliases page (kind 1, on the route's NavigationAction). Missing from
- * the first commit; no file shows which route it opens, so it does nothing (D18).
+ * the first commit; no file shows which route it opens, so it does nothing.
  */
 public final class NavigatorLambda implements Function0 {
     public final NavigationAction navigator;

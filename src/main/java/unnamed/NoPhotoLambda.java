@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * The content (item scope, composer, changed) of the "no_photo" item ScreenContentLambda5 (branch 1) adds to its lazy
  * list, `NoPhotoLambda(presetState, currentColor, 1)` (the same two states SettingsContentLambda2 kind 6, the "yours"
  * item, reads as presetState and currentColor). Missing from the first commit; no file builds branch 1 and no file
- * shows this item's body, so it keeps its captures and emits nothing (D18).
+ * shows this item's body, so it keeps its captures and emits nothing.
  */
 public final class NoPhotoLambda implements Function3 {
     public final ValueSink presetState;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The sessions list's remembered action (c3, session 10; missing from the first commit; SessionScreenUtil.sessionsList
+ * The sessions list's remembered action (missing from the first commit; SessionScreenUtil.sessionsList
  * builds kind 16 and passes it on in place of its function1 parameter): by its name, it gives back its argument.
  */
 public final class NullableIdentity implements Function1 {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine of the scroll SwitchLambda kind 0 (no file builds it) starts by the height the ghost alias list gained, with the runner and the height. Missing from the first commit, which shows no body; it does nothing (D18).
+ * The coroutine of the scroll SwitchLambda kind 0 (no file builds it) starts by the height the ghost alias list gained, with the runner and the height. Missing from the first commit, which shows no body; it does nothing.
  */
 public final class OffsetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionCallback runner;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The reading (kind 0) and motion (kind 1) cards' content (ComposeContentLambda4's display settings; missing from the first
- * commit, written from those calls, c4 session 11): two settings states each. Its composable and labels are not shown: in
+ * commit, written from those calls): two settings states each. Its composable and labels are not shown: in
  * the plainest form it shows each state's value as a Text, in the order passed.
  */
 public final class OptionContent implements Function3 {

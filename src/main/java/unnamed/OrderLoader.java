@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Under its first-commit name (OrderLoader): the producer (kind 12) of OrderCardUi.loadOrderCard's order snapshot state,
- * capturing the user id and the message. How an order is parsed from the message is not shown (D18): it produces
+ * capturing the user id and the message. How an order is parsed from the message is not shown: it produces
  * nothing, so the state stays null and no card is drawn.
  */
 public final class OrderLoader implements Function2 {

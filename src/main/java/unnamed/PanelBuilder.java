@@ -89,7 +89,7 @@ public final class PanelBuilder {
 
     /**
      * PanelRow(tag, action): restarted only by ActionLambda2 indices 5, 6 and every other, which nothing in the first commit builds; its body is
-     * shown nowhere: it emits nothing (D18).
+     * shown nowhere: it emits nothing.
      */
     public static final void PanelRow(String tag, kotlin.jvm.functions.Function1 action, Composer composer, int changed) {
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The trailing icon of ExternalAccountsContent's password field (kind 1; the theme colours and the shown-as-typed flag
- * the field's transformation reads). Missing from the first commit, which does not show its body: it emits nothing (D18).
+ * the field's transformation reads). Missing from the first commit, which does not show its body: it emits nothing.
  */
 public final class PasswordVisibilityIcon implements Function2 {
     public final ThemeColors colors;

@@ -132,11 +132,11 @@ public final class PaymentSection {
      * The auto-forward screen (ScreenRouteLambda 10). The first commit has no body for it; ForwardingSettingsContent kind 1
      * is the first commit's only content that draws the forwarding form (the auto_forward_title paywall, the rule's card,
      * forward-to field, keep-copy box, save or create button and the retry of the forwarding rules load), so the screen is
-     * that content under its title with a back button (D18, as ResizeUtils.render runs LambdaDispatcher kind 13 for the mail
+     * that content under its title with a back button (as ResizeUtils.render runs LambdaDispatcher kind 13 for the mail
      * detail). What the content reads comes from the route entry: its SettingsViewModel (the entry's store) and that view
      * model's state, the plan state of its BillingStatusViewModel, the account's feature switches
      * (SettingsViewModel.preferenceRepository.features), the theme's colours and the route's navigate for the upgrade. No line
-     * shows which rule the form edits or what its fields start with (D18): the first of the loaded rules, its first recipient,
+     * shows which rule the form edits or what its fields start with: the first of the loaded rules, its first recipient,
      * its keep-copy flag and its enabled flag (the rule card's switch), each kept until the rule changes; the list the content
      * calls choices is the loaded rules. Nothing here starts the rules load: no line on this route does, only the content's
      * retry (ActionDispatcher4 12, shown when the load failed) runs SettingsLoader task 17.
@@ -185,7 +185,7 @@ public final class PaymentSection {
         SettingsRouteScreens.section(R.string.crypto_invoice, onBack, composer, changed);
     }
 
-    /** The Clear icon R8 placed here (ComposeContentLambda's clear button; c2, session 9): no path shown, a named vector built once. */
+    /** The Clear icon R8 placed here (ComposeContentLambda's clear button): no path shown, a named vector built once. */
     public static ImageVector clearIconCached;
 
     /** The coin icon BillingScreenContent builds once for its credits row and keeps here (the field R8 placed in this holder). */
@@ -271,7 +271,7 @@ public final class PaymentSection {
 
     /**
      * The overlay ActionTask kind 0 (no file builds it) opens with the preferences, the activity and the settings view
-     * model. No file shows what it shows or does, so it does nothing (D18).
+     * model. No file shows what it shows or does, so it does nothing.
      */
     public static void showOverlay(org.drarezo.android.api.preferences.UserPreferences preferences, android.content.Context context,
             android.app.Activity activity, ValueSink state, SettingsViewModel viewModel, Object extra) {
@@ -322,7 +322,7 @@ public final class PaymentSection {
 
     /**
      * render(header, three actions, invoice status view model): an app composable R8 placed in this holder. RulesPickerLambda kind 4 re-invokes it (a restart); nothing builds that kind and no file calls or shows it, so its body is not
-     * shown (D18): it emits nothing.
+     * shown: it emits nothing.
      */
     public static void render(String headerText, kotlin.jvm.functions.Function0 onViewAccounts, kotlin.jvm.functions.Function0 onViewInvoices,
             kotlin.jvm.functions.Function0 onUpgrade, InvoiceStatusViewModel invoiceStatusViewModel, Composer composer, int changed) {

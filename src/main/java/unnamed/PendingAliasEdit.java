@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * AliasLimitsContent's edit callback for the aliases page (first commit: DualStateLambda kind 1, a two-argument callback
- * where DualStateLambda is a one-argument one, so it has its own name, D17): the page's two pending states. Written
- * from its captures and arity: the two arguments go into the two states (a choice, D18).
+ * where DualStateLambda is a one-argument one, so it has its own name): the page's two pending states. Written
+ * from its captures and arity: the two arguments go into the two states (a choice).
  */
 public final class PendingAliasEdit implements Function2 {
     public final ValueSink pendingAlias;

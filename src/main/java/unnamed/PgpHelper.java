@@ -585,7 +585,7 @@ public abstract class PgpHelper {
     /**
      * decryptPrivateKey(candidates, armoredKey, passphrase, keyId, userId): MultiStepSuspendLambda task 14, the private-key
      * export (PrivateKeyExport): the exported key opened with the typed passphrase; the first commit shows only the
-     * call (R8 placed it in the UI holder MailUtils). Written as far as shown (D18), joined to the built unlock: the
+     * call (R8 placed it in the UI holder MailUtils). Written as far as shown, joined to the built unlock: the
      * exported armored key comes back with its passphrase removed (removePassphrase; a wrong passphrase throws, which the
      * export turns into null). Choices: the stored candidates (current key, then backups), keyId and userId are not read -
      * no line shows what they are matched against, and returning another key than the exported one would be a guess.

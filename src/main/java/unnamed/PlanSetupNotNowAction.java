@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The "not now" button of the finish-plan-setup prompt (ComposeSectionRenderer's upgrade prompt builds it as
  * new ViewModelAction(billingViewModel, 4), a decompiler name the built ViewModelAction, a settings/domain retry action,
- * already has; D17). Missing from the first commit; only kind 4. The prompt is about the abandoned checkout
+ * already has). Missing from the first commit; only kind 4. The prompt is about the abandoned checkout
  * (BillingUiState.checkoutAbandonedPlan/Interval, which SubscriptionSyncJob sets from the stored plan_code), so not now
  * clears those two fields in the state; the stored plan_code is left as it is (nothing shows whether it is dropped).
  */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The card content of PlanUsageKt.PlanSummaryCard. The first commit builds it under the name ComposeContentLambda4,
  * which is also the built three-body content class (UserPreferences / ItemSource / ExternalAccount), so this one has
- * its own name (as decision D8 did for ComposableLambda3). Missing from the first commit; written from its 28 captures
+ * its own name. Missing from the first commit; written from its 28 captures
  * and its one call site in the plainest form, top to bottom: the header (label, title, the badge when visible; a click
  * runs onHeaderClick), the plan (tier, price and interval, feature label and text, the plan button label with its hint;
  * no capture is a callback of its own, so it is text), the feature rows (one PlanItemRow each; the expand/collapse labels are kept as captured, the toggle is

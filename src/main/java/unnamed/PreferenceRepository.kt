@@ -68,7 +68,7 @@ class PreferenceRepository @JvmOverloads constructor(
 
     /**
      * What the key summary task (BackgroundTask kind 12, from UiHelpers2's key card) asks for when no signing key is
-     * stored. Where a key would be loaded from is not shown (D18): nothing is loaded.
+     * stored. Where a key would be loaded from is not shown: nothing is loaded.
      */
     override fun loadKey() {}
 
@@ -100,7 +100,7 @@ class PreferenceRepository @JvmOverloads constructor(
     /**
      * The step-up proof a password-guarded request carries, the one rule every step-up uses (TwoFactorViewModel's TOTP
      * disable, pending PasswordHasher's recovery-email save, SecurityActionCoroutine's hardware-key and
-     * recovery-email removals). The first commit shows neither a salt nor an algorithm for it (D18): it is the password
+     * recovery-email removals). The first commit shows neither a salt nor an algorithm for it: it is the password
      * as typed, as the built SettingsViewModel.verifyRecoveryCodesStepUp sends it, and null while no account is signed
      * in (every caller reads null as "no proof can be made"; a blank password is each caller's own check).
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The mail view's registering effect (ActionDispatcher2: a launched effect keyed on the shown email id and the
  * preferences' view option), missing from the first commit. Written as the inverse of its dispose callback,
- * ShownEmailDisposer (D18): the repository registers the email id, and when it was not registered yet the captured
+ * ShownEmailDisposer: the repository registers the email id, and when it was not registered yet the captured
  * state is set to true. The view option is only the effect's key; nothing shows it read.
  */
 public final class PreferenceSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {

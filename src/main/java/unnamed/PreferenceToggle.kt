@@ -11,7 +11,7 @@ import org.drarezo.android.api.preferences.UserPreferences
  * with the new value, and switching it on publishes the key (SyncTask.publishToKeyserver, which switches the
  * preference back off and reports when publishing fails). Without loaded preferences the switch is off and disabled.
  * Kind 20's other use, PreferenceToggle(0, uiState, viewModel, preferences), is the "show encryption indicators" row's
- * switch (kind 0; the three-argument form is kind 1): which preference field it shows and switches is not shown (D18),
+ * switch (kind 0; the three-argument form is kind 1): which preference field it shows and switches is not shown,
  * so it is drawn off and disabled and saves nothing.
  */
 internal class PreferenceToggle(

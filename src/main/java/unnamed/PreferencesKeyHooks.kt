@@ -8,7 +8,7 @@ import org.drarezo.android.api.preferences.UserPreferences
 
 /**
  * The sealed-preferences load's key and opening (PreferencesSyncJob.loadPreferences), missing from the first commit.
- * Choices (D18): the key is the one the settings lists are sealed under (SettingsViewModel.getEncryptionKey), carried as
+ * Choices: the key is the one the settings lists are sealed under (SettingsViewModel.getEncryptionKey), carried as
  * Base64 text, and null while it cannot be had (no stored key and no vault pass); the preferences are opened as
  * SettingsViewModel.decryptField opens a field (its form under a given key) and read as the UserPreferences
  * JSON the plain load receives; a failure to open or read is null (the load then refreshes the keys and tries again).

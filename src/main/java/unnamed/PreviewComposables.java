@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Holds PreviewCard, the restart target of ContentLambda case 5 (the (int, Object, Object) group). No file declares it or
- * shows its body, so it emits nothing (D18).
+ * shows its body, so it emits nothing.
  */
 public final class PreviewComposables {
     private PreviewComposables() {

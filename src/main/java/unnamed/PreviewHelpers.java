@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An R8 holder missing from the first commit; only the member its caller uses: Preview, a composable without arguments that
  * DispatchFunction4 (kind 16) restarts. Its body is not in the first commit: emits nothing (as ActionDispatcher.ActionItem).
- * isInspectionMode (OrderCardUi; c4, session 11): the composition's LocalInspectionMode, through the stand-in's
+ * isInspectionMode (OrderCardUi): the composition's LocalInspectionMode, through the stand-in's
  * InspectionLocals.
  */
 public final class PreviewHelpers {

@@ -5,7 +5,7 @@ import org.drarezo.android.api.account.PrimaryAddressStartResponse
 
 /**
  * What PreferencesSyncJob.primaryAddress (no caller) and sessionWith (no caller) call, missing from the first commit.
- * Choices (D18), each a write no line shows:
+ * Choices, each a write no line shows:
  * - `state.session.startPrimary(req)`: the primary-address change's start (address and password proof). No client,
  *   path or stand-in route for it is in the tree (AddressApi has eligibility, resend, keys and availability only), so
  *   it sends nothing and fails with "primary_address_start_unavailable", which the caller shows as its error.

@@ -11,7 +11,7 @@ public final class PrimaryButton {
 
     /**
      * The template form's input field (name, category, content): the value, its placeholder, its change callback and a
-     * minimum height (0 for the one-line fields, 220 for the content). No body is shown (D18): the served stand-in's text
+     * minimum height (0 for the one-line fields, 220 for the content). No body is shown: the served stand-in's text
      * field with that placeholder and height, single-line when no height is given.
      */
     public static final void inputField(String value, String placeholder, Function1 onValueChange, float minHeight, Composer composer,

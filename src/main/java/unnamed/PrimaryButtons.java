@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An R8 holder of the app's buttons, missing from the first commit (PrimaryButtons; written from its calls in ComposeHelpers,
- * ErrorBanner and TypefaceCompatBase, c2 session 9): Button and primaryButton are the primary button (Buttons), TextButton
+ * ErrorBanner and TypefaceCompatBase): Button and primaryButton are the primary button (Buttons), TextButton
  * ButtonKt's text button. Same parameters as those: text, click, modifier, enabled, loading.
  */
 public final class PrimaryButtons {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 
 /**
- * The two calls runProbe (ProbeCoroutine.kt) makes, missing from the first commit, written from it (o1, session 16).
+ * The two calls runProbe (ProbeCoroutine.kt) makes, missing from the first commit, written from it.
  * coroutineContextFor(holder's context): the IO dispatcher the holder's DataStore scope runs on (AccountHolder.scope).
  */
 internal fun coroutineContextFor(context: Context): CoroutineContext = Dispatchers.IO

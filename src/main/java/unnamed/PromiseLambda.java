@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The calculation of a thread row's derived checked state (ThreadRowContent remembers
  * DerivedStateFactory.derivedStateOf(new PromiseLambda(scope, row, checkedState, 0)) per row key and reads it as a
  * Boolean). Missing from the first commit; the selection scope (Theme) shows no fields, so no line shows how a row
- * counts as checked: it reads unchecked (D18).
+ * counts as checked: it reads unchecked.
  */
 public final class PromiseLambda implements Function0 {
     public final Theme scope;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The add-on section's "buy more storage" button (BillingScreenContent passes new PurchaseAction(context, referrer,
  * selected add-on id, billing state, selected add-on, plan and storage, 9) to ComposeUiHelpers.billingAddonsSection as
  * onPurchase). Missing from the first commit; only kind 9. It captures no view model or API client and no line shows the
- * purchase it starts (D18): it does nothing, so nothing is bought and billing stays unpaid.
+ * purchase it starts: it does nothing, so nothing is bought and billing stays unpaid.
  */
 public final class PurchaseAction implements Function0 {
     public final Context context;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The push-token registration CoroutineTask kind 6 (which no file builds) runs on. The first commit spells it BillingApi,
- * a name it shares with the compiled billing client, so it stands here under its own name (D17). Missing from the first
+ * a name it shares with the compiled billing client, so it stands here under its own name. Missing from the first
  * commit, with only the members that kind calls under their R8 names: the session's user id (r), the stored device id
  * (b) and token (c), the push client's registration (f) and the config value it sends (k). No file shows the session,
  * the store or the push endpoint: there is no user id (so the kind sends nothing), nothing is stored, and the

@@ -111,7 +111,7 @@ public final class PushUtilsKt {
         return out.toByteArray();
     }
 
-    // UI-library and app composables R8 placed here that TwoFactorComposable calls (s1, session 8), through their one
+    // UI-library and app composables R8 placed here that TwoFactorComposable calls, through their one
     // implementation: a divider (ValueFactoryKt.divider), a spacer of the given height (ValueFactoryKt.verticalSpace),
     // the settings row and the error text (SettingsComponents).
     public static void divider(int changed, int defaults, Composer composer, Modifier modifier) {
@@ -145,12 +145,12 @@ public final class PushUtilsKt {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
-    /** The mark-as-read icon R8 placed here (MailComposeUtils; c2, session 9). */
+    /** The mark-as-read icon R8 placed here (MailComposeUtils). */
     public static ImageVector getMarkReadIcon() {
         return MailIcons.markReadIcon();
     }
 
-    /** vacationReplyIcon() (SettingsSectionsLambda's vacation-reply row; c4, session 11): the VacationReply icon; no path is shown, so a named vector, built once. */
+    /** vacationReplyIcon() (SettingsSectionsLambda's vacation-reply row): the VacationReply icon; no path is shown, so a named vector, built once. */
     public static ImageVector vacationReplyIconCached;
 
     public static final ImageVector vacationReplyIcon() {
@@ -182,7 +182,7 @@ public final class PushUtilsKt {
 
     /**
      * A setting ActionCallback2 kind 5 applies after it shows the switch's new value (the context and the value), under
-     * its R8 name. No file builds kind 5 or shows which setting it is (D18), so it does nothing.
+     * its R8 name. No file builds kind 5 or shows which setting it is, so it does nothing.
      */
     public static void W(android.content.Context context, boolean enabled) {
     }

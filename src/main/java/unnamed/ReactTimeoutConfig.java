@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An R8 lambda group under its first-commit name (ReactTimeoutConfig). Kind 2: the key selector of the rows
- * HeaderListAction kind 1 adds (items(list, key = ...)). Which key it picks is not shown (D18): it answers null, the
+ * HeaderListAction kind 1 adds (items(list, key = ...)). Which key it picks is not shown: it answers null, the
  * list's own key (the row's index). Kinds 7 to 9 (PreferencesAction's, passed to ActionDispatcher.dispatch with the
  * loaded preferences) are the security checklist's switches: each answers the preferences with its flag turned over,
  * 7 remote images blocked (PreferencesAction 2), 8 tracking pixels blocked (1), 9 EXIF removed (0).

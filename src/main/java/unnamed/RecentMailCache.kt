@@ -9,7 +9,7 @@ import org.drarezo.android.storage.search.DecryptedMailEntity
  * plainest behaviour: the cached list is the search index's recent visible mail ([DecryptedMailDao.recent_visible]);
  * [isReady] says whether the cache was prepared since the last [reset]; [store] keeps the last fetched list.
  * [resolve] is given the ids of fetched rows not marked as having attachments, and the caller marks the ids it answers
- * as having them (the refresh's row copy sets hasAttachments and nothing else). Choice (D18): it answers the ids whose
+ * as having them (the refresh's row copy sets hasAttachments and nothing else). Choice: it answers the ids whose
  * cached entity has attachments.
  */
 class RecentMailCache(private val daoOf: () -> DecryptedMailDao) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A click over the accounts view model, the mail repository, two of the drawer's selection states, the nav controller and
  * the settings view model (ProfileStatsContent hands it to ScreenRenderer.render). Missing from the first commit; no line
- * shows its body (D18), so it does nothing.
+ * shows its body, so it does nothing.
  */
 public final class RecoveryAction implements Function0 {
     public final AccountLimitViewModel accounts;

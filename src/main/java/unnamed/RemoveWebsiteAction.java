@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The remove button of one website chip (c3, session 10; missing from the first commit, written from
+ * The remove button of one website chip (missing from the first commit, written from
  * CachedComposableLambda kind 7, the only construction, kind 0): passes the chip's website to onRemove.
  */
 public final class RemoveWebsiteAction implements Function0 {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The report dialog's submit job (CachedComposableLambda kind 19 launches it in the report view model's scope with the
  * target's id, the trimmed reason, the details, the extra text and the result callback). The first commit spells it
  * SuspendTask(..., 10), but SuspendTask.kt has no such case and its kinds take other captures: a decompiler name
- * collision, so it is its own class (D17). Missing from the first commit; written from that caller (D18): no report
+ * collision, so it is its own class. Missing from the first commit; written from that caller: no report
  * request, client, path or stand-in route is shown, so nothing is sent. The submit ends unsent: the flag that refuses a
  * second submit (which the caller set) is cleared and the callback is told false (ContextCallback kind 5 then shows
  * nothing).

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A full message row's one-argument callback over the mail repository and the message (ListItemContent builds kind 28;
  * missing from the first commit). No line shows which repository call it makes (a guess would change mail): invoke does
- * nothing (D18).
+ * nothing.
  */
 public final class RepositoryMessageLambda implements Function1 {
     public final int kind;

@@ -181,7 +181,7 @@ public final class RequestBuilders {
     }
 
     /** The node blocks' key-hash write under the spellings ensureGroup and setCompositeKey (SettingsContent,
-     * AliasRuleComposables; c4, session 11), as updateKeyHash. */
+     * AliasRuleComposables), as updateKeyHash. */
     public static void ensureGroup(int hash, Composer composer, int value, Function2 setter) {
         NodeSetters.setKeyHash(hash, composer, value, setter);
     }
@@ -194,7 +194,7 @@ public final class RequestBuilders {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
 
-    /** sw2 (session 13): the composite-key-hash write R8 also placed here under the names v and reconcileNode (held
+    /** The composite-key-hash write R8 also placed here under the names v and reconcileNode (held
      * composables: MenuContentLambda, ActionCallback2, ...); delegates to the UI stand-in UisKt. */
     public static final void v(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         UisKt.updateCompositeKeyHash(hash, composer, value, setter);

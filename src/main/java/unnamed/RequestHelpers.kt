@@ -113,7 +113,7 @@ object UrlJoiner {
     fun setBodyType(kClass: KClass<*>, kType: KType?, builder: HttpRequestBuilder) = unnamed.setBodyType(kClass, kType, builder)
     // Modifier.clip with a RoundedCornerShape of the given radius (dp); UiUtils' thumbnails and logo call it here
     @JvmStatic fun clipRounded(radius: Float, modifier: Modifier): Modifier = ColorKt.clip(modifier, RoundedCornerShape(radius))
-    // remember { mutableIntStateOf(value) } (UiHelpers' domain screen refresh counter; c2, session 9)
+    // remember { mutableIntStateOf(value) } (UiHelpers' domain screen refresh counter)
     @JvmStatic fun rememberIntState(value: Int, composer: Composer): ParcelableMutableIntState = iy1.d(value, composer)
     // A short toast of a string resource (MarkAllReadCoroutine's outcome; its view model, passed last, takes no part)
     @JvmStatic fun showToast(context: android.content.Context, resId: Int, owner: Any?) = StringBuilderHelper.showToast(context, resId, context, 0)

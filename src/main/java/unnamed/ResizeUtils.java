@@ -98,7 +98,7 @@ public final class ResizeUtils {
             Composer composer, int changed) {
     }
 
-    /** One line of the message-headers sheet (ComposableBlock; c2, session 9): no body is shown, so the label and value info row. */
+    /** One line of the message-headers sheet (ComposableBlock): no body is shown, so the label and value info row. */
     public static final void headerRow(String label, String value, Composer composer, int changed) {
         VectorMath.infoRow(label, value, composer, changed);
     }
@@ -208,17 +208,17 @@ public final class ResizeUtils {
     }
 
     // Restart target of ContentLambda case 24 (the (int, Object, Object) group). No file shows its body, so
-    // it emits nothing (D18).
+    // it emits nothing.
     public static final void SettingsSection(Function0 onClick, Function2 content, Composer composer, int changed) {
     }
 
     // Restart target of ContentLambda case 28 (the (int, Object, Object) group). No file shows its body, so
-    // it emits nothing (D18).
+    // it emits nothing.
     public static final void ExternalContentSection(ExternalContentCounts counts, Function0 onClick, Composer composer, int changed) {
     }
 
     // Restart target of ContentLambda case 26 (the (int, Object, Object) group). No file shows its body, so
-    // it emits nothing (D18).
+    // it emits nothing.
     public static final void TrackingSection(TrackerReport report, Function0 onClick, Composer composer, int changed) {
     }
 
@@ -238,7 +238,7 @@ public final class ResizeUtils {
     /**
      * The toolbar's editing and display contents (ToolbarActionsLambda kind 1, which nothing builds): the toolbar's
      * configuration, the customize callback and one more callback. Their bodies are not in the first commit: they emit
-     * nothing (D18).
+     * nothing.
      */
     public static void editingContent(ToolbarConfig config, Function0 onCustomize, Function0 onPrimary, Composer composer, int changed) {
     }
@@ -248,7 +248,7 @@ public final class ResizeUtils {
 
     /**
      * The padding ContentCardLambda puts around its action menu on both axes (R8 placed it here). No file shows its value:
-     * none (D18).
+     * none.
      */
     public static final float edgePadding = 0.0F;
 
@@ -268,14 +268,14 @@ public final class ResizeUtils {
 
     /**
      * positionRow(position, onDismiss): what ListItemContent draws for a selected row that has a position. Its body is
-     * not in the first commit: it emits nothing (D18).
+     * not in the first commit: it emits nothing.
      */
     public static void positionRow(int position, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
     }
 
     /**
      * messageRow: ListItemContent's full message row (the message, its place in the list, the title and subtitle, its
-     * flags and some thirty callbacks). Its body is not in the first commit: it emits nothing (D18).
+     * flags and some thirty callbacks). Its body is not in the first commit: it emits nothing.
      */
     public static void messageRow(ThreadMessage item, boolean isLast, int index, java.util.List extras, boolean startsGroup, boolean isLastAgain,
             String title, String subtitle, boolean visible, boolean isCompact, boolean isLoading, kotlin.jvm.functions.Function0 selectAction,
@@ -294,7 +294,7 @@ public final class ResizeUtils {
 
     /**
      * compactRow: ListItemContent's compact row (the message, whether it starts a group and is last, the title and
-     * subtitle, its index and the selection action). Its body is not in the first commit: it emits nothing (D18).
+     * subtitle, its index and the selection action). Its body is not in the first commit: it emits nothing.
      */
     public static void compactRow(ThreadMessage item, boolean startsGroup, boolean isLast, String title, String subtitle, int index,
             kotlin.jvm.functions.Function0 onSelect, Composer composer, int changed) {
@@ -302,7 +302,7 @@ public final class ResizeUtils {
 
     /**
      * applySelection(list state, two states, id): the step SelectionUpdateAction takes before it adds the id to or removes
-     * it from the selection. No line shows what it does with the list state and the two states: it does nothing (D18).
+     * it from the selection. No line shows what it does with the list state and the two states: it does nothing.
      */
     public static void applySelection(Dispatcher listState, ValueSink first, ValueSink second, String id) {
     }
@@ -310,7 +310,7 @@ public final class ResizeUtils {
     /**
      * resize(value, two actions, modifier, action): an app composable R8 placed in this holder; its first argument's type is
      * not shown (Object). RulesPickerLambda kind 9 re-invokes it (a restart); nothing builds that kind and no file calls or shows it, so its body is not
-     * shown (D18): it emits nothing.
+     * shown: it emits nothing.
      */
     public static void resize(Object value, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Modifier modifier,
             kotlin.jvm.functions.Function0 third, Composer composer, int changed) {

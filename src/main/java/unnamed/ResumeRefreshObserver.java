@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * The lifecycle observer MailActionHandler kind 6 registers (its disposable effect; ObserverDisposer removes it): a
  * fresh Ref.BooleanRef, the settings and mail view models, a string and the billing view model. Missing from the first
- * commit; no file shows what it does on an event (D18), so it does nothing.
+ * commit; no file shows what it does on an event, so it does nothing.
  */
 public final class ResumeRefreshObserver implements LifecycleEventObserver {
     public final Ref.BooleanRef flag;

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import org.drarezo.android.api.settings.SessionInfo;
 
 /**
- * A session row's revoke button (ComposeContentLambda, kind 0; missing from the first commit, written from that call, c2
- * session 9): it puts the session in the revoke-target state, which the sessions screen asks to confirm.
+ * A session row's revoke button (ComposeContentLambda, kind 0; missing from the first commit, written from that call):
+ * it puts the session in the revoke-target state, which the sessions screen asks to confirm.
  */
 public final class RevokeSessionAction extends Lambda implements Function0 {
     public final SessionInfo info;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The main mailbox page's one-argument callback over its route, the context and the nav controller (MailboxPageContent
- * kind 27; missing from the first commit). No line shows what it does, so invoke does nothing (D18).
+ * kind 27; missing from the first commit). No line shows what it does, so invoke does nothing.
  */
 public final class RouteContextCallback implements Function1 {
     public final String route;

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * The observer ActionCallback2 kind 2 (MailHost's disposable effect on the lifecycle owner) registers on the lifecycle
  * owner for the route state (kind 2; ObserverDisposer removes it when the effect leaves). Missing from the first commit;
- * written from that call and ScreenRouteState (D18): when the app goes to the background (ON_STOP) it locks the app
+ * written from that call and ScreenRouteState: when the app goes to the background (ON_STOP) it locks the app
  * again if a lock is set (ScreenRouteState.lockIfSet), so the app lock shows on return.
  */
 public final class RouteLifecycleObserver implements LifecycleEventObserver {

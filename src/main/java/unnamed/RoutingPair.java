@@ -5,7 +5,7 @@ package unnamed;
  * routing token an item's routing_token must equal, and the type after it ("received" leaves out the items of other
  * tokens; any other type keeps them). Missing from the first commit; written from that reader and the keys
  * MailboxPageContent and MailListComponentsKt build ("routing:" + key, or "routing:" + key + "|" + alias key).
- * Not shown and chosen here (D18): the token is the text between "routing:" and the first "|", the type the text after
+ * Not shown and chosen here: the token is the text between "routing:" and the first "|", the type the text after
  * it (null without a "|"); a key with nothing after "routing:", or a key without that prefix, parses to null.
  */
 public final class RoutingPair {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * An R8 group of composable lambdas missing from the first commit; only the two kinds built: 1, the item content of a
  * plan comparison group's rows (LambdaDispatcher kind 3: the rows, the plan columns and the selected plan; a lazy
  * items content, index and composer), and 10, the content MailRuleEditorContent kind 0 provides its pressed scale to
- * (a config, a toggle state and the wrapped content). The first commit shows neither body, so both emit nothing (D18).
+ * (a config, a toggle state and the wrapped content). The first commit shows neither body, so both emit nothing.
  */
 public final class RowContentLambda implements Function2, Function4 {
     public final Object first;

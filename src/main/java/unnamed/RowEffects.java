@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An R8 holder missing from the first commit; only the member ListItemContent calls: attach(message, list state, null),
- * a composable each full row runs first. Its body is not shown: it does nothing (D18).
+ * a composable each full row runs first. Its body is not shown: it does nothing.
  */
 public final class RowEffects {
     private RowEffects() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The key selector of the folder rows MailActionHandler kind 14 adds (items(list, key = ...), kind 2). Missing from the
- * first commit; which key it picks is not shown (D18): it answers null, the list's own key (the row's index), as
+ * first commit; which key it picks is not shown: it answers null, the list's own key (the row's index), as
  * ReactTimeoutConfig kind 2 does.
  */
 public final class RowKeySelector implements Function1 {

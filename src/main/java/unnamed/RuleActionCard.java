@@ -8,9 +8,9 @@ import org.drarezo.android.api.mail_rules.Action;
 /**
  * The composable MailRuleEditorContent's default kind restarts: render(action, two lists, four callbacks), a rule
  * action's editor piece. The first commit calls it ActionHandler2.render, but held files use ActionHandler2 as an
- * object type (add/remove, current(), clear()); a static screen is another thing, so it has its own class (D17).
+ * object type (add/remove, current(), clear()); a static screen is another thing, so it has its own class.
  * Nothing in the first commit calls it (no restart group of this kind is built) and its body is not shown: it emits
- * nothing (D18).
+ * nothing.
  */
 public final class RuleActionCard {
     private RuleActionCard() {

@@ -28,7 +28,7 @@ import org.drarezo.android.api.mail_rules.Condition$To;
  * The label an alias rule's field or operator name shows in its selector (MultiCaseFunction kinds 21 and 22; missing from
  * the first commit, no texts shown): the wire name with underscores as spaces and its first letter upper-cased
  * ("starts_with" shows "Starts with").
- * The mail rule card's summary texts (ComposeHelpers.RuleCard; c2, session 9): a field key's label is the rule editor's
+ * The mail rule card's summary texts (ComposeHelpers.RuleCard): a field key's label is the rule editor's
  * field string (mail_rules_field_*); an operator, an auth result and a mark-as value read as their names in lower case; a
  * value is the condition's value (a header condition shows "name: value"); an action type reads as its label ("move_to" is
  * "Move to") and its detail is the folder, labels, address, time, value or category it carries.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The auto-forwarding screen's card of the rule's destinations (ForwardingSettingsContent kind 1 builds kind 6 with the
  * colours, the rule's recipients, the rule, the view model and the settings state; the card shows only when there is at
- * least one). Missing from the first commit, which shows no body (D18): each destination as a line of text. The rule, view
+ * least one). Missing from the first commit, which shows no body: each destination as a line of text. The rule, view
  * model and state are kept and not read.
  */
 public final class RuleListContent implements Function3 {

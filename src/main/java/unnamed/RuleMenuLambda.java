@@ -8,8 +8,8 @@ import org.drarezo.android.R;
 import org.drarezo.android.api.mail_rules.MailRule;
 
 /**
- * The rule card's menu (ComposeHelpers.RuleCard, kind 19; missing from the first commit, written from that call, c2 session
- * 9): Edit, Duplicate, Run on existing mail (opens its confirm dialog) and Delete (opens its confirm dialog); each entry
+ * The rule card's menu (ComposeHelpers.RuleCard, kind 19; missing from the first commit, written from that call):
+ * Edit, Duplicate, Run on existing mail (opens its confirm dialog) and Delete (opens its confirm dialog); each entry
  * closes the menu first.
  */
 public final class RuleMenuLambda implements Function3 {

@@ -30,8 +30,8 @@ import org.drarezo.android.api.mail_rules.Condition$To;
 import org.drarezo.android.api.mail_rules.MailRule;
 
 /**
- * The mail rule card's summary steps (missing from the first commit; written from ComposeHelpers.RuleCard's calls, c2
- * session 9). A rule whose conditions nest (and / or / not) is advanced: the card shows one label for it. A condition's
+ * The mail rule card's summary steps (missing from the first commit; written from ComposeHelpers.RuleCard's calls).
+ * A rule whose conditions nest (and / or / not) is advanced: the card shows one label for it. A condition's
  * field is the key of the rule editor's field picker (MailRuleComposables: from, to, subject ...); an action's type is its
  * class name in snake case. A section is its title and the parts joined, or null when there are none.
  */

@@ -242,7 +242,7 @@ public final class RuleUtilsKt {
     /**
      * Whether a rule is one of the server's own (MultiTaskAction kind 26 copies only other rules). Missing from the first
      * commit; no file knows a system rule and the rule as the API sends it (MailRule) carries no mark of one, so no rule
-     * counts as one (D18).
+     * counts as one.
      */
     public static boolean isSystemRule(org.drarezo.android.api.mail_rules.MailRule rule) {
         return false;

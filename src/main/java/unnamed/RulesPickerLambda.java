@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * for the restarts of MailRuleComposables.emptyState (13) and UiHelpers.SearchFilterPanel (15); it spells the
  * restarts of AliasRuleScreens.ExpandableOptionSelector (2) and ComposeHelpers.ClearableTextField (8), which these
  * kinds re-invoke, ListRestartBlock and FieldRestartLambda, and those callers build this class. Choices where no line
- * shows the answer (D18): kind 10's test for a label whose rename waits is FolderUtils.isLocked (a locked label's
+ * shows the answer: kind 10's test for a label whose rename waits is FolderUtils.isLocked (a locked label's
  * rename is held back); kind 12's options are FolderParentOptions (SwitchAction kind 13, which toggles
  * them, reads them as such) and their rows are plain check rows (no icon or tint: the option carries only a colour
  * string); kind 3's first slot is the card's composable content; kinds 0 and 9 type their handler slots Object

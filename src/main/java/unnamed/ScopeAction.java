@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A click over a coroutine scope and the navigation drawer (ProfileStatsContent builds kind 0 and hands it to
- * ScreenRenderer.render). Missing from the first commit; no line shows its body (D18), so it does nothing.
+ * ScreenRenderer.render). Missing from the first commit; no line shows its body, so it does nothing.
  */
 public final class ScopeAction implements Function0 {
     public final CoroutineScope scope;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The formatting bar ThemedScreen draws below its header: five toggle states (read from the editor's format states) and
  * ten callbacks (the four style toggles and the quote toggle of FormatToggleAction, two FormatStateAction kinds, two
  * StateAction kinds and FormatStateAction with the screen's value). Missing from the first commit, which shows only that call; no label, icon or
- * order of the controls is shown, and nothing in the build builds ThemedScreen, so it emits nothing (D18).
+ * order of the controls is shown, and nothing in the build builds ThemedScreen, so it emits nothing.
  */
 public final class ScreenContent {
     private ScreenContent() {

@@ -44,7 +44,7 @@ public final class ScreenRenderer {
     }
 
     /** The colour swatches' "#RRGGBB" keys (SettingsComposeLambda kinds 2, 4, 5 parse each as a colour, falling back to
-     * #3B82F6; c4, session 11): the list is not shown in the first commit, so the same presets as AccentColors. */
+     * #3B82F6): the list is not shown in the first commit, so the same presets as AccentColors. */
     public static final java.util.List<String> COLOR_NAMES = AccentColors.presets;
 
     /**
@@ -61,7 +61,7 @@ public final class ScreenRenderer {
 
     /**
      * The folder dialog (FolderNameDialogContent kind 1 restarts it: its state, the name-taken flag and seven callbacks).
-     * No file calls it or shows its body, so it emits nothing (D18).
+     * No file calls it or shows its body, so it emits nothing.
      */
     public static final void folderDialog(DialogState state, boolean isNameTaken, Function0 first, Function0 second, Function0 third,
             Function0 fourth, Function0 fifth, Function0 sixth, Function0 seventh, Composer composer, int changed) {
@@ -188,7 +188,7 @@ public final class ScreenRenderer {
 
     /**
      * render(three texts, two callbacks): an app composable R8 placed in this holder. RulesPickerLambda kind 5 re-invokes it (a restart); nothing builds that kind and no file calls or shows it, so its body is not
-     * shown (D18): it emits nothing.
+     * shown: it emits nothing.
      */
     public static final void render(String primaryText, String secondaryText, String tertiaryText, kotlin.jvm.functions.Function0 onFirst,
             kotlin.jvm.functions.Function1 onSecond, Composer composer, int changed) {

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.jsonObject
  * ResumableTask's contact cases): each runs on IO and hands back a Result, a failure included.
  * A contact goes to the server sealed with the account's storage key, as templates are
  * (TemplateCrypto.encrypt); a ContactItem carrying its sealed data is opened with the same key into the fields seal
- * writes, under seal's names (D18: the reply is taken to carry what the requests send). An item with no sealed data
+ * writes, under seal's names (the reply is taken to carry what the requests send). An item with no sealed data
  * stays its id with empty fields; one that does not open fails the call.
  */
 suspend fun SearchEngine.createContact(contact: Contact): Result<String> = io {

@@ -66,7 +66,7 @@ public final class SearchQueryParser {
     /**
      * The search query of the filter sheet's search button (StateSyncAction kinds 0 and 1, with the sheet's options and seven of
      * its states; ForwardingSettingsContent kind 0 builds kind 1, and nothing builds that content kind). No line shows how the
-     * states make a query (D18): none is built (null).
+     * states make a query: none is built (null).
      */
     public static Object buildSearchQuery(java.util.List options, ValueSink first, ValueSink second, ValueSink third, ValueSink fourth,
             ValueSink fifth, ValueSink sixth, ValueSink seventh) {

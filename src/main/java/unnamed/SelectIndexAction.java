@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A tab's click (ComposeContentLambda's tab row, kind 0; missing from the first commit, written from that call, c2
- * session 9): puts the tab's index in the selected-index state.
+ * A tab's click (ComposeContentLambda's tab row, kind 0; missing from the first commit, written from that call):
+ * puts the tab's index in the selected-index state.
  */
 public final class SelectIndexAction extends Lambda implements Function0 {
     public final int index;

@@ -12,8 +12,8 @@ public final class SelectedItem {
     }
 
     /**
-     * The entry's id, which ActionFunction kind 16 passes to its callback (b3, session 17, added to b1's copy of
-     * this class; lead decision D13). Null unless set.
+     * The entry's id, which ActionFunction kind 16 passes to its callback.
+     * Null unless set.
      */
     public Object id;
 }

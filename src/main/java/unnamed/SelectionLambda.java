@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The swipeable thread row's selection callback (ThreadRowContent builds kind 1; missing from the first commit):
  * the search query, the selection scope, the row and the checked state. No line shows what it selects, so invoke does
- * nothing (D18).
+ * nothing.
  */
 public final class SelectionLambda implements Function0 {
     public final String searchQuery;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  * The sender details sheet's contact row (SenderDetailsContent): remove the sender's contact (the contacts view model,
  * the contact, the sheet's dismiss, the contact-update callback, a context and the sender's email) or add the sender as a
  * contact (the view model, name and email, dismiss, the callback, a context). The first commit names both
- * ContactActionLambda, which is the contact list's kind-switched action with another shape (D17). Missing from the first
+ * ContactActionLambda, which is the contact list's kind-switched action with another shape. Missing from the first
  * commit, and what either does with the view model is not shown; no caller in the build reaches the sheet (nothing calls its picker,
- * AliasSelector.SenderPicker): it does nothing (D18).
+ * AliasSelector.SenderPicker): it does nothing.
  */
 public final class SenderContactAction implements Function0 {
     public final ContactsViewModel viewModel;

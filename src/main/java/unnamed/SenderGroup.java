@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One sender's group of messages in the settings' sender list (c3, session 10; missing from the first commit, written
+ * One sender's group of messages in the settings' sender list (missing from the first commit, written
  * from what CachedComposableLambda kind 2 reads of each row: the title, the newest message's time, the message count (null when not known)
  * and the row's highlighted / muted / unsubscribable flags). Nothing in the first commit builds one.
  */

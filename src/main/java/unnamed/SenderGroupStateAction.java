@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The sender list row's two state actions (c3, session 10; missing from the first commit, written from
+ * The sender list row's two state actions (missing from the first commit, written from
  * CachedComposableLambda kind 2): kind 0 opens the group's detail, kind 1 its unsubscribe confirmation - each by
  * putting the group into the state it captures.
  */

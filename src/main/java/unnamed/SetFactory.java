@@ -18,12 +18,12 @@ public final class SetFactory {
         return receiptIconCached = new si2("Receipt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 
-    /** buildPaletteIcon() (ComposeContentLambda4's change-colour entry; c4, session 11): the same icon as PaletteIcons.paletteIcon. */
+    /** buildPaletteIcon() (ComposeContentLambda4's change-colour entry): the same icon as PaletteIcons.paletteIcon. */
     public static final ImageVector buildPaletteIcon() {
         return PaletteIcons.paletteIcon();
     }
 
-    /** buildMailForwardIcon() (SettingsSectionsLambda's auto-forward row; c4, session 11): the MailForward icon; no path is shown, so a named vector, built once. */
+    /** buildMailForwardIcon() (SettingsSectionsLambda's auto-forward row): the MailForward icon; no path is shown, so a named vector, built once. */
     public static ImageVector mailForwardIconCached;
 
     public static final ImageVector buildMailForwardIcon() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A click that opens what a boolean state shows (missing from the first commit; written from ComposableBlock's date
- * "within" row, kind 15, c2 session 9): it sets the captured expanded state to true.
+ * "within" row, kind 15): it sets the captured expanded state to true.
  */
 public final class SetValueAction extends Lambda implements Function0 {
     public final ValueSink state;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A settings switch's change callback (missing from the first commit; written from its caller, c4 session 11): stores the
+ * A settings switch's change callback (missing from the first commit; written from its caller): stores the
  * new value and bumps the change counter, as PollingToggleCallback does, so the settings screen's save effect runs
  * (StateUpdateAction2 saves only when the counter is positive). SettingsToggleContent kind 0 (low network mode) and kind 2
  * (raw headers), ComposeContentLambda_1's undo-send switch (kind 21) and the quiet-hours switch (QuietHoursTimePickers,

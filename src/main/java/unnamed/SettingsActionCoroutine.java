@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * An R8 coroutine group missing from the first commit; only the kinds DispatchCallback launches on a picked uri:
  * 16 (kind 7: a UriActionHandler, the context and the uri) and 20 (kind 10: the context, the uri and a state). No file
- * builds either DispatchCallback kind nor shows these bodies, so both do nothing (D18). Kind 21 is ContactsImportCallback
+ * builds either DispatchCallback kind nor shows these bodies, so both do nothing. Kind 21 is ContactsImportCallback
  * mode 1's launch for a trashed contact (the view model, the contact, ContextCallback kind 4, whose toast says the contact
  * was restored): the restore, ContactDetailActions.restoreContact. Kind 1 is AliasItemContent's
  * (below). The group's other form (AnimateFloatCoroutine kind 10) is not written here.
@@ -53,7 +53,7 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
         this.onDone = onDone;
     }
 
-    /** Kind 1 (AliasItemContent's alias row: the view model and the alias); no file shows its body, so it does nothing (D18). */
+    /** Kind 1 (AliasItemContent's alias row: the view model and the alias); no file shows its body, so it does nothing. */
     public SettingsActionCoroutine(SettingsViewModel viewModel, org.drarezo.android.api.settings.AliasInfo alias, Continuation continuation, int kind) {
         this(viewModel, null, null, null, continuation, kind);
         this.alias = alias;

@@ -117,7 +117,7 @@ public final class SettingsComponents {
     }
 
     /** sectionTitle, the space above a section and errorRetry under the spellings OrderSectionContent calls (sectionHeader,
-     * verticalSpacer, errorWithRetry; c4, session 11). */
+     * verticalSpacer, errorWithRetry). */
     public static void sectionHeader(String title, Composer composer, int changed) {
         sectionTitle(title, composer, changed);
     }

@@ -11,7 +11,7 @@ import org.drarezo.android.api.settings.CustomDomain;
 /**
  * The details fetch RequestTask kind 1 (no file builds it) launches the first time a custom domain is picked, with the
  * settings view model and a two-argument callback (kind 2). Missing from the first commit, which shows no body (the
- * SuspendLambdaTask kinds 1 and 2 load the same domain's records into a map state instead); it does nothing (D18).
+ * SuspendLambdaTask kinds 1 and 2 load the same domain's records into a map state instead); it does nothing.
  */
 public final class SettingsCoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;

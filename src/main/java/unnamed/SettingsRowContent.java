@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The vision card's content (ComposeContentLambda4's display settings; missing from the first commit, written from that
- * call, c4 session 11): three settings states. Its composable and labels are not shown: in the plainest form it shows each
+ * call): three settings states. Its composable and labels are not shown: in the plainest form it shows each
  * state's value as a Text, in the order passed.
  */
 public final class SettingsRowContent implements Function3 {

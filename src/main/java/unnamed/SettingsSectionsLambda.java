@@ -21,7 +21,7 @@ public final class SettingsSectionsLambda implements Function3 {
 
     /**
      * render(title, ...) restarted only by ScreenSectionInvoker, which nothing in the first commit builds; its body is
-     * shown nowhere: it emits nothing (D18).
+     * shown nowhere: it emits nothing.
      */
     public static final void render(String title, Function0 onPrimary, kotlin.jvm.functions.Function2 onSecondary,
             kotlin.jvm.functions.Function2 onTertiary, kotlin.jvm.functions.Function2 onQuaternary, Function0 leadingAction,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Under its first-commit name (SettingsSyncEffect): the effect (kind 1) UiHelpers.DomainSettingsContent restarts
  * whenever the domain list changes, capturing the settings state and the focused-domain state. Missing from the first
- * commit and its body is not shown (D18): it does nothing.
+ * commit and its body is not shown: it does nothing.
  */
 public final class SettingsSyncEffect implements Function2 {
     public final ValueSink settingsState;

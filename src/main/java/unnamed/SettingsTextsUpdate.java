@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * dialog's three texts and a result callback (UpdateResultCallback over the selection as it was, the theme and two
  * states). The first commit spells it SettingsUpdateCoroutine(viewModel, text, text, text, callback, null), but no
  * variant of SettingsUpdateCoroutine.kt takes three texts and a callback: a decompiler name collision, so it is its own
- * class (D17). Missing from the first commit, and no caller builds variant 0; nothing shows what the three texts
- * update or what the callback is told, so the job changes nothing and tells the callback nothing (D18).
+ * class. Missing from the first commit, and no caller builds variant 0; nothing shows what the three texts
+ * update or what the callback is told, so the job changes nothing and tells the callback nothing.
  */
 public final class SettingsTextsUpdate implements Function2<Object, Continuation<? super Unit>, Object> {
     public final SettingsViewModel viewModel;

@@ -1218,7 +1218,7 @@ public final class SettingsUiState {
      * The recovery email save (SuspendActionCoroutine.saveRecoveryEmail sets SAVING, then SAVED or ERROR; the
      * recovery email screen disables its save button while SAVING), the save's error text, and whether the address
      * is being edited (a successful save ends editing). Not constructor fields, carried by both copies like
-     * sessionsLoading (lead decision D7: no first-commit copy$default call passes them).
+     * sessionsLoading (no first-commit copy$default call passes them).
      */
     public SaveStatus recoveryEmailStatus;
 
@@ -1228,8 +1228,8 @@ public final class SettingsUiState {
 
     /**
      * The preferences load (PreferencesSyncJob.loadPreferences sets it while the load runs, and the error text when
-     * the load fails or the key is locked). Not constructor fields, carried by both copies like sessionsLoading (lead
-     * decision D7: no first-commit copy$default call passes them).
+     * the load fails or the key is locked). Not constructor fields, carried by both copies like sessionsLoading
+     * (no first-commit copy$default call passes them).
      */
     public boolean isLoadingPreferences;
 
@@ -1237,9 +1237,9 @@ public final class SettingsUiState {
 
     /**
      * The flags the settings view model's setters set (setSaving, setBusy, setDirty, setProcessing,
-     * setFolderExpanded; MailActionCoroutine3 and ActionDispatcher4 call them, lead decision D13): saving, busy,
+     * setFolderExpanded; MailActionCoroutine3 and ActionDispatcher4 call them): saving, busy,
      * unsaved changes, processing and whether the folder list is expanded. No file shows a reader.
-     * Not constructor fields, carried by both copies like isLoadingPreferences (D7: no first-commit copy$default call
+     * Not constructor fields, carried by both copies like isLoadingPreferences (no first-commit copy$default call
      * passes them).
      */
     public boolean isSaving;
@@ -1254,8 +1254,8 @@ public final class SettingsUiState {
 
     /**
      * The flags the settings view model's setters setEditing, setDeleting, setVerifying and setDialogVisible set
-     * (SuspendedAction kinds 4 and 16 call them, lead decision D13): editing, deleting, verifying and whether the
-     * dialog is shown. No file shows a reader. Not constructor fields, carried by both copies like isSaving (D7).
+     * (SuspendedAction kinds 4 and 16 call them): editing, deleting, verifying and whether the
+     * dialog is shown. No file shows a reader. Not constructor fields, carried by both copies like isSaving.
      */
     public boolean isEditing;
 
@@ -1267,19 +1267,19 @@ public final class SettingsUiState {
 
     /**
      * The remove-recovery-email dialog: whether it is shown and whether the removal runs (held
-     * SecurityActionCoroutine.removeRecoveryEmail closes it and clears the flag on success; lead decision D13). No file
-     * shows a reader. Not constructor fields, carried by both copies like dialogVisible (D7).
+     * SecurityActionCoroutine.removeRecoveryEmail closes it and clears the flag on success). No file
+     * shows a reader. Not constructor fields, carried by both copies like dialogVisible.
      */
     public boolean showRemoveRecoveryEmailDialog;
 
     public boolean isRemovingRecoveryEmail;
 
     /**
-     * Read by SuspendedAction (lead decisions D7/D13; kinds 1, 4 and 5, which nothing builds): loaded (kind 1 refreshes
+     * Read by SuspendedAction (kinds 1, 4 and 5, which nothing builds): loaded (kind 1 refreshes
      * the domains while it is false and no custom domain is given; refreshDomains sets it after a successful load),
      * pendingUpdate (kind 5 updates the widgets only while it is set; no file shows a writer, so it stays null) and
      * draft (the form draft kind 4's clearDraft clears; no file shows a reader or what sets it). Not constructor
-     * fields, carried by both copies like isVerifying (D7).
+     * fields, carried by both copies like isVerifying.
      */
     public boolean loaded;
 
@@ -1290,7 +1290,7 @@ public final class SettingsUiState {
     /**
      * The label list's load (MailSyncSuspendLambda.runLabelSync sets labelsLoading while it runs and labelsError when
      * it fails; ReorderItemsCoroutine sets labelsError when a reorder fails). Not constructor fields, carried by both
-     * copies like draft (lead decision D7: no first-commit copy$default call passes them).
+     * copies like draft (no first-commit copy$default call passes them).
      */
     public boolean labelsLoading;
 
@@ -1307,7 +1307,7 @@ public final class SettingsUiState {
      * profile has loaded, the key the account's settings are kept under (its user id; AccountStoreImpl sets both once
      * the user loads), and whether the user has seen the backup reminder's codes (MailScreens' recovery reminder reads
      * it; no file shows a writer, so it stays false). Not constructor fields, carried by both copies like labelsError
-     * (D7: no first-commit copy$default call passes them).
+     * (no first-commit copy$default call passes them).
      */
     public boolean profileLoaded;
 

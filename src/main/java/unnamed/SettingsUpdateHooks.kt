@@ -16,14 +16,14 @@ import org.drarezo.android.R
 import org.drarezo.android.api.preferences.UserPreferences
 
 /*
- * What SettingsUpdateCoroutine's variants 1 and 4-7 call, missing from the first commit. Choices (D18):
+ * What SettingsUpdateCoroutine's variants 1 and 4-7 call, missing from the first commit. Choices:
  * - TagsViewModel (variants 4-6; no constructor caller builds them): a join with MailRepository was checked and not
  *   made: variant 6's values (add flag, message ids, tag token) fit MailRepository.applyTagChange, but variants 4 and 5
  *   read a tag store and a collector that MailRepository lacks, and variant 6 writes through a tag client's DAO
  *   (`tagClient.api().add_tag_token/remove_tag_token`), which no file shows. So it is its own class: the token writes
  *   change nothing (no DAO or query is shown), the store loads no entry, and the collector takes the values and keeps none.
  * - TagLoadLambda is the tag store load (`IndexedLambda(26, null, store, id)` in the first commit; IndexedLambda kind 13
- *   is the UI library's slot-table lambda SlotTableCache builds, a different role, D17).
+ *   is the UI library's slot-table lambda SlotTableCache builds, a different role).
  * - PreferencesSync.apply (variant 1, AppearanceSettingsContent's text-colour field, which no caller builds): the
  *   UserPreferences field the colour goes into is shown nowhere, so nothing is saved.
  * - ContextTasks.execute (variant 7, PrintAction's print): the message printed through the system print service. The

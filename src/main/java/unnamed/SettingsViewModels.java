@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings view model in composition under ProfileKeyUtils' spelling (SettingsViewModels.current; c3, session 10): ViewModels.obtainSettingsViewModel. */
+/** The settings view model in composition under ProfileKeyUtils' spelling (SettingsViewModels.current): ViewModels.obtainSettingsViewModel. */
 public final class SettingsViewModels {
     private SettingsViewModels() {
     }

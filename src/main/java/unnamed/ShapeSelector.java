@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The secondary click of a label row with a detail (ForwardingSettingsContent kind 3: kind 1, with its handler and the row's
- * menu state). Missing from the first commit; nothing builds that content kind and no line shows what it does (D18), so it
+ * menu state). Missing from the first commit; nothing builds that content kind and no line shows what it does, so it
  * does nothing.
  */
 public final class ShapeSelector implements Function0 {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * The item content (item scope, index, composer, changed) of ScreenContentLambda5's branch 0 list, which
  * ComposeSheetContent builds as `ScreenContentLambda5(results, userEmail, selected, onSelect, onChange, onSubmit, domain,
  * colors, onClose, suffix)`: `ItemListLambda(list, str, set, f1, f2, f3, str, themeColors, f4, str)`. A decompiler name
- * collision with the compiled ItemListLambda (another shape and role), so its own name here (D17). Missing from the
+ * collision with the compiled ItemListLambda (another shape and role), so its own name here. Missing from the
  * first commit, and no file shows the row it draws: the compose sender picker's row, the address (marked when it is the
  * selected one) that picks it (onSelect).
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The delete button of the draft sender row: opens its confirmation dialog (c3, session 10; missing from the first commit, written from CachedComposableLambda's one construction, kind 29):
+ * The delete button of the draft sender row: opens its confirmation dialog (missing from the first commit, written from CachedComposableLambda's one construction, kind 29):
  * the dialog state it captures becomes true.
  */
 public final class ShowDialogAction implements Function0 {

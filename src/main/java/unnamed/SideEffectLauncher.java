@@ -33,12 +33,12 @@ public final class SideEffectLauncher {
         ComposeNavigator.addRoute(builder, route, arguments, enterTransition, exitTransition, popEnterTransition, popExitTransition, content);
     }
 
-    /** lockIcon() (ComposeContentLambda4's lock-now entry; c4, session 11): the same icon as defaultIcon. */
+    /** lockIcon() (ComposeContentLambda4's lock-now entry): the same icon as defaultIcon. */
     public static final ImageVector lockIcon() {
         return defaultIcon();
     }
 
-    /** createFolderIcon() (ComposeContentLambda4's create-subfolder entry; c4, session 11): the FolderPlus icon; no path is shown, so a named vector, built once. */
+    /** createFolderIcon() (ComposeContentLambda4's create-subfolder entry): the FolderPlus icon; no path is shown, so a named vector, built once. */
     public static ImageVector createFolderIconCached;
 
     public static final ImageVector createFolderIcon() {

@@ -67,8 +67,8 @@ public final class SignatureItem {
     /**
      * The signature's place in the settings list, which SortComparator's default kind (23; ScreenContentLambda6
      * sorts the signatures by name, then by this) compares. Missing from the first commit, which only reads it; not the
-     * placement (that is where the signature goes in a message). No file shows a writer or a wire name, so, as lead
-     * decisions D7/D13 say, it is not a constructor field and not serialized: null unless set, and null ties.
+     * placement (that is where the signature goes in a message). No file shows a writer or a wire name, so
+     * it is not a constructor field and not serialized: null unless set, and null ties.
      */
     public Integer order;
 }

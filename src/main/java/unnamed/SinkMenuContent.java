@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The dropdown menu's content in SettingsContent's case 0 (built there as `new ContentLambda(visible, value, 1)` from its own two sinks; a
- * decompiler name collision with the settingRow restart ContentLambda, D17), missing from the first commit. Case 0 is
+ * decompiler name collision with the settingRow restart ContentLambda), missing from the first commit. Case 0 is
  * built by no file (UiHelpers2 builds kind 3 only), and no line shows the menu's items: it emits nothing.
  */
 public final class SinkMenuContent implements Function3 {

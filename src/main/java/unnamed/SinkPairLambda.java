@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The cancel button's action of the post-quantum warning (PostQuantumWarningContent builds SinkPairLambda(first, second,
- * 22); missing from the first commit, which shows only that call). D18: the send-anyway button of the same dialog
+ * 22); missing from the first commit, which shows only that call). The send-anyway button of the same dialog
  * (StartupWorker phase 1) clears the same two sinks to empty lists before it sends; cancel is written as those two
  * writes without the send. Only kind 22 is built.
  */

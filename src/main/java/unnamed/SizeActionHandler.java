@@ -8,7 +8,7 @@ import org.drarezo.android.api.preferences.UserPreferences;
  * A compose text size row's click (AppearanceSettingsContent mode 0, kind 17: the size name, the preferences and the
  * settings view model). Missing from the first commit, and no file shows which preferences field keeps the size (the
  * text colour's save, PreferencesSync.apply, stores nothing for the same reason); no caller builds the section, so it
- * changes nothing (D18).
+ * changes nothing.
  */
 public final class SizeActionHandler implements Function0 {
     public final String size;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A group of items SortComparator kind 2 orders by size, larger first (missing from the first commit, which only
- * reads items; lead decision D13). Nothing builds one yet. Named apart from the first commit's ItemGroup interface
+ * reads items). Nothing builds one yet. Named apart from the first commit's ItemGroup interface
  * (ArrayBackedGroup).
  */
 public final class SizedItemGroup {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * new SkuSelectAction(storeBilling, addonSkus, billingState) as intervalForSize (the billing period of the active add-on
  * of that size) and new SkuSelectAction(storeBilling, billingState, planSkus) as subscriptionForSize (the subscription
  * id the add-on's cancel acts on; null gives the row no cancel action). Missing from the first commit; the two argument
- * orders are the two lookups. No line shows how a size is matched to a store SKU (D18): both answer null, so a row shows
+ * orders are the two lookups. No line shows how a size is matched to a store SKU: both answer null, so a row shows
  * its own price with no period and no cancel action.
  */
 public final class SkuSelectAction implements Function1 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The slide offsets of MailComposeUtils' badge (missing from the first commit; written from its two uses, c2 session 9):
+ * The slide offsets of MailComposeUtils' badge (missing from the first commit; written from its two uses):
  * given the badge's packed size (width in the high 32 bits, height in the low), kind 15 is where the slide in starts and
  * kind 16 where the slide out ends, both one badge height above its place: the packed offset (0, -height).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sort icon of the folder action menu's "sort A to Z" entry (ComposeContentLambda4 kind 1 calls it as FolderIcons.sortIcon,
- * a member that core file does not have; c4, session 11). Its path data is not shown, so it is an icon of that name with no
+ * a member that core file does not have). Its path data is not shown, so it is an icon of that name with no
  * paths, built on first use and kept, as EditIcons does.
  */
 public final class SortIcons {

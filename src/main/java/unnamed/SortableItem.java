@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The list entry SortComparator's title, time, flag and star kinds (3-13, 19) compare. The first commit calls it
  * ListItem, a decompiler name that the built ListItem (a thread row: thread key and latest mail item, with neither
- * title, meta, flagged nor starred) already holds; as lead decision D8 says for a colliding name, it is written under
- * a distinct name, with only the fields those kinds read (D13), and the casts point here. Nothing builds one yet.
+ * title, meta, flagged nor starred) already holds; as for a colliding name, it is written under
+ * a distinct name, with only the fields those kinds read, and the casts point here. Nothing builds one yet.
  */
 public final class SortableItem {
     public final String title;

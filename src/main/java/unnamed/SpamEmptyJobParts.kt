@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.emptyFlow
 /*
  * Written for SpamEmptyJob (the mail list's jobs on MailRepository: the minute's auto-refresh, six flow collections,
  * emptying the spam folder, the delayed count refresh). The spam list's Empty control runs kind 6 (emptyFolder below);
- * no file starts the other kinds. Written only as far as its lines show (D18):
+ * no file starts the other kinds. Written only as far as its lines show:
  * - the collections' flows and collectors have no body in any file: the flows pass their values on as they are, the
  *   repository's filter and update flows emit nothing, and the collectors do nothing with a value;
  * - no auto-refresh setting, busy field or count load is shown: auto-refresh is off, the list is never busy, and the

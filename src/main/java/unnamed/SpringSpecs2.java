@@ -85,7 +85,7 @@ public final class SpringSpecs2 {
         return mutedBellIconCached = new si2("NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 
-    /** A clickable row with a label (ComposeContentLambda's list items; c2, session 9): no body is shown, so the settings row. */
+    /** A clickable row with a label (ComposeContentLambda's list items): no body is shown, so the settings row. */
     public static void row(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
         SettingsComponents.settingsRow(label, null, null, onClick, null, null, null, null, modifier, null, false, composer, 0, 0);
     }
@@ -119,7 +119,7 @@ public final class SpringSpecs2 {
     }
 
     // Restart target of ContentLambda case 9 (the (int, Object, Object) group). No file shows its body, so
-    // it emits nothing (D18).
+    // it emits nothing.
     public static final void BimiStatusCard(ThreadUiState bimiInfo, Function0 onClick, Composer composer, int changed) {
     }
 
@@ -137,7 +137,7 @@ public final class SpringSpecs2 {
     /**
      * An alias run's status with its three flags and two callbacks (AliasRunAction restarts it; the run is the
      * AliasRunStatusResponse the run and cancel calls return, as in AliasUpdateAction). No file shows its body, so it
-     * emits nothing (D18).
+     * emits nothing.
      */
     public static void runAlias(org.drarezo.android.api.settings.AliasRunStatusResponse aliasRun, boolean markRead, boolean notify,
             boolean forceSync, Function0 onSuccess, Function0 onFailure, Composer composer, int changed) {
@@ -156,7 +156,7 @@ public final class SpringSpecs2 {
 
     /**
      * showAliasInfo(alias, view model, alias state, two handlers): an app composable R8 placed in this holder. RulesPickerLambda kind 0 re-invokes it (a restart); nothing builds that kind and no file calls or shows it, so its body is not
-     * shown (D18): it emits nothing.
+     * shown: it emits nothing.
      */
     public static void showAliasInfo(org.drarezo.android.api.settings.AliasInfo alias, SettingsViewModel viewModel, AliasState aliasState,
             Object onActionComplete, Object aliasEditHandler, Composer composer, int changed) {

@@ -22,10 +22,10 @@ public final class StateAction implements Function0 {
     }
 
     /**
-     * Kinds over one state (c2, session 9): 17 closes ComposeContentLambda's dropdown (expanded = false); 9 is
+     * Kinds over one state: 17 closes ComposeContentLambda's dropdown (expanded = false); 9 is
      * SecurityScoreContent's card click, which turns its expanded state over (the card opens into its checklist). 7 and 8 are
      * ThemedScreen's eighth and tenth formatting-bar callbacks, over its twenty-fifth and twenty-sixth states; no line
-     * shows what they write, and nothing in the build builds ThemedScreen, so they do nothing (D18).
+     * shows what they write, and nothing in the build builds ThemedScreen, so they do nothing.
      */
     public final ValueSink sink;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A filtered mailbox page's one-argument callback over the folder and selection states (MailboxPageContent kind 14;
- * missing from the first commit). No line shows what it does, so invoke does nothing (D18).
+ * missing from the first commit). No line shows what it does, so invoke does nothing.
  */
 public final class StatePairCallback implements Function1 {
     public final ValueSink folderState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A click that flips a boolean state (missing from the first commit; written from its callers, c2 session 9): it opens a
+ * A click that flips a boolean state (missing from the first commit; written from its callers): it opens a
  * dialog, picker or menu that is closed and closes one that is open (ComposeHelpers kinds 3-6, 13, 14; AliasLimitsContent
  * kinds 26, 29: the search and sort bars). R8 name xv: ComposeUiHelpers kinds 26, 27 (the domain menu) and AsterUtils kind 19,
  * the translate-confirm dismiss, which clears the pending language instead (the dialog shows only while that state holds one).

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The main mailbox page's tab change over the folder, selection and tab states (MailboxPageContent kind 6; missing from
- * the first commit). No line shows what it does, so invoke does nothing (D18).
+ * the first commit). No line shows what it does, so invoke does nothing.
  */
 public final class StateTripleCallback implements Function1 {
     public final ValueSink folderState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument callback that captures nothing (ListItemContent remembers kind 23 once and hands it to a full message
- * row; missing from the first commit). No line shows what it does: invoke does nothing (D18).
+ * row; missing from the first commit). No line shows what it does: invoke does nothing.
  */
 public final class StatelessLambda implements Function3 {
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Five of MailboxPageContent's actions over the nav controller (kinds 0 to 4; missing from the first commit). No line
- * shows where any of them leads, so invoke does nothing (D18).
+ * shows where any of them leads, so invoke does nothing.
  */
 public final class StoreAction implements Function0 {
     public final NavController navController;

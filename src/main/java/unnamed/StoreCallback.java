@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A filtered mailbox page's one-argument callback over the nav controller (MailboxPageContent kind 0; missing from the first
- * commit). No line shows what it does, so invoke does nothing (D18).
+ * commit). No line shows what it does, so invoke does nothing.
  */
 public final class StoreCallback implements Function1 {
     public final NavController navController;

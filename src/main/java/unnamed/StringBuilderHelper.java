@@ -128,7 +128,7 @@ public final class StringBuilderHelper {
     }
 
     /** The outlined group-then-stringResource sequence under the spellings stringResource and formatPlaceholder
-     * (ComposeContentLambda5, SettingsContent; c4, session 11); the one implementation is np3.f. */
+     * (ComposeContentLambda5, SettingsContent); the one implementation is np3.f. */
     public static String stringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
         return np3.f(composer, key, id, same, isNode);
     }

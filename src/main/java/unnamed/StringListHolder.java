@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A list of strings (c3, session 10; missing from the first commit): what ProfileKeyUtils.toStringListHolder parses a string into. */
+/** A list of strings (missing from the first commit): what ProfileKeyUtils.toStringListHolder parses a string into. */
 public final class StringListHolder implements StringListSource {
     public final List items;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Parses the stored text of a string list (c3, session 10; missing from the first commit; ProfileKeyUtils.
+ * Parses the stored text of a string list (missing from the first commit; ProfileKeyUtils.
  * toStringListHolder): no format is shown, so the plainest one - comma-separated entries, trimmed, empty ones
  * dropped; null or blank text is an empty list.
  */

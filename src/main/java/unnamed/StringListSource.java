@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A source of a list of strings (c3, session 10; missing from the first commit): ProfileKeyUtils.toStringArray
+ * A source of a list of strings (missing from the first commit): ProfileKeyUtils.toStringArray
  * takes one and accepts only a StringListHolder.
  */
 public interface StringListSource {

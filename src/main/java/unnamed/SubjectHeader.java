@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * An R8 group of composable lambdas missing from the first commit, built by several files under this name with their own
  * captures and kind. Kind 17 is the content PlanComparison.planComparisonScreen gives its scaffold (the
  * remembered scroll state, the theme colours, the feature rows, a flag). The first commit does not show its body, so it
- * emits nothing (D18). Kind 21 is DeviceLinkLambda's confirm card content (the pending device's type, the theme colours,
+ * emits nothing. Kind 21 is DeviceLinkLambda's confirm card content (the pending device's type, the theme colours,
  * the pending device, a flag): the device's icon for its type in the accent colour and its machine name, as far as those
- * captures show it (D18); kind 16 (the link code field's icon slot, the theme colours) emits nothing, as kind 17.
+ * captures show it; kind 16 (the link code field's icon slot, the theme colours) emits nothing, as kind 17.
  */
 public final class SubjectHeader implements Function2 {
     public final int kind;

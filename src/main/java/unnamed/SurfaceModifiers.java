@@ -12,7 +12,7 @@ public final class SurfaceModifiers {
         return androidx.compose.foundation.a.b(modifier, colors.surface, Shapes.rectangle);
     }
 
-    /** c3 (session 10): a surface in the given colour and shape (CachedComposableLambda's list and draft chip): the
+    /** A surface in the given colour and shape (CachedComposableLambda's list and draft chip): the
      * background; nothing else of a surface is drawn in the host. */
     public static Modifier surface(Modifier modifier, ThemeColors colors, RoundedCornerShape shape, long color, Composer composer, int changed) {
         return androidx.compose.foundation.a.b(modifier, color, shape);

@@ -14,7 +14,7 @@ import org.drarezo.android.api.preferences.UserPreferences
 
 /*
  * What SuspendLambdaTask's app cases call, missing from the first commit; only the members that file calls, typed from
- * the calls. Choices (D18):
+ * the calls. Choices:
  * - Case 0 (the domain purchase's first-commit body; DomainOrderActions.launchPurchase stands in for it meanwhile):
  *   setCheckoutResult keeps the new order as the one to come back to (resumeOrderId, which launchPurchase fills with
  *   the checkout session); the order status has no field in DomainPurchaseUiState and no reader, so the copy drops it.

@@ -17,7 +17,7 @@ import org.drarezo.android.api.settings.ChangePasswordRequest
 /*
  * The captures and lambdas of SuspendingTask's kinds that no first-commit line builds (1-3, 9-12, 16, 17, 22, 24) and the
  * password change's client (kind 18, which ActionWrapper launches), missing from the first commit. Each type has only
- * the members that file calls, typed from the call. Choices (D18), where a guess would change data or no line shows
+ * the members that file calls, typed from the call. Choices, where a guess would change data or no line shows
  * what happens:
  * - Flows and events no file shows are sources that never emit (the collecting kinds wait until cancelled); readers of
  *   state no file shows read nothing (null), and predicates over it match nothing.
@@ -204,7 +204,7 @@ internal val MailSettingsViewModel.accountStore: PasswordAccountStore get() = Pa
 
 /**
  * Kind 2's second capture: the flag set once the startup state is ready. The first commit spells it MailSettingsSync,
- * which in the build is the notification-settings sync lambda (a different role, D17), so it is its own class.
+ * which in the build is the notification-settings sync lambda (a different role), so it is its own class.
  */
 internal class StartupSyncFlag {
     @Volatile @JvmField var synced = false

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One option of the swipe-action picker (missing from the first commit; written from MailComposeUtils' seven
- * constructions and reads, c2 session 9): its colour, icon, the key stored in the preferences (archive, delete,
+ * constructions and reads): its colour, icon, the key stored in the preferences (archive, delete,
  * toggle_read, snooze, star, spam, none) and its label.
  */
 public final class SwipeActionItem {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The thread row's swipe callbacks (ThreadRowContent builds kind 0 for the start-to-end swipe and kind 1 for the
  * end-to-start swipe; missing from the first commit): what they capture is stored - the swipe configuration whose
  * start and end actions name what each swipe does - but no line shows how an action is carried out (no endpoint,
- * no store), so invoke does nothing (a guess would change mail; D18).
+ * no store), so invoke does nothing (a guess would change mail).
  */
 public final class SwipeActionLambda implements Function0 {
     public final Theme dispatchScope;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The leading content of a swipe-option button (MailComposeUtils.swipeActionItem, kind 18; missing from the first commit,
- * written from that call, c2 session 9): the option's icon tinted with its colour.
+ * written from that call): the option's icon tinted with its colour.
  */
 public final class SwipeLabelContent implements Function2 {
     public final SwipeActionItem item;

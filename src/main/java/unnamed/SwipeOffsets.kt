@@ -2,7 +2,7 @@ package unnamed
 
 // The row offset steps SwipeCoroutine launches over the row's offset animatable (gp; missing from the first commit,
 // whose spelling ActionCallback the build gives the ghost alias list's runner). Written as far as SwipeCoroutine's
-// comments show (D18): a reset settles the offset back to 0 ("settles any offset left over", "snap back"); the step
+// comments show: a reset settles the offset back to 0 ("settles any offset left over", "snap back"); the step
 // taken when a drag locks horizontally and the settle after a row-removing action are not shown, so they leave the
 // offset where the drag put it.
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The toggle callback of the app's switch (ProfileKeyUtils' AsterSwitch; c3, session 10; missing from the first commit,
+ * The toggle callback of the app's switch (ProfileKeyUtils' AsterSwitch; missing from the first commit,
  * kind 0 the only one built): the new checked value goes to onCheckedChange. The view it captures is for feedback the
  * first commit does not show; nothing else is done with it.
  */

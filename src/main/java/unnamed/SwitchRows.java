@@ -20,7 +20,7 @@ public final class SwitchRows {
     }
 
     /** The same row under the spelling SettingsContentLambda's display switches call (switchRow: title, subtitle, checked, two
-     * arguments every call leaves null, change callback; c4, session 11). The first commit names it AsterUtils.switchRow, a
+     * arguments every call leaves null, change callback). The first commit names it AsterUtils.switchRow, a
      * member AsterUtils.kt does not have. */
     public static final void switchRow(String title, String subtitle, boolean checked, Object icon, Object extra, Function1 onCheckedChange,
             Composer composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 holder missing from the first commit (SyncUtils), written from its calls in the knot files (c2, session 9): the
+ * An R8 holder missing from the first commit (SyncUtils), written from its calls in the knot files: the
  * theme's derived colours (a colour's translucent tint as a background, the icon-circle background, the divider colour)
  * and the VisibilityOff icon. The first commit shows no bodies: the tint is the colour at 12% alpha, as the app's other
  * tinted surfaces (ThemeColors.accentSoft); other members are added by the files that call them.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * MailboxPageContent's back action on the main mailbox page (kind 8 over the page navigator, the list index and the tab
- * and selection states; missing from the first commit). No line shows what it does, so invoke does nothing (D18).
+ * and selection states; missing from the first commit). No line shows what it does, so invoke does nothing.
  */
 public final class TabBackAction implements Function0 {
     public final PageNavigator navigator;

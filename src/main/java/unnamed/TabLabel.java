@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A tab's label (ComposeContentLambda's tab row; missing from the first commit, written from that call, c2 session 9):
+ * A tab's label (ComposeContentLambda's tab row; missing from the first commit, written from that call):
  * the label text, bold when its index is the selected one.
  */
 public final class TabLabel implements Function2 {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An R8 holder of the app's text button, missing from the first commit (c3, session 10; SessionScreenUtil's session row
+ * An R8 holder of the app's text button, missing from the first commit (SessionScreenUtil's session row
  * sign-out calls TextButtons.render with PrimaryButtons.TextButton's argument list); the one implementation is there.
  */
 public final class TextButtons {

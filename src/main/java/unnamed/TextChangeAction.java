@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A text field's onValueChange that writes the typed text into the state the field shows (missing from the first
  * commit; written from its eleven callers in ComposeContentLambda, ComposableBlock, ExternalAccountsContent and
- * ScreenContentLambda4, c2 session 9). Every kind does the same; the kind only tells the call sites apart.
+ * ScreenContentLambda4). Every kind does the same; the kind only tells the call sites apart.
  */
 public final class TextChangeAction extends Lambda implements Function1 {
     public final ValueSink state;

@@ -7,8 +7,8 @@ import org.drarezo.android.api.preferences.UserPreferences;
 /**
  * The content of the compose text colour's flow row (AppearanceSettingsContent mode 1: the stored colour, the palette,
  * the field's text state, the preferences and the settings view model). The first commit names it ColorPickerContent,
- * which is the R8 holder of the colour picker with another shape (D17). Missing from the first commit with no body
- * shown, and no caller builds the section: it emits nothing (D18).
+ * which is the R8 holder of the colour picker with another shape. Missing from the first commit with no body
+ * shown, and no caller builds the section: it emits nothing.
  */
 public final class TextColorPickerContent implements Function3 {
     public final String storedColor;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The decoder TwoFactorComposable kind 11 (the template list) runs on a template's content before its plain-text preview
  * strips the tags, unescapes six entities and collapses whitespace; missing from the first commit. Which decoding
- * decode(content, DEFAULT) does is not shown (D18): it answers the content unchanged, and the caller's own steps make
+ * decode(content, DEFAULT) does is not shown: it answers the content unchanged, and the caller's own steps make
  * the preview.
  */
 public final class TextDecoder {

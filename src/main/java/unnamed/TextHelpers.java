@@ -17,7 +17,7 @@ public final class TextHelpers {
         return text.toLowerCase(locale);
     }
 
-    /** CharSequence.contains(char) (MailComposeUtils' zip entry name check; c2, session 9). */
+    /** CharSequence.contains(char) (MailComposeUtils' zip entry name check). */
     public static boolean contains(String text, char c) {
         return text.indexOf(c) >= 0;
     }

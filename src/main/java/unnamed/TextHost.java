@@ -160,7 +160,7 @@ public abstract class TextHost {
         }
     }
 
-    /** The Icon composable under the name the held knot files call (icon; c2, session 9): labeledIcon. */
+    /** The Icon composable under the name the held knot files call (icon): labeledIcon. */
     public static final void icon(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         labeledIcon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }

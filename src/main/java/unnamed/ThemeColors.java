@@ -17,7 +17,7 @@ public final class ThemeColors {
             0xFF81C784L, 0xFF343942L, 0xFFFFCA4DL);
 
     public final boolean isDark;
-    /** Which palette label swatches resolve in (SettingsComposeLambda's LabelColors.resolve; c4, session 11): isDark. */
+    /** Which palette label swatches resolve in (SettingsComposeLambda's LabelColors.resolve): isDark. */
     public final boolean palette;
     /** Flags the first commit reads and never shows set: no highlight, glass, translucency or custom surface. */
     public final boolean isHighlighted, glassEnabled, translucent, useAlternate, useCustomSurface, useCustomBackground;

@@ -7,7 +7,7 @@ import org.drarezo.android.api.preferences.UserPreferences;
 /**
  * The compose text colour's "theme default" row click (AppearanceSettingsContent mode 1, kind 2: the preferences and
  * the settings view model). Missing from the first commit, and no file shows which preferences field keeps the colour;
- * no caller builds the section, so it changes nothing (D18).
+ * no caller builds the section, so it changes nothing.
  */
 public final class ThemeDefaultAction implements Function0 {
     public final UserPreferences preferences;

@@ -300,7 +300,7 @@ public final class ThemeHelpers {
         impl.o(false);
     }
 
-    /** The card container (ComposableBlock's SMTP token sheet; c2, session 9): the settings card, as SettingsCards.card. */
+    /** The card container (ComposableBlock's SMTP token sheet): the settings card, as SettingsCards.card. */
     public static void card(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         SettingsComponents.settingsCard(modifier, content, composer, changed);
     }
@@ -310,7 +310,7 @@ public final class ThemeHelpers {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /** boltIcon() (SettingsSectionsLambda's mail-rules row; c4, session 11): the Bolt icon; no path is shown, so a named vector, built once. */
+    /** boltIcon() (SettingsSectionsLambda's mail-rules row): the Bolt icon; no path is shown, so a named vector, built once. */
     public static ImageVector boltIconCached;
 
     public static final ImageVector boltIcon() {
@@ -321,7 +321,7 @@ public final class ThemeHelpers {
         return boltIconCached = new ImageVector("Bolt");
     }
 
-    /** The chevrons-up icon ComposeContentLambda4 builds on first use and keeps here (c4, session 11). */
+    /** The chevrons-up icon ComposeContentLambda4 builds on first use and keeps here. */
     public static ImageVector chevronsUpIcon;
 
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The thread list's theme callback (ThreadListContentLambda builds kind 8 over its ThemeConfig; missing from the first
- * commit). ThemeConfig shows no member, so invoke does nothing (D18).
+ * commit). ThemeConfig shows no member, so invoke does nothing.
  */
 public final class ThemeLambda implements Function1 {
     public final ThemeConfig theme;

@@ -13,7 +13,7 @@ public final class ThemeLocal {
             colorScheme = colors, LOCAL_APP_COLORS = colors, d = colors;
     /**
      * The value FontFamilyProvider's kind 25 (a default factory, which nothing builds) returns. The first commit shows
-     * only the name; the light palette is chosen, the one ThemeColors.of gives outside night mode (D18).
+     * only the name; the light palette is chosen, the one ThemeColors.of gives outside night mode.
      */
     public static final ThemeColors fallback = ThemeColors.light;
 

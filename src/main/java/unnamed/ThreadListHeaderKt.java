@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A holder missing from the first commit; only the member ThreadListContentLambda calls: header(count, onRefresh), the
- * thread list's header (a count only when the list loaded empty, 0). Its body is not shown: it emits nothing (D18).
+ * thread list's header (a count only when the list loaded empty, 0). Its body is not shown: it emits nothing.
  */
 public final class ThreadListHeaderKt {
     private ThreadListHeaderKt() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A banner message that can time out (lead decision D11: one class for one thing). The first commit names it under two
+ * A banner message that can time out (one class for one thing). The first commit names it under two
  * colliding decompiler names: SuspendedAction's contact banner (spelt ThreadMessage there, which is not the built mail
  * DTO of that name) and held MultiStepCoroutine's timer payload (spelt AbstractCommonBase there). No file shows the
  * class; written from those readers: the 13 values SuspendedAction reads and passes, in its constructor's order, and

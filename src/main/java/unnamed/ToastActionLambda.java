@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The toast's action handlers (c3, session 10; missing from the first commit, written from TrustedDevicesLambda's four
+ * The toast's action handlers (missing from the first commit, written from TrustedDevicesLambda's four
  * constructions over the shown ToastMessage and its onDismiss): kind 0 the secondary button runs secondaryCallback,
  * kind 3 the primary button runs primaryAction, and both then dismiss the toast; kind 1 the close button and kind 2 a
  * tap on the toast only dismiss it.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An R8 holder of the toast's buttons, missing from the first commit (c3, session 10; TrustedDevicesLambda's toast):
+ * An R8 holder of the toast's buttons, missing from the first commit (TrustedDevicesLambda's toast):
  * textButton is the app's text button (DialogButtons.textButton); iconTextButton the same with the secondary action's
  * icon before it (its layout is not shown).
  */

@@ -12,7 +12,7 @@ public final class ToggleAction extends Lambda implements Function0 {
 
     public final boolean value;
 
-    /** Mode 5: an order card header's collapse state and the card's email id (OrderCardUi; c4, session 11). */
+    /** Mode 5: an order card header's collapse state and the card's email id (OrderCardUi). */
     public final ValueSink state;
     public final String id;
 
@@ -26,7 +26,7 @@ public final class ToggleAction extends Lambda implements Function0 {
     }
 
     /**
-     * Mode 5 (OrderCardUi's header click; missing from the first commit, written from that call, c4 session 11): flips
+     * Mode 5 (OrderCardUi's header click; missing from the first commit, written from that call): flips
      * the card's collapsed state. OrderCardUi reads a card's initial state from its cardIdSet; whether this click also
      * updates that set is not shown, and this class cannot name the OrderCardUi yet.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A switch's onCheckedChange that runs the row's toggle (missing from the first commit; written from ComposeHelpers'
- * rule card, kind 12, c2 session 9): the new checked value is not needed, the toggle flips the rule.
+ * rule card, kind 12): the new checked value is not needed, the toggle flips the rule.
  */
 public final class ToggleCallbackLambda extends Lambda implements Function1 {
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound references to the change-password form's show/hide toggles (c3, session 10; missing from the first commit,
+ * Bound references to the change-password form's show/hide toggles (missing from the first commit,
  * written from CachedComposableLambda's three constructions: MailSettingsViewModel::toggle_show_current (kind 14),
  * ::toggle_show_new (15), ::toggle_show_confirm (16)). Each flips its flag in the view model's PasswordChangeState,
  * as ReceiverFunction kinds 5-7 set the three fields.

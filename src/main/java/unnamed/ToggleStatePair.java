@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The main mailbox page's display toggle over its headers and badges states (MailboxPageContent kind 4; missing from the
- * first commit). No line shows what it does, so invoke does nothing (D18).
+ * first commit). No line shows what it does, so invoke does nothing.
  */
 public final class ToggleStatePair implements Function2 {
     public final ValueSink showHeaders;

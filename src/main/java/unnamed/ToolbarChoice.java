@@ -4,7 +4,7 @@ package unnamed;
  * One choice of the toolbar picker (ForwardingSettingsContent kind 2: its id, compared with the selected id and used in
  * the row's test tag, and its label resource) and its icon, which ContentLambda's case 14 (its merged ContentLambda.2 piece) draws
  * (that case spells this class IconHolder; ForwardingSettingsContent builds `new ContentLambda(14, toolbarChoice,
- * colors)`). Missing from the first commit; written with only the fields read (D13).
+ * colors)`). Missing from the first commit; written with only the fields read.
  */
 public final class ToolbarChoice {
     public final String id;

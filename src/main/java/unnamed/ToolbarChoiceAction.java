@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The click of a toolbar picker row (ForwardingSettingsContent kind 2: the selection, the choice, the context, four states,
  * the preferences and the view model). Missing from the first commit; nothing builds that content kind and no line shows
- * what picking a choice writes (D18), so it does nothing.
+ * what picking a choice writes, so it does nothing.
  */
 public final class ToolbarChoiceAction implements Function0 {
     public final ChoiceStateHolder selection;

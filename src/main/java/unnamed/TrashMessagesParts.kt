@@ -4,7 +4,7 @@ import org.drarezo.android.api.mail.BulkScopeResponse
 
 /*
  * Written for TrashMessagesContinuation.kt, five private bodies nothing in its file calls (so nothing in the build
- * reaches them), each joined to the class its receiver and captures name (D18 where a choice is made):
+ * reaches them), each joined to the class its receiver and captures name:
  * - probeLock: the app lock's check of an entered secret (UnlockAttempt): LockController, whose check fw runs with the
  *   same states (busy flag, entry, locked-out flag, error, shake counter, lockout seconds). probe is verify, isLocked
  *   isLockedOut, currentStatus the lockout's seconds; when the error is dismissed is not shown (it stays).

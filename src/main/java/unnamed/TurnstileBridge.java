@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The object MailActionHandler's default kind hands the Turnstile page as "AsterBridge": two BridgeCallbacks and a
  * StateToggleAction. Missing from the first commit; the page's script and the names it calls on the bridge are not
- * shown (D18), so it declares no page method and only holds the three.
+ * shown, so it declares no page method and only holds the three.
  */
 public final class TurnstileBridge {
     public final BridgeCallback first;

@@ -9,7 +9,7 @@ public final class TypographyLocal {
     private TypographyLocal() {
     }
 
-    /** The same local under the spelling CURRENT (s2's ComposeContentLambda). */
+    /** The same local under the spelling CURRENT (ComposeContentLambda). */
     public static final CompositionLocal CURRENT = TypographyLocals.LOCAL;
 
     /** The same local under the spelling KEY (AliasRuleComposables). */

@@ -1779,7 +1779,7 @@ public abstract class UiHelpers {
         IconComposables.labeledIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    // Members other held files call on this holder (c2, session 9): the node setter (Updater.set), the tag label
+    // Members other held files call on this holder: the node setter (Updater.set), the tag label
     // (getTagDisplayName), the Visibility icon and a plain-text clip.
     public static final void setNodeValue(Composer composer, Function2 setter, Object value) {
         ComposeSetter.set(composer, setter, value);

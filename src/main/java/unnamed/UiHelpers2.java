@@ -1718,7 +1718,7 @@ public abstract class UiHelpers2 {
     /**
      * header(changed, defaults, composer, modifier): the first child of ThemedScreen's column, above the formatting bar, with
      * only a modifier (defaults bit 1: none given). Not shown beyond that; it has the shape of the HorizontalDivider the
-     * divider holders give (gp6.b, wq6.W), so it is that divider (D18).
+     * divider holders give (gp6.b, wq6.W), so it is that divider.
      */
     public static final void header(int changed, int defaults, Composer composer, Modifier modifier) {
         HorizontalDividers.horizontal((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, composer);

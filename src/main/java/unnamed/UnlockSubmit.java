@@ -9,7 +9,7 @@ import org.drarezo.android.api.labels.LabelItem;
  * The locked-folder dialog's submit in MailScreens (given the typed password), missing from the first commit. It has
  * the shape of ComposeActionLambda stage 3 (label, failure text, error, busy, folder select, slug, name, pending
  * unlock) but is handed the AccountStore where stage 3 has the SettingsViewModel whose scope runs the verify
- * (CoroutineAction kind 24); D3 keeps them apart. Written only as far as shown: with no matching label the error takes
+ * (CoroutineAction kind 24), so they are kept apart. Written only as far as shown: with no matching label the error takes
  * the failure text (as stage 3 does); otherwise nothing is sent (no verify reachable from the AccountStore is shown),
  * and the dialog stays as it is.
  */

@@ -5,7 +5,7 @@ package unnamed
  * model BulkScopeViewModel). No implementation, path or client of `fetchRecent` is shown in the first commit. The refresh
  * reaches it when the cache holds no mail or the refresh goes past the cache (MailRepository.refresh, from
  * DelayedRefreshCoroutine, which nothing in the build calls).
- * Choice (D18): it fetches nothing and answers a failure, which the mail refresh shows as its list's error text.
+ * Choice: it fetches nothing and answers a failure, which the mail refresh shows as its list's error text.
  */
 class UnservedRecentMailApi : RecentMailApi {
     override suspend fun fetchRecent(limit: Int): Result<List<InboxItem>> =

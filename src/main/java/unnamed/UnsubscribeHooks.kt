@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * What the held unsubscribe job (SuspendLambdaTask case 24) needs beyond the unsubscribe service, missing from the
- * first commit. Choices (D18):
+ * first commit. Choices:
  * - LinkPolicy.allowedSchemes: the schemes the job may open by itself; it makes mailto links itself and checks web
  *   links with EmailHelper.isUrl, so https, http and mailto.
  * - AppNotifier.showSnackbar: the app's message host is EmailHelper (its message is what the snackbar shows), so the

@@ -161,7 +161,7 @@ public final class UrlBuilder {
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** Modifier.clip(RoundedCornerShape(radius)), which R8 placed here (ComposableBlock; c2, session 9). */
+    /** Modifier.clip(RoundedCornerShape(radius)), which R8 placed here (ComposableBlock). */
     public static Modifier roundedClip(float radius, Modifier modifier) {
         return ClipHelpers.roundedClip(radius, modifier);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The completion callback RulesPickerLambda kind 14 hands to SettingsViewModel.submit, with the action type read
  * before the submit, the action values, the pending action type and the action type state. Nothing builds kind 14
- * and no line shows what the callback does with its result (D18): it changes nothing.
+ * and no line shows what the callback does with its result: it changes nothing.
  */
 public final class ValueCallback implements Function1 {
     public final Integer actionTypeValue;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The pick FooterCoroutine variant 1 makes from three strings and a candidate list. Missing from the first commit,
- * which builds that variant nowhere and does not show how the pick is made (D18): it returns a blank choice at index 0,
+ * which builds that variant nowhere and does not show how the pick is made: it returns a blank choice at index 0,
  * which the variant takes as "nothing to change", so no state is written.
  */
 public final class ValueResolver {

@@ -38,7 +38,7 @@ public final class VerticalBias {
         return "Vertical(bias=" + this.bias + ")";
     }
 
-    /** Modifier.autoMirror (UiHelpers' chevron; c2, session 9): the host lays nothing out right to left, so the modifier as it is. */
+    /** Modifier.autoMirror (UiHelpers' chevron): the host lays nothing out right to left, so the modifier as it is. */
     public static final Modifier autoMirror(Composer composer, Modifier modifier) {
         return modifier;
     }

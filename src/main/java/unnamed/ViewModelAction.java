@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The domain purchase screen's back press while an action is pending (kind 0): drops the pending action. Missing from
  * the first commit; its body follows from where it is used (back is intercepted only while an action is pending).
- * c3 (session 10): the settings screens' retry rows build kinds 4, 16, 17 and 18 over SettingsViewModel
+ * The settings screens' retry rows build kinds 4, 16, 17 and 18 over SettingsViewModel
  * (CachedComposableLambda: api keys, encryption settings, WKD status, recovery codes status - each row shows its retry
  * when that load failed), so the view model is held as the type each constructor is given and each kind reloads what
  * its row failed to load (vm's SettingsViewModel members). ComposeSectionRenderer's kind 4 over BillingViewModel (its

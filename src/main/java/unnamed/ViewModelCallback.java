@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument callback over the settings view model (ProfileStatsContent builds kind 1 and hands it to
- * ScreenRenderer.render). Missing from the first commit; no line shows its arguments or body (D18), so it does nothing.
+ * ScreenRenderer.render). Missing from the first commit; no line shows its arguments or body, so it does nothing.
  */
 public final class ViewModelCallback implements Function3 {
     public final SettingsViewModel viewModel;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * AliasLimitsContent's refresh callback for the aliases page (kind 4: the view model and the refresh state). Missing
- * from the first commit; no file shows its body, so it does nothing (D18).
+ * from the first commit; no file shows its body, so it does nothing.
  */
 public final class ViewModelStateLambda implements Function0 {
     public final SettingsViewModel viewModel;

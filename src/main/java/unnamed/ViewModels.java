@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings view model as the settings screens obtain it in composition (c3, session 10; missing from the first
+ * The settings view model as the settings screens obtain it in composition (missing from the first
  * commit: SessionScreenUtil calls ViewModels.obtainSettingsViewModel, ProfileKeyUtils SettingsViewModels.current).
  * It is the hiltViewModel() lookup the first commit spells out in ProfileKeyUtils.DefaultSenderPicker for its other
  * view model: the current ViewModelStoreOwner, its factory and default extras.

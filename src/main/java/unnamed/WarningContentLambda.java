@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The trailing content of SecurityWarningLambda's two rows (kind 3 the block-HTML row, kind 2 the suspicious-links
  * row), missing from the first commit. Its caller shows only its captures (the settings state, the view model, the
  * loaded preferences) and that it is the row's composable slot; no line shows which preference each kind shows or
- * changes, and nothing in the build composes SecurityWarningLambda, so it emits nothing (D18).
+ * changes, and nothing in the build composes SecurityWarningLambda, so it emits nothing.
  */
 public final class WarningContentLambda implements Function2 {
     public final int kind;

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 /**
  * An R8 holder missing from the first commit; only the member MultiActionLambda kind 7 (which no file builds) calls
- * with a shared flag and a web view. No file shows what binding does, so bind does nothing (D18).
+ * with a shared flag and a web view. No file shows what binding does, so bind does nothing.
  */
 public final class WebViewSupport {
     private WebViewSupport() {

@@ -57,11 +57,11 @@ public final class WidgetUpdater {
         return new java.io.File(context.getFilesDir(), "theme_custom_image_original");
     }
 
-    /** The default widget configuration (SuspendedAction kind 5 reads it; D13). */
+    /** The default widget configuration (SuspendedAction kind 5 reads it). */
     public static final WidgetConfig DEFAULT = new WidgetConfig();
 
     /**
-     * Refreshes the widgets with a configuration (SuspendedAction kind 5; D13): as update(context), the app declares
+     * Refreshes the widgets with a configuration (SuspendedAction kind 5): as update(context), the app declares
      * no widget provider, so there is nothing to refresh.
      */
     public static void update(Context context, WidgetConfig config) {

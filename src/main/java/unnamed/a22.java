@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Under its first-commit R8 name (a22): the list content of MailListComponentsKt.MailListScreen (its LazyColumn's
  * content), capturing the sorted entries, the colours, the item placeholder, the click, the mapped entries, the
  * threaded flag, the repository, the skeleton style and the settings. Missing from the first commit; written as far as
- * shown (D18): one row per sorted entry (an InboxItem), ThemeHelpers.ThreadRow (the list row the first commit names
+ * shown: one row per sorted entry (an InboxItem), ThemeHelpers.ThreadRow (the list row the first commit names
  * elsewhere), opening the mail by its id on a click (onEmailClick takes the id: NavigationAction kind 8), or in the list's
  * selection mode (MailRepository.selecting) selectable and checked as selectedIds holds it, a click picking it. The
  * placeholder, the skeleton style, the threaded flag and the settings are not shown in use: not read.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Under its first-commit R8 name (bd0): the trailing content of an active add-on's row in
  * ComposeUiHelpers.billingAddonsSection (the subscription id, whether it is being cancelled, the colours). What it shows
- * is not in the first commit (D18): it emits nothing.
+ * is not in the first commit: it emits nothing.
  */
 public final class bd0 implements Function2 {
     public final String subscription;

@@ -22,7 +22,7 @@ public final class bl1 {
         return fingerprintIcon = new si2("Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 
-    /** u() (OrderSectionContent's inbox usage row; c4, session 11): the Inbox icon; no path is shown, so a named vector, built once. */
+    /** u() (OrderSectionContent's inbox usage row): the Inbox icon; no path is shown, so a named vector, built once. */
     public static ImageVector inboxIconCached;
 
     public static final ImageVector u() {
@@ -35,7 +35,7 @@ public final class bl1 {
 
     /**
      * T(composer): the test UiHelpers.shouldShowSpecialOffer runs before consulting the billing state (false shows the
-     * entry without it). Not shown (D18): true, so an offer is only ever shown through the billing check, which answers
+     * entry without it). Not shown: true, so an offer is only ever shown through the billing check, which answers
      * unpaid here.
      */
     public static final boolean T(Composer composer) {

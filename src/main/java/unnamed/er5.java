@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Under its first-commit R8 name (er5): the special offer entry's click (kind 0) on its view model. What it opens is
- * not shown (D18), and the entry never shows here (dr5): it does nothing.
+ * not shown, and the entry never shows here (dr5): it does nothing.
  */
 public final class er5 implements Function0 {
     public final dr5 viewModel;

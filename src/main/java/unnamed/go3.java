@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda under its R8 name (go3): re-invokes the composable of its kind with the captured arguments and the
  * composer taken from p1. Kinds: 2 ComposeUtils.CodeRowsContent. Kind 7 (UiHelpers.PlanCard's avatar content: the
  * avatar store and the picture source) and kind 8 (UiHelpers.2) take other arguments; kind 7's body is not shown, so it
- * emits nothing (D18).
+ * emits nothing.
  */
 public final class go3 implements Function2 {
     public final Object a;

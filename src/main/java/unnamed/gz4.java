@@ -18,7 +18,7 @@ public final class gz4 {
         return fileImportIcon = new si2("FileImport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 
-    /** n: the icon UiHelpers' merged piece reads here (c2, session 10): SymbolIcons.labelIcon(). */
+    /** n: the icon UiHelpers' merged piece reads here: SymbolIcons.labelIcon(). */
     public static final ImageVector n() {
         return SymbolIcons.labelIcon();
     }

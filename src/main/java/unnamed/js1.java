@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Under its first-commit R8 name (js1): f(content, options) is what UiHelpers.submitSignature runs an HTML signature
  * through (with four false options) before its emptiness check and save. Missing from the first commit and the
- * conversion is not shown (D18): it answers the content unchanged, so the HTML is saved as typed.
+ * conversion is not shown: it answers the content unchanged, so the HTML is saved as typed.
  */
 public final class js1 {
     private js1() {

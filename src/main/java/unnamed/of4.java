@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Under its first-commit R8 name (of4): the avatar container UiHelpers.PlanCard draws its profile picture in
- * (a(size, b(composer), modifier, content)). Missing from the first commit; written as far as shown (D18): a runs the
+ * (a(size, b(composer), modifier, content)). Missing from the first commit; written as far as shown: a runs the
  * content; b's value (the container's style) is not shown: null.
  */
 public final class of4 {

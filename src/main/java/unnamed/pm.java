@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Under its first-commit R8 name (pm): the effect (kind 15) MailListComponentsKt.MailListScreen launches keyed on the
  * list state and the list key, capturing the list state, the key, the mail list state and the repository. Missing
- * from the first commit and its body is not shown (D18): it does nothing.
+ * from the first commit and its body is not shown: it does nothing.
  */
 public final class pm implements Function2 {
     public final Dispatcher listState;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A link click under its R8 name (qe0), missing from the first commit; only the kinds OrderSectionContent builds (c4,
- * session 11): 3 (track package) and 4 (view order) open the captured URL through LinkActions.openLink, which toasts
+ * A link click under its R8 name (qe0), missing from the first commit; only the kinds OrderSectionContent builds:
+ * 3 (track package) and 4 (view order) open the captured URL through LinkActions.openLink, which toasts
  * instead of crashing when nothing can open it. linkSource is captured but not read; its use is not shown.
  */
 public final class qe0 implements Function0 {

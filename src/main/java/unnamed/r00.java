@@ -29,21 +29,21 @@ public final class r00 {
         ProgressIndicators.circular(androidx.compose.foundation.layout.d.m(18.0F, EmptyModifier.INSTANCE), color, 2.0F, 0L, 0, composer, 6, 28);
     }
 
-    /** d: the destructive button (the two-factor sections' disable and turn-off; UiHelpers' merged piece, c2 session 10): a button
+    /** d: the destructive button (the two-factor sections' disable and turn-off; UiHelpers' merged piece): a button
      * node like b - the host draws no colours. */
     public static final void d(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed,
             int defaults) {
         Buttons.primaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
-    /** e: the outlined button (the backup codes' copy-all; UiHelpers' merged piece, c2 session 10): like f. */
+    /** e: the outlined button (the backup codes' copy-all; UiHelpers' merged piece): like f. */
     public static final void e(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed,
             int defaults) {
         Buttons.secondaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
-    /** c: the button with its own container and content colours (the plan card's upgrade call to action; UiHelpers' merged piece,
-     * c2 session 10); defaults bits 16/32: the accent and its contrast colour, as b draws. */
+    /** c: the button with its own container and content colours (the plan card's upgrade call to action; UiHelpers' merged piece);
+     * defaults bits 16/32: the accent and its contrast colour, as b draws. */
     public static final void c(String text, Function0 onClick, Modifier modifier, boolean enabled, long containerColor, long contentColor,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;

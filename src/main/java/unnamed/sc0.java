@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content of PlanUsageKt.UpgradeBanner's card, under its R8 name (sc0). Missing from the first commit; its composable
- * is not shown, so it is the plainest one (c4, session 11): the banner's text (the string resId names) as a text button
+ * is not shown, so it is the plainest one: the banner's text (the string resId names) as a text button
  * that runs the captured click. The theme colours are captured but not read.
  */
 public final class sc0 implements Function2 {

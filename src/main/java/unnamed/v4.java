@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda under its R8 name (v4): re-invokes the composable of its kind with the captured arguments and the
  * composer taken from p1. Kinds: 16 ComposeUtils.RecoveryCodesScreen. (ArraysUtilKt builds kind 2 for its
  * AliasImportFilePicker; that case comes in with ArraysUtilKt.)
- * Kind 4 (built with no changed value; c4, session 11) is content, not a restart: PlanUsageKt.UsageMeter's action near or
+ * Kind 4 (built with no changed value) is content, not a restart: PlanUsageKt.UsageMeter's action near or
  * at the limit. Its composable is not shown, so it is the plainest one: an upgrade text button that runs the captured click.
  */
 public final class v4 implements Function2 {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * dialog's own action moves on to the preview. A file that cannot be read leaves an error and no
  * chosen file. Missing from the first commit; written from its captures and the helpers beside it.
  * parseRows also stands for the parser the held AliasImportContinuation.aliasImport calls AliasParser.parse, which no
- * file shows (D18: one parser, this one).
+ * file shows (one parser, this one).
  */
 public final class zd implements Function1 {
     public final CoroutineScope scope;

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * App routes whose screens are joined to first-commit contents no other file builds (D18, named in the joining
+ * App routes whose screens are joined to first-commit contents no other file builds (named in the joining
  * method's class comment), opened as the app opens them (SignedInApp.openRoute): each shows what the stand-in holds.
  */
 @RunWith(RobolectricTestRunner::class)

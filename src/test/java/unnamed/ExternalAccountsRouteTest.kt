@@ -9,7 +9,7 @@ import standin.obj
 
 /**
  * The external accounts route, opened as the app opens it: its import dialog typed "external_accounts" shows the
- * external accounts screen (ImportFormKt's D18 join), which loads the stand-in's accounts and lists them.
+ * external accounts screen (ImportFormKt's join), which loads the stand-in's accounts and lists them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExternalAccountsRouteTest {

@@ -11,7 +11,7 @@ import standin.obj
 import standin.str
 
 /**
- * Settings routes whose screens SettingsScreenLambda joins to first-commit contents no other file builds (D18 in its
+ * Settings routes whose screens SettingsScreenLambda joins to first-commit contents no other file builds (named in its
  * top comment), opened as the app opens them (SignedInApp.openRoute): each shows what the stand-in holds, or its main
  * action reaches the stand-in.
  */

@@ -53,7 +53,7 @@ public final class a {
     }
 
     /**
-     * EnterTransition togetherWith ExitTransition (NavigationRouteBuilder kind 0; s1, session 8): the content transform is
+     * EnterTransition togetherWith ExitTransition (NavigationRouteBuilder kind 0): the content transform is
      * the pair of both, which nothing animates in the stand-in.
      */
     public static final kotlin.Pair l(Object enter, Object exit) {
@@ -83,7 +83,7 @@ public final class a {
     }
 
     /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content) under its R8 name (a.f; ContentCardLambda's
-     * menu; menu, session 22): h with the visibility the state's target gives. */
+     * menu): h with the visibility the state's target gives. */
     public static final void f(unnamed.ReactionVisibility visibleState, Modifier modifier, Object enter, Object exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {
         h(Boolean.TRUE.equals(visibleState.targetState), modifier, enter, exit, label, content, composer, changed, defaults);

@@ -63,7 +63,7 @@ public final class a {
         return modifier;
     }
 
-    /** c3 (session 10): j is Modifier.focusable(enabled, interactionSource) (SessionScreenUtil's selection container); the
+    /** J is Modifier.focusable(enabled, interactionSource) (SessionScreenUtil's selection container); the
      * host moves no focus. */
     public static final Modifier j(Modifier modifier, boolean enabled, Object interactionSource) {
         return modifier;

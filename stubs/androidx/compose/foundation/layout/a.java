@@ -50,7 +50,7 @@ public final class a {
         return new unnamed.r84(horizontal, 0.0F, horizontal, 0.0F);
     }
 
-    /** c3 (session 10): offset(x, y) with its defaults mask (ProfileKeyUtils' switch thumb). Nothing is placed. */
+    /** Offset(x, y) with its defaults mask (ProfileKeyUtils' switch thumb). Nothing is placed. */
     public static final Modifier h(Modifier modifier, float x, float y, int mask) {
         return modifier;
     }

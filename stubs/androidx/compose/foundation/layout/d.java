@@ -74,7 +74,7 @@ public final class d {
         return modifier;
     }
 
-    /** c3 (session 10): u is wrapContentWidth(align, unbounded) with its defaults mask (ContentLambda4 kind 8). Nothing is
+    /** U is wrapContentWidth(align, unbounded) with its defaults mask (ContentLambda4 kind 8). Nothing is
      * measured, so the modifier as given. */
     public static final Modifier u(Modifier modifier, Object align, int mask) {
         return modifier;

@@ -22,7 +22,7 @@ public final class a {
         return modifier.then(new unnamed.PaintElement(painter));
     }
 
-    /** c: a draw modifier with a draw block of its own (ComposeContentLambda4's border drawer; c4, session 11); nothing is
+    /** c: a draw modifier with a draw block of its own (ComposeContentLambda4's border drawer); nothing is
      * drawn, so, as a, it returns the modifier and never runs the block. */
     public static final Modifier c(Modifier modifier, Function1 onDraw) {
         return modifier;

@@ -14,7 +14,7 @@ public final class a {
         return modifier;
     }
 
-    /** c3 (session 10): b is Modifier.onFocusChanged(callback) (SessionScreenUtil's selection container); the host moves no
+    /** B is Modifier.onFocusChanged(callback) (SessionScreenUtil's selection container); the host moves no
      * focus, so the callback is not run. */
     public static final Modifier b(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier;

@@ -39,7 +39,7 @@ public final class AndroidCompositionLocals_androidKt {
         return b;
     }
 
-    /** c3 (session 10): LocalView by its getter (ProfileKeyUtils' switch); f. */
+    /** LocalView by its getter (ProfileKeyUtils' switch); f. */
     public static final CompositionLocal getLocalView() {
         return f;
     }

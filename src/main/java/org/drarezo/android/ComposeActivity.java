@@ -52,7 +52,7 @@ public final class ComposeActivity extends InjectedActivity {
      * The activity's content. No activity body is shown in the first commit; written from the pieces it leaves: the
      * compose route's screen, DraftUtils.draftScreen, takes the route's five arguments (the five extras newIntent puts),
      * the mail repository, the settings view model and a share payload (SharePayload: to, cc, bcc, subject, body,
-     * stream uris). Choices (D18): the view models come from this activity's factory; the payload is read from the
+     * stream uris). Choices: the view models come from this activity's factory; the payload is read from the
      * intent (sharePayload); closing and sending both finish the activity, as the route's onBack/close leave it.
      */
     public static final class ComposeContent implements Function2, Function0 {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The coroutine ContentLambda case 6 launches with the application and the two strings its callback receives (the
  * first checked non-null, the second possibly null). Missing from the first commit, and no file shows its body or what
- * the strings are: it does nothing (D18), since a guess would act on the application's data.
+ * the strings are: it does nothing, since a guess would act on the application's data.
  */
 public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AsterApplication application;

@@ -40,7 +40,7 @@ import unnamed.ValueSink;
 /**
  * The launcher activity. It holds the splash on screen until ready is set, and sets the root content (RootContent)
  * through the UI stand-in's host, which keeps what it emits.
- * The app lock (D18, written from the pieces the first commit leaves; no activity body is shown):
+ * The app lock (written from the pieces the first commit leaves; no activity body is shown):
  * - routeState is MailHost's own ScreenRouteState (the same view model from this activity's store), whose locked flag
  *   holds while a lock is set; lockController is the process's LockController (lockControllerProvider), the one the
  *   lock screen checks entries against and unlocks;
@@ -85,7 +85,7 @@ public final class MainActivity extends InjectedActivity {
      * The root content. No activity body is shown in the first commit; this is written from the pieces it leaves:
      * MailHost (DispatchFunction3 21), then the root box (ContentLambda's default case: its layer alpha follows the
      * visible state, and it draws MailScreens.Placeholder while showPlaceholder holds true), and SwitchAction case 5,
-     * which sets ready and visible. Choice (D18): nothing shows when case 5 runs, so it runs once the first composition
+     * which sets ready and visible. Choice: nothing shows when case 5 runs, so it runs once the first composition
      * has finished, which ends the splash hold; nothing shown sets showPlaceholder, so it stays false. While the route
      * state's locked flag holds, the app lock screen stands in MailHost's place. While signed in, the account's status is
      * checked (RefreshModel through CaseSuspendTask kind 14, its start); a suspended account's screen

@@ -49,8 +49,8 @@ public final class ForwardingRule {
     public final String lastError;
     public final long forwardCount;
     // error_code and failure_count: optional, read by the failed-forwarding card (ComposableContentRenderer kind 4: the
-    // code "encryption_required_no_key" picks the encryption message, a positive count adds the count line). Added in
-    // session 19 with their defaults (null, 0); the stand-in server sends neither, so its rules read as not failing.
+    // code "encryption_required_no_key" picks the encryption message, a positive count adds the count line). They take
+    // their defaults (null, 0) when absent; the stand-in server sends neither, so its rules read as not failing.
     public final String errorCode;
     public final long failureCount;
 

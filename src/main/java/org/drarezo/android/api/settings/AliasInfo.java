@@ -94,7 +94,7 @@ public final class AliasInfo {
     public final java.lang.String retainedLocalPart;
     /**
      * is_default (element 27): optional, default false; read by the alias row's menu (ComposeSectionRenderer case 3: a
-     * default alias shows no delete). Added in session 19; the stand-in server sends no aliases with it, so they read
+     * default alias shows no delete). The stand-in server sends no aliases with it, so they read
      * as not default.
      */
     public final boolean isDefault;
