@@ -178,7 +178,7 @@ class AddressChangeViewModel(
     fun togglePasswordVisible() { uiState.value = uiState.value.copy(passwordVisible = !uiState.value.passwordVisible) }
 
     /** The address update in flight, which SwitchAction kind 14 (the dialog's dismiss) cancels and clears with the
-     *  availability lookup (validationJob); no launch that stores it is in the tree yet. */
+     *  availability lookup (validationJob); changeWithPassword keeps its launch here. */
     @JvmField var updateJob: Job? = null
 
     /** The context (the CoroutineAction kind 13 reads the address-change texts through it). */

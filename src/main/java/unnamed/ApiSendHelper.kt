@@ -28,7 +28,7 @@ import org.drarezo.android.storage.search.ThreadSnapshotDao
  * invalidation, the undo-send state MultiActionLambda reads and the mail list's bulk marks and moves; the other members its held callers
  * make (send, applyBulkScope, sendPendingMessage, fetchPage, submitDraft, ...) have bodies the first
  * commit doesn't show. The DAOs and MailboxStore come as
- * the Lazies the DI code passes (MailboxStore's plain, as its type is not written yet). Internal
+ * the Lazies the DI code passes (MailboxStore's untyped). Internal
  * because DraftRepository and CacheService are.
  */
 internal class ApiSendHelper(

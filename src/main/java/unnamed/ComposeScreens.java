@@ -53,7 +53,7 @@ public final class ComposeScreens {
     /**
      * A composable without arguments R8 put in this holder (DispatchFunction4 kind 15 restarts it); its body is not in
      * the first commit: emits nothing (as ActionDispatcher.ActionItem). Its restart group (new DispatchFunction4(changed,
-     * 15)) can be added when DispatchFunction4, in the knot's core, comes into the build.
+     * 15)) is not registered.
      */
     public static final void spacingDemo(int changed, Composer composer) {
     }

@@ -116,8 +116,8 @@ class DomainOrderActions(
 
     /**
      * The purchase SearchModelAction's last case launches. The first commit's body is the SuspendLambdaTask.kt
-     * kind 0 (checkout, then the order's id and status), which can't compile yet with the rest of that file; until it
-     * comes in (then point SearchModelAction back at it), the selected domain is checked out as CoroutineTask3 case 8
+     * kind 0 (checkout, then the order's id and status); SearchModelAction launches this one instead, which checks
+     * the selected domain out as CoroutineTask3 case 8
      * does for an order: the checkout page opens, or the checkout error is recorded.
      */
     fun launchPurchase(selected: DomainSearchResult, state: DomainPurchaseUiState): Job = viewModelScope.launch {

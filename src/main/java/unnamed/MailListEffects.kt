@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * R8 lambda classes under their minified names; only the kinds MailListComponentsKt builds are written (r21 11, s9 8,
- * z12 0; the five-argument s9 does nothing): CoroutineTask's r21 kind 2 has another shape, not written yet.
+ * z12 0; the five-argument s9 does nothing): CoroutineTask's r21 kind 2 has another shape (ProgressTakeoverTask).
  */
 
 /**

@@ -68,7 +68,7 @@ public final class PanelBuilder {
     /**
      * A composable without arguments R8 put in this holder (DispatchFunction4 kind 9 restarts it); its body is not in
      * the first commit: emits nothing (as ActionDispatcher.ActionItem). Its restart group (new DispatchFunction4(changed,
-     * 9)) can be added when DispatchFunction4, in the knot's core, comes into the build.
+     * 9)) is not registered.
      */
     public static final void Panel(int changed, Composer composer) {
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A cancellation reason's row click (SettingsContent's cancel form), missing from the first commit; kind 8: picks the
  * reason, or clears the pick when the row is already the selected one. Kinds 22-24 (MailRuleEditorContent) are the
  * Function1 form below, as are 17 and 18 (BillingCompareContent), 11 and 12 (ListItemContent) and 27 to 29
- * (ThreadListContentLambda). Not written yet: kinds 19, 20 (OrderCardUi), which that held file builds as
+ * (ThreadListContentLambda). Not written yet: kinds 19, 20 (OrderCardUi), which that file builds as
  * new StateLambda(state, kind) and uses as a Function1; invoke does nothing for them.
  */
 public final class StateLambda implements Function0, Function1 {

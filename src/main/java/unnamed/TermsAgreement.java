@@ -10,8 +10,8 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 /**
- * TermsAgreementText, moved out of the held grab-bag MixedComposables so that its caller (DetailScreenLambda kind 4, which
- * is also its restart) can come into the build.
+ * TermsAgreementText, out of the held grab-bag MixedComposables, for its caller (DetailScreenLambda kind 4, which
+ * is also its restart).
  */
 public final class TermsAgreement {
     private TermsAgreement() {

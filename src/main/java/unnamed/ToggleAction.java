@@ -28,7 +28,7 @@ public final class ToggleAction extends Lambda implements Function0 {
     /**
      * Mode 5 (OrderCardUi's header click; missing from the first commit, written from that call): flips
      * the card's collapsed state. OrderCardUi reads a card's initial state from its cardIdSet; whether this click also
-     * updates that set is not shown, and this class cannot name the OrderCardUi yet.
+     * updates that set is not shown.
      */
     public ToggleAction(int mode, ValueSink state, String id) {
         super(0);
@@ -41,7 +41,7 @@ public final class ToggleAction extends Lambda implements Function0 {
 
     /**
      * Mode 1 (TemplateComposable's default case, a visibility toggle of a Shape, which nothing in the first commit builds;
-     * written for kinds nothing builds): the flag, the target (typed Object: its class, Shape, is pending) and the toggle.
+     * written for kinds nothing builds): the flag, the target (typed Object: its class, Shape, shows no member) and the toggle.
      * What it toggles is not shown: it does nothing.
      */
     public ToggleAction(boolean flag, Object target, Function0 onToggle, int mode) {
