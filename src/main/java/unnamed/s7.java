@@ -10,7 +10,7 @@ import org.drarezo.android.api.preferences.UserPreferences;
  * Under its first-commit R8 name (s7): the click of the language list's "system default" entry (ComposeScreenContent
  * kind 0, built only by ComposeSectionRenderer's case 0, which nothing builds). It captures the preferences, the
  * context, the activity, the selected-language state and the settings view model; how the language is stored and
- * applied is not shown (UserPreferences has no language field), so it does nothing.
+ * applied is not shown (UserPreferences has no language field), so it does nothing (D18).
  */
 public final class s7 implements Function0 {
     public final UserPreferences preferences;
