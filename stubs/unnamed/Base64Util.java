@@ -29,7 +29,7 @@ public final class Base64Util {
     public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ni2.z(composer, modifier);
     }
-    // Spellings my files call.
+    // Spellings the app's files call.
     public static final void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
             Composer composer, int changed, int defaults) {
         toggleSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);

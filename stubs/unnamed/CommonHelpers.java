@@ -15,7 +15,7 @@ public final class CommonHelpers {
         path.lineTo(x1, y1);
         return path;
     }
-    // Spellings my files read.
+    // Spellings the app's files read.
     /** tween(durationMillis, delayMillis, easing) under this holder; delegates to kj6.E0. */
     public static final TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return kj6.E0(durationMillis, delayMillis, easing, defaults);

@@ -14,7 +14,7 @@ public final class ComposeNodeCompanion {
     /** INSTANCE under its other spelling (instance). */
     public static final ComposeNodeCompanion instance = Companion;
 
-    // Spellings my files read.
+    // Spellings the app's files read.
     public static final ComposeNodeCompanion companion = Companion;
 
     /**

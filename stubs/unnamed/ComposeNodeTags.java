@@ -28,7 +28,7 @@ public final class ComposeNodeTags {
     public static final Function2 SetDensity = NodeSetters.setLocals;
     public static final Function2 setDensity = NodeSetters.setLocals;
 
-    // Spellings my files read.
+    // Spellings the app's files read.
     public static final Function0 nodeFactory = constructor;
     /** The node constructor under the spelling ToolbarActionsLambda reads. */
     public static final Function0 nodeConstructor = constructor;

@@ -9,6 +9,6 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
-    // Spellings my files read.
+    // Spellings the app's files read.
     public static final ComposerEmpty EMPTY = empty;
 }

@@ -9,7 +9,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
-    // Spellings my files read.
+    // Spellings the app's files read.
     /** ContentScale.Fit, Image's default. */
     public static final String DEFAULT = fit;
     /** ContentScale.Crop (OrderCardUi's merchant logo). */

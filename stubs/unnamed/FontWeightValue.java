@@ -16,7 +16,7 @@ public final class FontWeightValue {
 
     private FontWeightValue() {
     }
-    // Spellings my files read.
+    // Spellings the app's files read.
     public static final FontWeight SEMIBOLD = FontWeight.SEMI_BOLD;
     public static final FontWeight BOLD = FontWeight.BOLD;
 

@@ -13,7 +13,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
-    // Spellings my files read.
+    // Spellings the app's files read.
     public static final FontWeight MEDIUM = FontWeight.MEDIUM;
     public static final FontWeight SEMI_BOLD = FontWeight.SEMI_BOLD;
 

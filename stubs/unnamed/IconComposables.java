@@ -16,7 +16,7 @@ public final class IconComposables {
             int defaults) {
         bi2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
-    // Spellings my files call.
+    // Spellings the app's files call.
     public static final void swipeActionIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);

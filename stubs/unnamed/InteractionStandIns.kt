@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 // Stands in for the interaction-source members of the UI library build that SuspendLambdaTask's library cases call
-//, under the names that file gives them. The stand-in's MutableInteractionSource carries no
+// under the names that file gives them. The stand-in's MutableInteractionSource carries no
 // interactions and no pointer input runs (see PressHandler): collecting its interactions waits for ones that never
 // come, and an emitted interaction reaches no collector. An interaction is the first commit's UiEvent.
 

@@ -19,7 +19,7 @@ public final class LayoutHelpers {
     public static final void appendArcThenVertical(java.util.List nodes, PathNode node, float dy) {
         PathNodeHelper.addNodeAndVerticalLine(nodes, node, dy);
     }
-    // Spellings my files call.
+    // Spellings the app's files call.
     /** A spacer of the given width, then the row weight element for the next child (SpacerHelpers.spaceThenWeight). */
     public static final androidx.compose.foundation.layout.LayoutWeightElement spacedWeight(Modifier modifier, float width, Composer composer,
             float weight, boolean fill) {

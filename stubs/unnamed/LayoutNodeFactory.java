@@ -16,7 +16,7 @@ public final class LayoutNodeFactory {
     public static final MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return MeasurePolicy.ROW;
     }
-    // Spellings my files read.
+    // Spellings the app's files read.
     /** The row measure policy under the spelling TwoFactorComposable calls. */
     public static final MeasurePolicy createPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);

@@ -13,6 +13,6 @@ public final class Modifier2 {
     public static final EmptyModifier Companion = EmptyModifier.INSTANCE;
 
     public static final EmptyModifier a = EmptyModifier.INSTANCE;
-    // Spellings my files read.
+    // Spellings the app's files read.
     public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
 }

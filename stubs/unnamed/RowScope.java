@@ -8,7 +8,7 @@ public interface RowScope {
     default Modifier b(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
-    // Spellings my files read.
+    // Spellings the app's files read.
     default Modifier weight(Modifier modifier, float weight, boolean fill) {
         return b(modifier, weight, fill);
     }

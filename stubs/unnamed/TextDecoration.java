@@ -13,6 +13,6 @@ public final class TextDecoration {
     public TextDecoration(String name) {
         this.name = name;
     }
-    // Spellings my files read.
+    // Spellings the app's files read.
     public static final TextDecoration NONE = new TextDecoration("none");
 }

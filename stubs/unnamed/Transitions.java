@@ -26,7 +26,7 @@ public final class Transitions {
     public static final ExitAnimation slideOutVertically(Function1 targetOffsetY) {
         return ExitAnimation.NONE;
     }
-    // Spellings my files call.
+    // Spellings the app's files call.
     /** slideIn(animationSpec, initialOffset) and slideOut(animationSpec, targetOffset): nothing animates, as fadeIn/fadeOut. */
     public static final EnterAnimation slideIn(Object animationSpec, kotlin.jvm.functions.Function1 initialOffset) {
         return fadeIn(animationSpec, 0);

@@ -16,7 +16,7 @@ public final class UiNodeOps {
 
     private UiNodeOps() {
     }
-    // Spellings my files read.
+    // Spellings the app's files read.
     public static final Function0 constructor = factory;
     public static final Function2 setLocals = setLocalMap;
     public static final Function2 setCompositeKeyHash = setKeyHash;

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A full message row's badge callbacks (ListItemContent builds kinds 0 and 1 over the message, the badge view model and the
- * selections and preferences states; missing from the first commit). No line shows what either does: invoke does nothing
- *.
+ * selections and preferences states; missing from the first commit). No line shows what either does: invoke does nothing.
  */
 public final class MessageBadgeLambda implements Function0 {
     public final ThreadMessage item;

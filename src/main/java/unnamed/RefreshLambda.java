@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The thread list header's refresh callback over the list's refresh state (ThreadListContentLambda builds kinds 1 to 4,
- * one per branch; missing from the first commit). No line shows what the refresh state holds, so invoke does nothing
- *.
+ * one per branch; missing from the first commit). No line shows what the refresh state holds, so invoke does nothing.
  */
 public final class RefreshLambda implements Function0 {
     public final ValueSink refreshState;

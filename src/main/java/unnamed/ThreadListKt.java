@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A holder missing from the first commit; only the member ThreadListContentLambda calls: threadList, the shared list
  * drawn under every branch (options, action, item select, three item actions, the items, a cache lookup, the current
- * label, a filters change, enabled, two handlers, a theme action, light theme). Its body is not shown: it emits nothing
- *.
+ * label, a filters change, enabled, two handlers, a theme action, light theme). Its body is not shown: it emits nothing.
  */
 public final class ThreadListKt {
     private ThreadListKt() {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A transform under its R8 name (fc1), missing from the first commit; only the kind a built or landing file uses
- *: 18, one line of OrderSectionContent's key fingerprint grid (a list of eight two-character pairs),
- * the pairs joined by a space. (ComposeUiHelpers builds kind 8, the digest byte's text; that case comes in with it.)
+ * is 18, one line of OrderSectionContent's key fingerprint grid (a list of eight two-character pairs),
+ * the pairs joined by a space. (ComposeUiHelpers builds kind 8, the digest byte's text, which has no case here.)
  */
 public final class fc1 implements Function1 {
     public final int kind;
