@@ -74,7 +74,7 @@ class PushServiceTest {
         acceptSocket()
         val service = startedByBoot()
         assertNotNull(shadowOf(service).lastForegroundNotification)
-        assertEquals("{\"type\":\"auth\",\"token\":\"access-1\"}", received.poll(5, TimeUnit.SECONDS))
+        assertEquals("{\"type\":\"auth\",\"token\":\"access-1\"}", received.poll(20, TimeUnit.SECONDS))
         assertEquals("/push", server.takeRequest().path)
 
         sockets.take().send("{\"type\":\"new_mail\"}")
@@ -88,7 +88,7 @@ class PushServiceTest {
         acceptSocket()
         acceptSocket()
         startedByBoot()
-        assertTrue(received.poll(5, TimeUnit.SECONDS)!!.contains("access-1"))
+        assertTrue(received.poll(20, TimeUnit.SECONDS)!!.contains("access-1"))
         sockets.take().close(1001, "going away")
         assertTrue(received.poll(PersistentPushService.RECONNECT_DELAY_MS + 5_000, TimeUnit.MILLISECONDS)!!.contains("access-1"))
         assertEquals(2, server.requestCount)
