@@ -36,7 +36,9 @@ import org.drarezo.android.R;
  * passes "billing", which it opens as settings_billing). No file shows where a folder row leads (onFolderClick) nor
  * the fetched flag's writer: the folder rows do nothing, and the fetched flag is true (the page's load starts with it,
  * so the error shows once the load ends with one). The empty-trash and empty-spam busy flags and their confirm
- * states start false; the buttons set the confirm states, no file shows the dialogs that read them.
+ * states start false; the buttons set the confirm states, which open a confirm dialog (clearDialog) whose confirm clears
+ * the folder through the route's CleanupViewModel. The page's start effects also load the preferences (the storage
+ * format; BadgeSyncContinuation kind 2) and the cleanup's mailbox counts (CaseSuspendTask kind 8).
  */
 public final class ParameterizedScreenLambda implements Function4 {
     private static final int[] TITLES = {R.string.settings_aliases, R.string.alias_detail_title, R.string.storage_title};
@@ -102,11 +104,68 @@ public final class ParameterizedScreenLambda implements Function4 {
             composerImpl.updateRememberedValue(loadEffect);
         }
         DbUtil.runEffect(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
+        Object preferencesEffect = composerImpl.rememberedValue();
+        if (viewModelChanged || preferencesEffect == ComposerEmpty.EMPTY) {
+            preferencesEffect = new BadgeSyncContinuation(viewModel, null, 2);
+            composerImpl.updateRememberedValue(preferencesEffect);
+        }
+        DbUtil.runEffect(composerImpl, (Function2) preferencesEffect, Boolean.TRUE);
+        CleanupViewModel cleanup = cleanupViewModel(mailRepository, composerImpl);
+        boolean cleanupChanged = composerImpl.changedInstance(cleanup);
+        Object statsEffect = composerImpl.rememberedValue();
+        if (cleanupChanged || statsEffect == ComposerEmpty.EMPTY) {
+            statsEffect = new CaseSuspendTask(cleanup, null, 8);
+            composerImpl.updateRememberedValue(statsEffect);
+        }
+        DbUtil.runEffect(composerImpl, (Function2) statsEffect, cleanup);
+        clearDialog("trash", R.string.storage_clear_trash_title, viewModel, cleanup, trashConfirm, trashBusy, composerImpl);
+        clearDialog("spam", R.string.storage_clear_spam_title, viewModel, cleanup, spamConfirm, spamBusy, composerImpl);
         Function2 onFolderClick = (folderId, label) -> Unit.INSTANCE;
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.storage_title, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(495261441, new OrderSectionContent(false, viewModel, mailRepository, colors, onFolderClick,
                         this.navAction, settingsState, mailState, fetched, trashBusy, spamBusy, trashConfirm, spamConfirm), composerImpl),
                 composerImpl, 196608, 28);
+    }
+
+    /** The route's CleanupViewModel, over the inbox's MailRepository. */
+    private static CleanupViewModel cleanupViewModel(MailRepository mailRepository, ComposerImpl composerImpl) {
+        ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return (CleanupViewModel) ComposeSetter.obtainViewModel(CleanupViewModel.class, owner, new CleanupViewModel.Factory(mailRepository), extras,
+                composerImpl);
+    }
+
+    /**
+     * The confirm dialog a folder's Clear opens (its confirm state set): confirming closes it and clears the folder for good
+     * (CleanupViewModel.emptyFolder), its card busy until the call ends; the usage then loads again.
+     */
+    private static void clearDialog(String folder, int title, SettingsViewModel viewModel, CleanupViewModel cleanup, ValueSink confirm,
+            ValueSink busy, ComposerImpl composerImpl) {
+        composerImpl.startReplaceGroup(folder.hashCode());
+        if (!(Boolean) confirm.getValue()) {
+            composerImpl.endReplaceGroup();
+            return;
+        }
+        Function0 onDismiss = () -> {
+            confirm.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function0 onConfirm = () -> {
+            confirm.setValue(Boolean.FALSE);
+            busy.setValue(Boolean.TRUE);
+            cleanup.emptyFolder(folder, done -> {
+                busy.setValue(Boolean.FALSE);
+                viewModel.loadStorage();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        DialogComponents.ConfirmDialog(onDismiss, RememberedStateHolder.stringResource(title, composerImpl),
+                RememberedStateHolder.stringResource(R.string.storage_clear_message, composerImpl),
+                RememberedStateHolder.stringResource(R.string.clear, composerImpl), RememberedStateHolder.stringResource(R.string.cancel, composerImpl),
+                onConfirm, ButtonStyle.destructive, false, false, false, null, composerImpl, 0, 0, 1920);
+        composerImpl.endReplaceGroup();
     }
 
     /** The inbox's MailRepository, as ScreenDispatcher finds it: the "inbox" back stack entry's, else the local owner's. */

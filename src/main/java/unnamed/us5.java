@@ -7,9 +7,10 @@ import org.drarezo.android.R;
 /**
  * The plan card's content under its R8 name (us5; StorageSectionsKt.StoragePlanSection builds it with the tier, whether
  * a family share shows, its label and the byte counts), missing from the first commit; written from that construction
- * in its plainest form: a StorageInfoRow of the tier with the mail used of the limit (common_storage_used_of_total),
- * and, when the share shows, one of the share label with the family's use. myMailUsed (the account's own part) is kept;
- * no file shows where it is drawn.
+ * in its plainest form: a StorageInfoRow of the tier with the storage used of the total (common_storage_used_of_total),
+ * and, when the share shows, one of the share label with the family's use. OrderSectionContent hands the section the
+ * page's total and the remaining bytes as its mailUsed and mailLimit, so the used part is their difference.
+ * myMailUsed (the account's own part) is kept; no file shows where it is drawn.
  */
 public final class us5 implements Function3 {
     public final String tierLabel;
@@ -35,7 +36,7 @@ public final class us5 implements Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             String used = gy4.K(R.string.common_storage_used_of_total,
-                    new Object[]{ComposeScreens.formatFileSize(this.mailUsed), ComposeScreens.formatFileSize(this.mailLimit)}, impl);
+                    new Object[]{ComposeScreens.formatFileSize(this.mailUsed - this.mailLimit), ComposeScreens.formatFileSize(this.mailUsed)}, impl);
             StorageSectionsKt.StorageInfoRow(this.tierLabel == null ? "" : this.tierLabel, used, true, impl, 0, 0);
             if (this.showShare) {
                 StorageSectionsKt.StorageInfoRow(this.shareLabel, ComposeScreens.formatFileSize(this.familyMailUsed), false, impl, 0, 0);
