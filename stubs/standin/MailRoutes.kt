@@ -42,7 +42,7 @@ class MailRoutes(private val state: BackendState) {
             }
             post("/oauth/authorize") { c ->
                 val provider = c.str("provider")
-                if (provider !in setOf("google", "microsoft")) throw badRequest("unknown provider $provider")
+                if (provider !in setOf("google", "microsoft", "yahoo")) throw badRequest("unknown provider $provider")
                 // With no code yet, the sign-in starts: a pending sign-in state and the URL the browser opens for it
                 // (a provider address this stand-in does not serve).
                 if (c.str("code").isBlank() && c.str("code_verifier").isBlank()) {
@@ -91,7 +91,15 @@ class MailRoutes(private val state: BackendState) {
                 }
                 val update: (Call) -> Any? = { c ->
                     val token = c.str("account_token")
-                    shown(external(c, token).merged(JsonObject(c.obj() - "account_token")).also { externals(c)[token] = it })
+                    val account = external(c, token)
+                    var body = JsonObject(c.obj() - "account_token")
+                    // a blank password in the new server settings keeps the stored one
+                    (body["credentials"] as? JsonObject)?.let { given ->
+                        val stored = account["credentials"] as? JsonObject ?: JsonObject(emptyMap())
+                        val kept = listOf("imap_password", "smtp_password").filter { given.str(it).isNullOrBlank() && stored[it] != null }
+                        body = JsonObject(body + ("credentials" to JsonObject(given + kept.associateWith { stored.getValue(it) })))
+                    }
+                    shown(account.merged(body).also { externals(c)[token] = it })
                 }
                 if (verb == "PUT") { put("/toggle", toggle); put("/update", update) } else { patch("/toggle", toggle); patch("/update", update) }
             }

@@ -76,6 +76,26 @@ public final class ComposeHost {
         recompose();
     }
 
+    /**
+     * Clicks the last enabled clickable node that shows text or holds a node showing it: a dialog's button whose text sits
+     * in a child, where the screen under the dialog shows the same text.
+     */
+    public final void clickLastAround(String text) {
+        java.util.ArrayList<LayoutNode> order = new java.util.ArrayList<>();
+        flatten(composer.root, order);
+        LayoutNode last = null;
+        for (LayoutNode node : order) {
+            if (node.onClick != null && node.enabled && node.find(text) != null) {
+                last = node;
+            }
+        }
+        if (last == null) {
+            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"\n" + print());
+        }
+        last.onClick.invoke();
+        recompose();
+    }
+
     private static LayoutNode clickableAround(LayoutNode node, String text) {
         for (LayoutNode child : node.children) {
             LayoutNode found = clickableAround(child, text);

@@ -30,7 +30,7 @@ public final class le6 {
     }
 
     public static final void a(Modifier modifier, float spacing, Function3 content, Composer composer, int changed, int defaults) {
-        row(-1336415470, modifier, null, content, composer);
+        row(-1336415470, modifier, qz4.SCOPE, content, composer);
     }
 
     /** A Row node under the group key, its content run with the receiver scope given (a and yl1.b). */

@@ -23,6 +23,14 @@ object AccountCrypto {
         return Base64.encodeToString(nonce + sealed, Base64.NO_WRAP)
     }
 
+    /** Opens what encryptData sealed (an account's address as the list shows it); a wrong key or changed data throws. */
+    @JvmStatic
+    fun decryptData(sealed: String, sessionKey: ByteArray): String {
+        val bytes = Base64.decode(sealed, Base64.NO_WRAP)
+        val text = CryptoUtil.decrypt(bytes.copyOfRange(12, bytes.size), sealingKey(sessionKey), bytes.copyOfRange(0, 12), null)
+        return String(text, Charsets.UTF_8)
+    }
+
     @JvmStatic
     fun combine(metadata: AccountMetadata, sessionKey: ByteArray): SealedMetadata {
         val nonce = ByteArray(12).also { random.nextBytes(it) }

@@ -37,7 +37,8 @@ data class AccountsState(
     @JvmField val togglingIds: Set<String> = emptySet(),
     /**
      * The accounts' stored keys by account id, whose name the list shows (ExternalAccountsContent); not the raw keys of
-     * decryptedKeys. No writer is in the first commit, so it stays empty and each account shows its label or provider.
+     * decryptedKeys. CoroutineTask3 case 10 names each account by its opened address; one that does not open shows its
+     * label or provider.
      */
     @JvmField val storedKeys: Map<String, StoredKey> = emptyMap(),
 ) {

@@ -604,6 +604,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 accounts = response.accounts,
                 decryptedKeys = keys,
                 isLoading = false,
+                storedKeys = accountNames(response, symmetricKey),
             )
         }
         if (Result<Any?>(value).exceptionOrNull() != null) {
@@ -612,6 +613,12 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         return Unit
     }
+
+    /** Each account's address, opened with the key its sealed email was made under (AccountCrypto), by account id. */
+    private fun accountNames(response: ExternalAccountListResponse, key: ByteArray?): Map<String, StoredKey> =
+        if (key == null) emptyMap() else response.accounts.mapNotNull { account ->
+            runCatching { account.id to StoredKey(AccountCrypto.decryptData(account.email!!, key)) }.getOrNull()
+        }.toMap()
 
     private fun runTask11(r: Any?): Any? {
         if (label == 0) {

@@ -494,7 +494,7 @@ public final class DispatchLambda3 implements Function0 {
                 CoroutineUtils.launchCoroutine(
                     ViewModelKt.getViewModelScope(vm),
                     null, null,
-                    new SendAsUpdateTask(vm, id, config, null),
+                    new AccountSyncTask(vm, id, config, null),
                     3
                 );
                 return unit;

@@ -116,9 +116,9 @@ public abstract class ExternalAccountUi {
                 $composer.updateRememberedValue(value$iv);
             }
             EffectRunner.launchedEffect($composer, (Function2) value$iv, Unit.INSTANCE);
-            String _roomEmail = currentState(state).email;
-            // Keyed on the current email, so this effect restarts whenever the state's email
-            // changes.
+            String _roomEmail = currentState(state).pending;
+            // Keyed on the pending sign-in URL, so this effect restarts whenever a connect sets
+            // one (and when it is cleared).
             boolean invalid$iv2 = $composer.changed(state) | $composer.changedInstance(context) | $composer.changedInstance(viewModel);
             Object value$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || value$iv2 == empty) {

@@ -11,10 +11,10 @@ import org.drarezo.android.api.external_accounts.ExternalAccount;
  * that call, c4 session 11). The captures follow ExternalAccountsContent's SaveSettingsContent call, which passes the same
  * list: account, view model, display name, loaded settings, the updated and failed messages, then the sinks imap host,
  * smtp host, imap port, imap username, password, smtp port, smtp username, the edited account id and the ui state.
- * It hands the edited values to the view model's saveAccount in the order the add-account callers use (login, imap host,
- * port, user, password, smtp host, port, user, password) and clears the edited account id, which closes the form. A port
- * that does not parse (the button is disabled then) keeps the loaded one. The display name, the two messages and the ui
- * state are captured but not read: saveAccount takes no name and reports nothing back.
+ * It hands the edited server settings to ExternalAccountActions.updateAccount (the account's update request, the
+ * password for both servers) and clears the edited account id, which closes the form, once the update went through. A
+ * port that does not parse (the button is disabled then) keeps the loaded one. The display name and the two messages
+ * are captured but not read: a failed update shows as the screen's error line.
  */
 public final class SaveAccountLambda implements Function0 {
     public final ExternalAccount account;
@@ -56,11 +56,15 @@ public final class SaveAccountLambda implements Function0 {
         int imapPortValue = incomingPort != null ? incomingPort : (this.settings != null ? this.settings.incomingPort : 993);
         int smtpPortValue = outgoingPort != null ? outgoingPort : (this.settings != null ? this.settings.outgoingPort : 587);
         String secret = (String) this.password.getValue();
-        this.viewModel.saveAccount(this.account.email, StringsKt.trim((String) this.imapHost.getValue()).toString(), imapPortValue,
-                StringsKt.trim((String) this.imapUsername.getValue()).toString(), secret,
-                StringsKt.trim((String) this.smtpHost.getValue()).toString(), smtpPortValue,
-                StringsKt.trim((String) this.smtpUsername.getValue()).toString(), secret);
-        this.editingAccountId.setValue(null);
+        ValueSink editing = this.editingAccountId;
+        ExternalAccountActions.updateAccount(this.viewModel, this.account, StringsKt.trim((String) this.imapHost.getValue()).toString(), imapPortValue,
+                StringsKt.trim((String) this.imapUsername.getValue()).toString(), secret, StringsKt.trim((String) this.smtpHost.getValue()).toString(),
+                smtpPortValue, StringsKt.trim((String) this.smtpUsername.getValue()).toString(), updated -> {
+                    if (updated) {
+                        editing.setValue(null);
+                    }
+                    return Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import org.drarezo.android.api.external_accounts.ExternalAccount;
 
 /**
  * The enabled switch of an external account in ExternalAccountsContent (kind 17; the view model and the account).
- * Missing from the first commit, which shows neither its body nor a view-model member that toggles an account (the
- * toggle request, BillingSettingsCoroutine kind 4, is launched by no file): it changes nothing (D18).
+ * Missing from the first commit; it sends the toggle request (BillingSettingsCoroutine kind 4, through
+ * ExternalAccountActions.toggleAccount) with the switch's new value.
  */
 public final class SyncEnabledToggle implements Function1 {
     public final int kind;
@@ -22,6 +22,7 @@ public final class SyncEnabledToggle implements Function1 {
 
     @Override
     public final Object invoke(Object checked) {
+        ExternalAccountActions.toggleAccount(this.viewModel, this.account, (Boolean) checked);
         return Unit.INSTANCE;
     }
 }
