@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An initial-value factory of remembered state (kind 11: the Gmail wizard's step, an int state starting at step 0).
- * Missing from the first commit; written from GmailWizardScreens' call, which reads the state as an int state.
+ * An initial-value factory of remembered state (kind 11: the Gmail wizard's step, an int state starting at step 1).
+ * Missing from the first commit; written from GmailWizardScreens' call, which reads the state as an int state counted
+ * from 1 (the wizard's steps 1 to 5; its header reads GmailWizardSteps.stepIcons at step - 1).
  */
 public final class DefaultValueFactory implements Function0 {
     public final int kind;
@@ -15,6 +16,6 @@ public final class DefaultValueFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ParcelableMutableIntState(0);
+        return new ParcelableMutableIntState(1);
     }
 }

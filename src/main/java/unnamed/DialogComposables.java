@@ -38,7 +38,12 @@ public final class DialogComposables {
         impl.startDismissibleNode(1434258861, "Dialog", onDismiss);
         impl.currentNode().text = title;
         content.invoke(impl, Integer.valueOf(0));
-        buttons.invoke(impl, Integer.valueOf(0));
+        if (buttons instanceof ComposableLambdaImpl && !(((ComposableLambdaImpl) buttons).block instanceof kotlin.jvm.functions.Function2)) {
+            // a button row's content (its row scope, composer, changed), as the Gmail wizard's buttons are
+            ((ComposableLambdaImpl) buttons).invoke(RowWeightScope.INSTANCE, impl, Integer.valueOf(0));
+        } else {
+            buttons.invoke(impl, Integer.valueOf(0));
+        }
         impl.endDismissibleNode();
     }
 }
