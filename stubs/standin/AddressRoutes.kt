@@ -204,8 +204,15 @@ class AddressRoutes(private val state: BackendState) {
             post("/{id}/verify") { c ->
                 val domains = c.account.coll("domains")
                 val d = domains[c.param("id")] ?: throw notFound("domain")
-                // Nothing on this machine publishes DNS records, so the check finds none.
-                obj("verified" to (d.bool("verified") ?: false), "domain" to d, "missing_records" to listOf("TXT", "MX"))
+                // The DNS this machine serves: a domain's published records by name in published_dns (txt, mx), as a test
+                // publishes them; the TXT record must hold the domain's verification token.
+                val dns = c.account.coll("published_dns")[d.str("name")]
+                val txt = dns?.str("txt") != null && dns.str("txt") == d.str("verification_token")
+                val mx = dns?.str("mx") != null
+                val checked = d.with("txt_verified" to txt, "mx_verified" to mx, "verified" to (txt && mx),
+                    "status" to (if (txt && mx) "active" else "pending"), "last_verified_at" to state.now())
+                domains[c.param("id")] = checked
+                obj("verified" to (txt && mx), "domain" to checked, "missing_records" to listOfNotNull("TXT".takeUnless { txt }, "MX".takeUnless { mx }))
             }
             get("/{id}/dns") { c ->
                 // CoroutineAction asks by id, SuspendLambdaTask's record loads by the domain's name.
@@ -213,10 +220,9 @@ class AddressRoutes(private val state: BackendState) {
                 val d = c.account.coll("domains").let { all -> all[key] ?: all.values.firstOrNull { it.str("name") == key } } ?: throw notFound("domain $key")
                 // The records the verify check looks for: the TXT record holds the domain's verification token; this
                 // machine runs no mail host to name in the MX record.
-                val verified = d.bool("verified") ?: false
                 obj("records" to listOf(
-                    obj("type" to "TXT", "value" to d.str("verification_token"), "verified" to verified),
-                    obj("type" to "MX", "value" to null, "verified" to verified),
+                    obj("type" to "TXT", "value" to d.str("verification_token"), "verified" to (d.bool("txt_verified") ?: d.bool("verified") ?: false)),
+                    obj("type" to "MX", "value" to null, "verified" to (d.bool("mx_verified") ?: d.bool("verified") ?: false)),
                 ))
             }
             put("/{id}") { c ->

@@ -119,11 +119,12 @@ public final class StringUtils2 {
 
     /**
      * dialog(onDismiss, onSubmit): an app dialog R8 placed in this holder, shown by UiHelpers.DomainSettingsContent; its
-     * submit takes two strings and a result callback (ComposeScreenContent kind 11, which launches the request). The
-     * dialog's fields are not shown (D18): it emits nothing.
+     * submit takes two strings and a result callback (ComposeScreenContent kind 11, which launches the request): the
+     * domains screen's add dialog, AddDomainDialog.show.
      */
     public static final void dialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, Composer composer,
             int changed) {
+        AddDomainDialog.show(onDismiss, onSubmit, composer, changed);
     }
 
     /** equalsValue under the spelling matchesKey (SelectionActionsBar: the remembered key hash against the current). */

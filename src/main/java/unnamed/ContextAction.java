@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An action on a Context, by kind. Kind 26 opens the system's settings page for this app, where background start
- * (autostart) is allowed (the persistent-push row). Missing from the first commit; other kinds are named elsewhere and
- * not written here.
+ * (autostart) is allowed (the persistent-push row). Kind 1 is a custom domain's DNS record copy (CustomDomainSection
+ * hands it to each record row as a two-argument action: the record's type and value), which puts the value on the
+ * clipboard and says so. Missing from the first commit; other kinds are named elsewhere and not written here.
  */
-public final class ContextAction implements Function0 {
+public final class ContextAction implements Function0, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Context context;
 
@@ -35,6 +36,15 @@ public final class ContextAction implements Function0 {
         } catch (android.content.ActivityNotFoundException e) {
             // no settings activity on this device: nothing to open
         }
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 1: copies the record's value (labelled by its type) to the clipboard. */
+    @Override
+    public final Object invoke(Object label, Object value) {
+        String text = value == null ? "" : value.toString();
+        ThemeHelpers.showCopiedToast(this.context, text, ThemeHelpers.copyToClipboard(this.context,
+                android.content.ClipData.newPlainText(String.valueOf(label), text)));
         return Unit.INSTANCE;
     }
 }

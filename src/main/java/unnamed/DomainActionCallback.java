@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.drarezo.android.api.settings.CustomDomain;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -7,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Under its first-commit name (DomainActionCallback): the domain action callback of UiHelpers.DomainSettingsContent,
  * capturing the screen's scope, the action target, the settings view model, the action results and the pending
- * statuses. Missing from the first commit; which actions there are and what each sends is not shown (D18): it does
- * nothing.
+ * statuses. Missing from the first commit; its one action shown on the screen is a domain card's verify (the card's
+ * onVerify hands it the domain): DomainActions.verify, which marks the domain as the action target while the DNS check
+ * runs, keeps the result by name and loads the domain's records again into the pending statuses.
  */
 public final class DomainActionCallback implements Function1 {
     public final CoroutineScope scope;
@@ -28,6 +31,7 @@ public final class DomainActionCallback implements Function1 {
 
     @Override
     public Object invoke(Object action) {
+        DomainActions.verify(this.scope, this.viewModel, (CustomDomain) action, this.actionTarget, this.actionResults, this.pendingStatuses);
         return Unit.INSTANCE;
     }
 }

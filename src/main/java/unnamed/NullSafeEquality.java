@@ -164,9 +164,17 @@ public final class NullSafeEquality {
         StringUtils2.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
-    // Restart target of ContentLambda case 3 (the (int, Object, Object) group). No file shows its body, so
-    // it emits nothing (D18).
+    /**
+     * A loaded DNS record of a custom domain (CustomDomainSection's records; restart target of ContentLambda case 3): the
+     * first commit's record row, DomainComposables.DnsRecordRow (type, value, found or pending), and a Copy button that
+     * hands the type and value to onAction.
+     */
     public static final void DnsRecordRow(DnsRecord record, Function2 onAction, Composer composer, int changed) {
+        DomainComposables.DnsRecordRow(0, composer, record.type, record.value, record.verified);
+        if (record.value != null) {
+            ActionButtons.TextButton(RememberedStateHolder.stringResource(org.drarezo.android.R.string.domains_copy_record, composer),
+                    () -> onAction.invoke(record.type, record.value), null, true, false, composer, 0, 4);
+        }
     }
 
     // Restart target of ContentLambda case 4 (the (int, Object, Object) group). No file shows its body, so

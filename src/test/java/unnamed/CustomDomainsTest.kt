@@ -1,0 +1,68 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.obj
+import standin.str
+
+/**
+ * The domains page from the settings home: a domain added through the add dialog, its DNS records shown, and its
+ * verification once the records are published (the stand-in's published_dns), then not while they are missing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CustomDomainsTest {
+    private val standIn = StandIn()
+    private val domains = standIn.account.coll("domains")
+
+    @After
+    fun stop() = SignedInApp.close(standIn)
+
+    private fun domainsPage(): ComposeHost {
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openFromDrawer(host, "Settings")
+        SignedInApp.settle(host, "Domains")
+        host.click("Domains")
+        SignedInApp.settle(host, "Add domain")
+        return host
+    }
+
+    @Test
+    fun aDomainIsAddedThenVerifiedOnceItsRecordsArePublished() {
+        val host = domainsPage()
+        host.click("Add domain")
+        host.type("Domain name", "ann.example")
+        host.clickLastAround("Add")
+        SignedInApp.settleUntil(host) { domains.isNotEmpty() }
+        SignedInApp.settle(host, "Text \"ann.example\"")
+        val token = domains.values.single().str("verification_token")!!
+
+        var shown = SignedInApp.settle(host, "Text \"$token\"")
+        assertTrue(shown, shown.contains("Setup required"))
+        standIn.account.coll("published_dns")["ann.example"] = obj("txt" to token, "mx" to "mx.mail.test")
+        host.click("Verify DNS records")
+        SignedInApp.settle(host, "The domain is verified")
+        shown = SignedInApp.settle(host, "Text \"Active\"")
+
+        assertTrue(shown, shown.contains("Text \"Record found\""))
+        assertEquals("true", domains.values.single()["verified"].toString())
+    }
+
+    @Test
+    fun verifyingWithoutPublishedRecordsNamesTheMissingOnes() {
+        domains["dom1"] = obj("id" to "dom1", "name" to "ann.example", "verified" to false, "verification_token" to "tok123")
+        val host = domainsPage()
+        SignedInApp.settle(host, "Text \"ann.example\"")
+        host.click("Expand")
+        SignedInApp.settle(host, "Verify DNS records")
+        host.click("Verify DNS records")
+        SignedInApp.settle(host, "Not found yet: TXT, MX")
+        val shown = SignedInApp.settle(host, "Waiting for DNS")
+
+        assertTrue(shown, shown.contains("Waiting for DNS"))
+        assertEquals("false", domains["dom1"]!!["verified"].toString())
+    }
+}
