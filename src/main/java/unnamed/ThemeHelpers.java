@@ -107,8 +107,9 @@ public final class ThemeHelpers {
     /**
      * The thread list's row (ThreadRowContent and ComposableContent call it; its body is not in the first commit): a row
      * with the thread's latest message - its sender, subject, time and, where the list geometry shows previews, its
-     * preview - that opens on a click (the first callback) and takes a long press (the second). The third callback,
-     * the flags and the trailing actions are not shown by the callers; the row takes them and does not use them.
+     * preview - that opens on a click (the first callback) and takes a long press (the second). A selectable row also
+     * shows a switch, on when checked, that calls the third callback; the other flags and the trailing actions are not
+     * shown by the callers: the row takes them and does not use them.
      */
     public static void ThreadRow(ListItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 onChange, Modifier modifier, boolean checked, boolean selectable, boolean dismissable,
@@ -133,6 +134,9 @@ public final class ThemeHelpers {
             if (latest.timestamp != null) {
                 TextComposable.text(latest.timestamp, null, colors.textSecondary, MixedUtils.sp(12), null, null, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, null, c, 0, 0, 131062);
+            }
+            if (selectable) {
+                Base64Util.toggleSwitch(checked, value -> onChange.invoke(), null, true, c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -164,14 +168,99 @@ public final class ThemeHelpers {
         return ThemeColors.of(context);
     }
 
-    /** The delete-account screen (StepRenderer 3): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /**
+     * The delete-account screen (StepRenderer 3). The first commit has no body for it; its contents are ScreenContentLambda7
+     * case 13 (the warning card), ScreenContentLambda2 kind 2 (the password, one-time code and confirm-phrase form with its
+     * delete button) and ComposeContentLambda case 23 (the confirmation's cancel and delete), which nothing constructs: the
+     * settings scaffold titled delete_account around the card and the form, over the route entry's DeleteAccountViewModel,
+     * its start effect the TOTP status load (CoroutineTask3 task 6). The form shows the code field once the status is known
+     * and asks for a valid code when two-factor is on. While the view model's confirmation is open, its title and buttons
+     * show under the form (confirm: deleteAccount; cancel: dismissDelete). A successful deletion runs onDeleted (the
+     * route's welcome).
+     */
     public static final void show(Function0 onBack, Function0 onDeleted, Modifier modifier, Composer composer, int changed) {
-        SettingsRouteScreens.section(R.string.delete_account, onBack, composer, changed);
+        ComposerImpl impl = (ComposerImpl) composer;
+        DeleteAccountViewModel viewModel = (DeleteAccountViewModel) AsterComposeHelpers.ownerViewModel(DeleteAccountViewModel.class, impl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.state, impl);
+        ValueSink confirming = FlowCollectors.collectStateWithLifecycleFromState(viewModel.confirming, impl);
+        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocal.localColors);
+        boolean viewModelChanged = impl.changedInstance(viewModel);
+        Object loadEffect = impl.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new CoroutineTask3(viewModel, null, 6);
+            impl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(impl, (kotlin.jvm.functions.Function2) loadEffect, kotlin.Unit.INSTANCE);
+        DeleteAccountUiState state = (DeleteAccountUiState) uiState.getValue();
+        DbUtil.runEffect(impl, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (state.success) {
+                onDeleted.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, Boolean.valueOf(state.success));
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.delete_account, impl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(80368455, (kotlin.jvm.functions.Function3) (scope, contentComposer, contentChanged) -> {
+                    ComposerImpl content = (ComposerImpl) contentComposer;
+                    ThreadActions.settingsCard(androidx.compose.foundation.layout.d.f(1.0F, EmptyModifier.INSTANCE),
+                            new ComposableLambdaImpl(true, -80368455, new ScreenContentLambda7(13)), content, 390);
+                    new ScreenContentLambda2(viewModel, !state.totp_status_loading, state.totp_enabled, colors, uiState)
+                            .invoke(scope, content, Integer.valueOf(0));
+                    if (Boolean.TRUE.equals(confirming.getValue())) {
+                        SettingsComponents.sectionTitle(RememberedStateHolder.stringResource(R.string.delete_account_warning_title, content), content, 0);
+                        new ComposeContentLambda((Function0) () -> {
+                            viewModel.deleteAccount();
+                            return kotlin.Unit.INSTANCE;
+                        }, (Function0) () -> {
+                            viewModel.dismissDelete();
+                            return kotlin.Unit.INSTANCE;
+                        }, viewModel, 23).invoke(content, Integer.valueOf(0));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, impl), impl, 196608, 28);
     }
 
-    /** The contact editor (ScreenDispatcher 10 and 12): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /**
+     * The contact editor (ScreenDispatcher 10, a new contact, and 12, the contact_id's): the contact form
+     * (ContactEditScreen.form) over the contact the view model's state holds (its list, else its loaded contact; one not
+     * held yet is loaded first, as the detail screen's load does). Save creates the contact or updates it
+     * (ContactDetailActions.saveContact) and then runs onSaved.
+     */
     public static final void ContactEditScreen(String contactId, Function0 onBack, Function0 onSaved, ContactsViewModel viewModel, Composer composer, int changed) {
-        SettingsRouteScreens.section(R.string.edit_contact, onBack, composer, changed);
+        ComposerImpl impl = (ComposerImpl) composer;
+        ValueSink uiState = AsterComposeHelpers2.collectStateWithLifecycleFromState(viewModel.uiState, impl);
+        ContactsUiState state = (ContactsUiState) uiState.getValue();
+        Contact contact = null;
+        if (contactId != null) {
+            for (Object item : state.contacts) {
+                if (contactId.equals(((Contact) item).id)) {
+                    contact = (Contact) item;
+                }
+            }
+            if (contact == null && state.selectedContact != null && contactId.equals(state.selectedContact.id)) {
+                contact = state.selectedContact;
+            }
+            if (contact == null) {
+                Object loadEffect = impl.rememberedValue();
+                if (loadEffect == ComposerEmpty.EMPTY) {
+                    loadEffect = (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                        viewModel.setSearchQuery(contactId);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    impl.updateRememberedValue(loadEffect);
+                }
+                DbUtil.runEffect(impl, (kotlin.jvm.functions.Function2) loadEffect, contactId);
+                LabelTexts.show(state.error != null ? state.error : RememberedStateHolder.stringResource(R.string.edit_contact, impl), impl, 0);
+                return;
+            }
+        }
+        boolean isNew = contact == null;
+        ContactEditScreen.form(contact, onBack, edited -> {
+            ContactDetailActions.saveContact(viewModel, (Contact) edited, isNew, onSaved);
+            return kotlin.Unit.INSTANCE;
+        }, null, impl);
+        if (state.message != null) {
+            LabelTexts.show(state.message, impl, 0);
+        }
     }
 
     /** The unread marker of a mail row (DispatchFunction22 kind 1 restarts it; no body shown): a Badge node keeping the modifier. */
