@@ -189,14 +189,25 @@ class AddressRoutes(private val state: BackendState) {
             }
             get("/bimi") { c ->
                 val email = c.query["email"] ?: throw badRequest("email is required")
-                val name = email.substringAfter('@', "").lowercase()
+                // an address at the domain, or the domain's name itself (the BIMI page asks by name)
+                val name = email.substringAfter('@').lowercase()
                 val d = c.account.coll("domains").values.firstOrNull { it.str("name") == name } ?: throw notFound("domain $name")
-                // No logo is uploaded and nothing on this machine publishes DNS, so the record is missing.
+                // No logo is uploaded and nothing on this machine publishes DNS, so the record is missing (removed once
+                // the brand logo was turned off).
                 obj(
-                    "logo_url" to null, "logo_status" to "none", "record_status" to "missing", "managed" to false,
+                    "logo_url" to null, "logo_status" to "none", "record_status" to (if (d.bool("bimi_off") == true) "removed" else "missing"),
+                    "managed" to false,
                     "domain_active" to (d.bool("verified") ?: false), "last_checked_at" to state.now(),
                     "record" to obj("record_type" to "TXT", "host" to "default._bimi.$name", "value" to "v=BIMI1; l=; a="),
                 )
+            }
+            // Turns the brand logo off for the address's domain (ThreadViewModel.turn_off).
+            delete("/bimi") { c ->
+                val name = (c.query["email"] ?: throw badRequest("email is required")).substringAfter('@').lowercase()
+                val domains = c.account.coll("domains")
+                val (id, d) = domains.entries.firstOrNull { it.value.str("name") == name }?.toPair() ?: throw notFound("domain $name")
+                domains[id] = d.with("bimi_off" to true)
+                Unit
             }
             get("/addresses") { c ->
                 obj("addresses" to c.account.coll("domains").keys.flatMap { d -> c.account.coll("domain_addresses_$d").values })

@@ -35,6 +35,8 @@ import org.drarezo.android.R;
  * kind 3 (the recovery email load, SettingsLoader 26, and the preferences load, which nothing else starts) as its start
  * effect (recoveryEmailScreen). Kind 4 (privacy) draws SettingsContentLambda2 index 1, the privacy column nothing
  * constructs, with BadgeSyncContinuation kind 2 (the preferences load) as its start effect (privacyScreen).
+ * Kind 17 (domain_bimi) draws the first commit's BIMI page, UiHelpers2.BimiDomainSettings, which nothing else calls
+ * (bimiScreen).
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -92,6 +94,8 @@ public final class SettingsScreenLambda implements Function4 {
             templatesScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 7) {
             reservedAddressesScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 17) {
+            bimiScreen((OrderStoreFactory) onBack, (androidx.navigation.NavBackStackEntry) entry, composerImpl);
         } else if (this.kind == 0) {
             linkDeviceScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 12 || this.kind == 11) {
@@ -153,6 +157,59 @@ public final class SettingsScreenLambda implements Function4 {
                 false, AWItem.rememberComposableLambda(885776225,
                         new MultiScreenContentLambda(colors, false, context, uiState, viewModel, release), composerImpl),
                 composerImpl, 196608, 28);
+    }
+
+    /**
+     * Kind 17 (domain_bimi/{domain_id}): the settings scaffold titled settings_domain_bimi around the first commit's BIMI
+     * page, UiHelpers2.BimiDomainSettings, over the route entry's ThreadViewModel (the BIMI view model), which loads the
+     * BIMI state of the route's domain (its name, from the settings' domains by id, which load when none are there yet)
+     * once the name is known (the BIMI state is asked for by that name, as ThreadViewModel.load's address); the name is the
+     * page's sender in its inbox preview.
+     */
+    private static void bimiScreen(kotlin.jvm.functions.Function0 onBack, androidx.navigation.NavBackStackEntry entry, ComposerImpl composerImpl) {
+        android.os.Bundle arguments = entry.getArguments();
+        String domainId = arguments != null ? arguments.getString("domain_id") : null;
+        String id = domainId == null ? "" : java.net.URLDecoder.decode(domainId, java.nio.charset.StandardCharsets.UTF_8);
+        SettingsViewModel settings = ViewModels.obtainSettingsViewModel(composerImpl);
+        ValueSink settingsState = FlowCollectors.collectStateWithLifecycleFromState(settings.uiState, composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ThreadViewModel viewModel = (ThreadViewModel) ComposeSetter.obtainViewModel(ThreadViewModel.class, owner,
+                CreationExtrasFactory.defaultFactory(owner, composerImpl), extras, composerImpl);
+        ValueSink bimiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
+        String name = null;
+        for (Object item : ((SettingsUiState) settingsState.getValue()).domains) {
+            org.drarezo.android.api.settings.CustomDomain domain = (org.drarezo.android.api.settings.CustomDomain) item;
+            if (domain.id.equals(id)) {
+                name = domain.name;
+            }
+        }
+        Object domainsLoad = composerImpl.rememberedValue();
+        if (domainsLoad == ComposerEmpty.EMPTY) {
+            domainsLoad = Boolean.TRUE;
+            composerImpl.updateRememberedValue(domainsLoad);
+            if (name == null) {
+                settings.refreshDomains();
+            }
+        }
+        String domainName = name;
+        boolean nameChanged = composerImpl.changed(domainName);
+        Object loaded = composerImpl.rememberedValue();
+        if (nameChanged || loaded == ComposerEmpty.EMPTY) {
+            loaded = domainName == null ? "" : domainName;
+            composerImpl.updateRememberedValue(loaded);
+            if (domainName != null) {
+                viewModel.load(domainName);
+            }
+        }
+        kotlin.jvm.functions.Function3 content = (scope, c, changed) -> {
+            UiHelpers2.BimiDomainSettings((ThreadUiState) bimiState.getValue(), domainName == null ? "" : domainName, viewModel, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.settings_domain_bimi, composerImpl), onBack, null, null,
+                false, AWItem.rememberComposableLambda(-1310579716, content, composerImpl), composerImpl, 196608, 28);
     }
 
     /**
