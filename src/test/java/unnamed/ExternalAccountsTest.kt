@@ -38,8 +38,12 @@ class ExternalAccountsTest {
 
     private fun screen(): ComposeHost {
         sealedAccount()
-        // entry: Settings, Import, then the import screen's IMAP row (its connect section, AboutAndImportContent mode 1)
-        val host = SignedInApp.openRoute(standIn, "settings_external_accounts")
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openFromDrawer(host, "Settings")
+        SignedInApp.settle(host, "Text \"Import\"")
+        host.click("Import")
+        SignedInApp.settle(host, "Other (IMAP)")
+        host.click("Other (IMAP)")
         SignedInApp.settle(host, "ann@example.org")
         return host
     }

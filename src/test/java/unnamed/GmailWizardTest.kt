@@ -22,8 +22,12 @@ class GmailWizardTest {
     fun theWizardStartsAtStepOneAndConnectsTheAccount() {
         EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit()
             .putString("storage_key", CryptoUtil.encode(CryptoUtil.randomBytes(32))).commit()
-        // entry: Settings, Import, then the import screen's Gmail row (its connect section, AboutAndImportContent mode 1)
-        val host = SignedInApp.openRoute(standIn, "settings_external_accounts_gmail")
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openFromDrawer(host, "Settings")
+        SignedInApp.settle(host, "Text \"Import\"")
+        host.click("Import")
+        SignedInApp.settle(host, "Button \"Gmail\"")
+        host.click("Gmail")
         val first = SignedInApp.settle(host, "Step 1 of 5")
         assertTrue(first, first.contains("Icon icon=Mail"))
         repeat(3) { host.clickLastAround("Next") }
