@@ -17,6 +17,8 @@ class PaymentRoutes(private val state: BackendState) {
         obj("id" to "storage_100gb", "size_label" to "100 GB", "size_bytes" to (100L shl 30), "price_cents" to 1000),
     )
     private val creditPackages = listOf("credits_5" to 500, "credits_20" to 2000)
+    /** A domain's yearly price in cents by its ending; other endings cost 2000. */
+    private val domainPrices = mapOf("com" to 1200, "net" to 1400, "org" to 1300, "io" to 4000, "dev" to 1600, "app" to 1800, "email" to 2500, "me" to 1900)
 
     private fun checkout(c: Call, kind: String, item: String, vararg terms: Pair<String, Any?>): String {
         val id = state.newId("cs")
@@ -112,13 +114,19 @@ class PaymentRoutes(private val state: BackendState) {
             }
             get("/domains/search") { c ->
                 // The searched name (when it has an ending) is the exact match; the suggestions are its label under the
-                // other endings, four a page. A name is available while no order holds it, as checkout counts it. No prices.
+                // other endings, four a page. A name is available while no order holds it, as checkout counts it; a free
+                // name carries its ending's yearly price.
                 val q = (c.query["q"] ?: throw badRequest("q is required")).trim().lowercase()
                 val label = q.substringBefore('.')
                 if (!Regex("[a-z0-9-]+").matches(label)) throw badRequest("not a domain name")
                 val page = c.queryInt("page", 0)
                 val ordered = c.account.coll("domain_orders").values.map { it.str("domain") }.toSet()
-                fun result(name: String, exact: Boolean) = obj("domain" to name, "available" to (name !in ordered), "exact_match" to exact)
+                fun result(name: String, exact: Boolean): JsonObject {
+                    val available = name !in ordered
+                    val cents = if (available) domainPrices[name.substringAfterLast('.')] ?: 2000 else null
+                    return obj("domain" to name, "available" to available, "exact_match" to exact, "currency" to "USD",
+                        "price_cents" to cents, "first_year_price" to cents, "renewal_price" to cents)
+                }
                 val exact = if (q.contains('.') && page == 0) listOf(result(q, true)) else emptyList()
                 val others = listOf("com", "net", "org", "io", "dev", "app", "email", "me").map { "$label.$it" }.filter { it != q }
                 exact + others.drop(page * 4).take(4).map { result(it, false) }
