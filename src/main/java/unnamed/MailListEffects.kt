@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * R8 lambda classes under their minified names; only the kinds MailListComponentsKt builds are written (r21 11, s9 8,
- * z12 0; the five-argument s9 does nothing): CoroutineTask's r21 kind 2 has another shape, not written yet.
+ * z12 0; the five-argument s9 does nothing): CoroutineTask's r21 kind 2 has another shape (ProgressTakeoverTask).
  */
 
 /**
@@ -39,7 +39,7 @@ internal class s9(
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The five-argument form: MailListScreen's paging effect, keyed on the sorted list's size, hasMore, isLoading,
-     * nextCursor and isRefreshing (key, sorted entries, repository, mail list state). Its body is not shown (D18): as
+     * nextCursor and isRefreshing (key, sorted entries, repository, mail list state). Its body is not shown: as
      * variant -1 it does nothing.
      */
     constructor(effectKey: String, entries: List<*>, repository: MailRepository, uiState: StateHolder<*>, continuation: Continuation<*>?) :
