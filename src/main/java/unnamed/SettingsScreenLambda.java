@@ -138,7 +138,8 @@ public final class SettingsScreenLambda implements Function4 {
      * (seat usage, Reserve on web, then a spinner, the empty card or the reserved addresses), its start effect
      * MailActionCoroutine3 variant 4 (SettingsLoader's family reservations load), as the blocked senders page runs its
      * load (variant 18). No file shows the flag that hides Reserve on web, so it is false and the button shows; the
-     * release selection the rows set (CachedComposableLambda kind 4) is kept for the page, no file shows its dialog.
+     * release selection the rows set (CachedComposableLambda kind 4) opens a confirm dialog whose Release runs
+     * DispatchLambda3 case 1 (the release of that address).
      */
     private static void reservedAddressesScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
         SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
@@ -157,6 +158,22 @@ public final class SettingsScreenLambda implements Function4 {
                 false, AWItem.rememberComposableLambda(885776225,
                         new MultiScreenContentLambda(colors, false, context, uiState, viewModel, release), composerImpl),
                 composerImpl, 196608, 28);
+        Object selected = release.getValue();
+        if (selected instanceof org.drarezo.android.api.family.ReservedAddress) {
+            composerImpl.startReplaceGroup(885776226);
+            kotlin.jvm.functions.Function0 onDismiss = () -> {
+                release.setValue(null);
+                return Unit.INSTANCE;
+            };
+            DialogComponents.ConfirmDialog(onDismiss, RememberedStateHolder.stringResource(R.string.kids_release_confirm_title, composerImpl),
+                    ((org.drarezo.android.api.family.ReservedAddress) selected).email, RememberedStateHolder.stringResource(R.string.kids_release, composerImpl),
+                    RememberedStateHolder.stringResource(R.string.cancel, composerImpl), new DispatchLambda3(viewModel, release, selected, context, 1),
+                    ButtonStyle.destructive, false, false, false, null, composerImpl, 0, 0, 1920);
+            composerImpl.endReplaceGroup();
+        } else {
+            composerImpl.startReplaceGroup(885776227);
+            composerImpl.endReplaceGroup();
+        }
     }
 
     /**

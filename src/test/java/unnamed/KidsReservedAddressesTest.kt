@@ -1,0 +1,35 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.obj
+
+/** Releasing a kids' reserved address: its confirm dialog, then the reservation gone on the stand-in and from the page. */
+@RunWith(RobolectricTestRunner::class)
+class KidsReservedAddressesTest {
+    private val standIn = StandIn()
+
+    @After
+    fun stop() = SignedInApp.close(standIn)
+
+    @Test
+    fun releaseAsksThenFreesTheAddress() {
+        val reservations = standIn.account.coll("family_reservations")
+        reservations["r1"] = obj("id" to "r1", "email" to "kid@mail.test")
+        val activity = SignedInApp.launch(standIn)
+        // entry: the family page's kids row (settings_family, whose PaymentSection.showSection has no body yet)
+        val host = SignedInApp.openRoute(activity, "settings_family_kids")
+        SignedInApp.settle(host, "kid@mail.test")
+        host.click("Kids release")
+        SignedInApp.settle(host, "Release this address?")
+        host.clickLast("Kids release")
+        SignedInApp.settleUntil(host) { reservations.isEmpty() }
+        val shown = SignedInApp.settle(host, "No reserved addresses")
+
+        assertTrue(reservations.isEmpty())
+        assertTrue(shown, !shown.contains("kid@mail.test"))
+    }
+}
