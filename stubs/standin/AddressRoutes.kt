@@ -189,14 +189,25 @@ class AddressRoutes(private val state: BackendState) {
             }
             get("/bimi") { c ->
                 val email = c.query["email"] ?: throw badRequest("email is required")
-                val name = email.substringAfter('@', "").lowercase()
+                // an address at the domain, or the domain's name itself (the BIMI page asks by name)
+                val name = email.substringAfter('@').lowercase()
                 val d = c.account.coll("domains").values.firstOrNull { it.str("name") == name } ?: throw notFound("domain $name")
-                // No logo is uploaded and nothing on this machine publishes DNS, so the record is missing.
+                // No logo is uploaded and nothing on this machine publishes DNS, so the record is missing (removed once
+                // the brand logo was turned off).
                 obj(
-                    "logo_url" to null, "logo_status" to "none", "record_status" to "missing", "managed" to false,
+                    "logo_url" to null, "logo_status" to "none", "record_status" to (if (d.bool("bimi_off") == true) "removed" else "missing"),
+                    "managed" to false,
                     "domain_active" to (d.bool("verified") ?: false), "last_checked_at" to state.now(),
                     "record" to obj("record_type" to "TXT", "host" to "default._bimi.$name", "value" to "v=BIMI1; l=; a="),
                 )
+            }
+            // Turns the brand logo off for the address's domain (ThreadViewModel.turn_off).
+            delete("/bimi") { c ->
+                val name = (c.query["email"] ?: throw badRequest("email is required")).substringAfter('@').lowercase()
+                val domains = c.account.coll("domains")
+                val (id, d) = domains.entries.firstOrNull { it.value.str("name") == name }?.toPair() ?: throw notFound("domain $name")
+                domains[id] = d.with("bimi_off" to true)
+                Unit
             }
             get("/addresses") { c ->
                 obj("addresses" to c.account.coll("domains").keys.flatMap { d -> c.account.coll("domain_addresses_$d").values })
@@ -204,8 +215,15 @@ class AddressRoutes(private val state: BackendState) {
             post("/{id}/verify") { c ->
                 val domains = c.account.coll("domains")
                 val d = domains[c.param("id")] ?: throw notFound("domain")
-                // Nothing on this machine publishes DNS records, so the check finds none.
-                obj("verified" to (d.bool("verified") ?: false), "domain" to d, "missing_records" to listOf("TXT", "MX"))
+                // The DNS this machine serves: a domain's published records by name in published_dns (txt, mx), as a test
+                // publishes them; the TXT record must hold the domain's verification token.
+                val dns = c.account.coll("published_dns")[d.str("name")]
+                val txt = dns?.str("txt") != null && dns.str("txt") == d.str("verification_token")
+                val mx = dns?.str("mx") != null
+                val checked = d.with("txt_verified" to txt, "mx_verified" to mx, "verified" to (txt && mx),
+                    "status" to (if (txt && mx) "active" else "pending"), "last_verified_at" to state.now())
+                domains[c.param("id")] = checked
+                obj("verified" to (txt && mx), "domain" to checked, "missing_records" to listOfNotNull("TXT".takeUnless { txt }, "MX".takeUnless { mx }))
             }
             get("/{id}/dns") { c ->
                 // CoroutineAction asks by id, SuspendLambdaTask's record loads by the domain's name.
@@ -213,10 +231,9 @@ class AddressRoutes(private val state: BackendState) {
                 val d = c.account.coll("domains").let { all -> all[key] ?: all.values.firstOrNull { it.str("name") == key } } ?: throw notFound("domain $key")
                 // The records the verify check looks for: the TXT record holds the domain's verification token; this
                 // machine runs no mail host to name in the MX record.
-                val verified = d.bool("verified") ?: false
                 obj("records" to listOf(
-                    obj("type" to "TXT", "value" to d.str("verification_token"), "verified" to verified),
-                    obj("type" to "MX", "value" to null, "verified" to verified),
+                    obj("type" to "TXT", "value" to d.str("verification_token"), "verified" to (d.bool("txt_verified") ?: d.bool("verified") ?: false)),
+                    obj("type" to "MX", "value" to null, "verified" to (d.bool("mx_verified") ?: d.bool("verified") ?: false)),
                 ))
             }
             put("/{id}") { c ->
