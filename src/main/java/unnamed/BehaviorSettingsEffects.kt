@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import org.drarezo.android.api.preferences.SpamSettings
 import org.drarezo.android.api.preferences.UserPreferences
 
@@ -278,6 +279,28 @@ internal class n2(
         autoTranslateMode.value = pendingMode
         saveCounter.intValue = saveCounter.intValue + 1
         pendingTranslation.value = null
+        return Unit
+    }
+}
+
+/**
+ * The undo-send block's save (p90: rerun on each new value of the block's own change counter, which its switch and
+ * delay rows bump): the chosen delay goes into the shown preferences (not a setting state the screen's save reads), then
+ * the screen's save counter is bumped, so its save (w90) sends every setting with the preferences that now carry it.
+ */
+internal class UndoSendDelaySave(
+    private val viewModel: SettingsViewModel,
+    private val delay: ClickCallback,
+    private val changes: ClickCallback,
+    private val saveCounter: ClickCallback,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (changes.intValue > 0) {
+            viewModel.uiState.update { state ->
+                state.copy(preferences = state.preferences?.copy()?.also { it.undoSendDelaySeconds = delay.intValue })
+            }
+            saveCounter.intValue = saveCounter.intValue + 1
+        }
         return Unit
     }
 }

@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineScope
  * launch it: MailActionCoroutine3, ActionDispatcher4, BadgeSyncContinuation, SettingsSuspendAction,
  * AliasPreferencesUpdater, SmtpTokenCreator). caseIndex selects the task; only the three its callers show are written:
  * 3 reloads the SMTP tokens after SmtpTokenCreator made one, 6 the trusted devices (ActionDispatcher4 case 24, the
- * trusted-devices list's retry), 8 the keyserver status beside the PGP key load (SettingsLoader 22). Which task the
- * other indices stand for is not shown, so they fail as an unknown index does, but 4, the behaviour screen's start
- * (MailActionCoroutine3 variant 17), which a screen reaches: it does nothing.
+ * trusted-devices list's retry), 8 the keyserver status beside the PGP key load (SettingsLoader 22), 4 the behaviour
+ * screen's start (MailActionCoroutine3 variant 17): the two things that screen reads and nothing else loads for it, the
+ * preferences and the spam settings. Which task the other indices stand for is not shown, so they fail as an unknown
+ * index does.
  */
 internal class SettingsRefreshCoroutine(
     private val viewModel: SettingsViewModel,
@@ -24,7 +25,10 @@ internal class SettingsRefreshCoroutine(
             3 -> task.loadSmtpTokens()
             6 -> task.loadTrustedDevices()
             8 -> task.loadKeyserverStatus()
-            4 -> {}
+            4 -> {
+                viewModel.awaitPreferences()
+                task.loadSpamSettings()
+            }
             else -> throw IllegalArgumentException("no settings refresh task $caseIndex")
         }
         return Unit

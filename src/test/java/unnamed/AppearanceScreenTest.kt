@@ -29,9 +29,7 @@ class AppearanceScreenTest {
     fun themeAccentAndTextSize() {
         val activity = SignedInApp.launch(standIn)
         val host = activity.host
-        SignedInApp.openFromDrawer(host, "Settings")
-        SignedInApp.settle(host, "Appearance")
-        host.click("Appearance")
+        SignedInApp.openSettingsRow(host, "Appearance")
         var screen = SignedInApp.settle(host, "Always dark")
         assertTrue(screen, screen.contains("Sync theme across devices"))
         // the sync switch is enabled once the preferences are loaded

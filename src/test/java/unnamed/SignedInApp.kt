@@ -104,6 +104,14 @@ internal object SignedInApp {
         }
     }
 
+    /** From the inbox: the drawer's Settings (openFromDrawer), then row, one of the settings home's rows, clicked once it shows. */
+    @JvmStatic
+    fun openSettingsRow(host: ComposeHost, row: String) {
+        openFromDrawer(host, "Settings")
+        settle(host, row)
+        host.click(row)
+    }
+
     /** Runs the main looper and recomposes until the printed screen shows text, for at most ten seconds. */
     @JvmStatic
     fun settle(host: ComposeHost, text: String): String {

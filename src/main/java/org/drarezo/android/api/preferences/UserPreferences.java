@@ -39,7 +39,7 @@ public final class UserPreferences {
     public static final Companion Companion = new Companion();
 
     // One slot per element in descriptor order; only the list elements have one.
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CustomCategoryRule.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CustomCategoryRule.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     public final boolean f;
     public final String g;
@@ -251,7 +251,12 @@ public final class UserPreferences {
      * The callers' copy: 97 values, then four masks over the 119 field positions, where a set bit
      * keeps the field of self. Which value feeds which field is fixed only where a caller clears a bit
      * (value 5 -> f, 6-8 -> g-i, 33 -> M, 48 -> h0, 57-61 -> w0-A0, 84 -> Z0, 96 -> o1); the fields
-     * with no such value always keep self's.
+     * with no such value always keep self's. The behaviour screen's save (AsterUtils.savePreferences) clears 34 bits and
+     * passes 34 setting values: each of those fields takes the value of the setting the same screen seeds from it (o
+     * show avatars, H-J mark-read delay, after-move action, reply action, T undo send, K mark read on open, L unread
+     * count, a0/b0 spam auto-delete, c0 send confirmation, d0 thread preview, e0 the value at 40, f0 link warnings, o0
+     * external content, s0/t0 previews and sounds, F0-I0 confirmations and swipe lists, L0-T0 list, lock and spam
+     * settings, d1-f1 translation, i1 page size); the sort order it passes has no field.
      */
     public static UserPreferences copy(UserPreferences self, Object v0, boolean v1, Object v2, Object v3, Object v4, boolean v5, String v6, String v7, String v8, Object v9, Object v10, boolean v11, boolean v12, boolean v13, boolean v14, boolean v15, boolean v16, boolean v17, Object v18, Object v19, Object v20, boolean v21, boolean v22, boolean v23, boolean v24, boolean v25, boolean v26, boolean v27, Object v28, Object v29, Object v30, boolean v31, boolean v32, boolean v33, boolean v34, boolean v35, boolean v36, boolean v37, boolean v38, Object v39, boolean v40, boolean v41, int v42, boolean v43, boolean v44, boolean v45, boolean v46, boolean v47, String v48, boolean v49, boolean v50, boolean v51, boolean v52, boolean v53, boolean v54, boolean v55, boolean v56, boolean v57, boolean v58, boolean v59, boolean v60, boolean v61, Object v62, Object v63, Object v64, Object v65, boolean v66, boolean v67, Object v68, Object v69, Object v70, Object v71, boolean v72, boolean v73, boolean v74, Object v75, boolean v76, boolean v77, Object v78, int v79, int v80, boolean v81, boolean v82, boolean v83, boolean v84, Object v85, boolean v86, Object v87, Object v88, Object v89, Object v90, Object v91, int v92, Object v93, Object v94, Object v95, String v96, int m0, int m1, int m2, int m3) {
         int[] keep = {m0, m1, m2, m3};
@@ -262,47 +267,47 @@ public final class UserPreferences {
                 self.l,
                 self.m,
                 self.n,
-                self.o,
-                self.H,
-                self.I,
-                self.J,
-                self.K,
-                self.L,
+                (keep[0] & 16384) != 0 ? self.o : v11,
+                (keep[1] & 2) != 0 ? self.H : (String) v28,
+                (keep[1] & 4) != 0 ? self.I : (String) v29,
+                (keep[1] & 8) != 0 ? self.J : (String) v30,
+                (keep[1] & 16) != 0 ? self.K : v32,
+                (keep[1] & 32) != 0 ? self.L : v41,
                 (keep[1] & 64) != 0 ? self.M : v33,
-                self.T,
-                self.a0,
-                self.b0,
-                self.c0,
-                self.d0,
-                self.e0,
-                self.f0,
+                (keep[1] & 8192) != 0 ? self.T : v31,
+                (keep[1] & 1048576) != 0 ? self.a0 : Boolean.valueOf(v43),
+                (keep[1] & 2097152) != 0 ? self.b0 : v42,
+                (keep[1] & 4194304) != 0 ? self.c0 : v44,
+                (keep[1] & 8388608) != 0 ? self.d0 : v45,
+                (keep[1] & 16777216) != 0 ? self.e0 : v40,
+                (keep[1] & 33554432) != 0 ? self.f0 : v46,
                 (keep[1] & 134217728) != 0 ? self.h0 : v48,
-                self.o0,
-                self.s0,
-                self.t0,
+                (keep[2] & 4) != 0 ? self.o0 : v52,
+                (keep[2] & 64) != 0 ? self.s0 : v55,
+                (keep[2] & 128) != 0 ? self.t0 : v54,
                 (keep[2] & 1024) != 0 ? self.w0 : v57,
                 (keep[2] & 2048) != 0 ? self.x0 : v58,
                 (keep[2] & 4096) != 0 ? self.y0 : v59,
                 (keep[2] & 8192) != 0 ? self.z0 : v60,
                 (keep[2] & 16384) != 0 ? self.A0 : v61,
-                self.F0,
-                self.G0,
-                self.H0,
-                self.I0,
-                self.L0,
-                self.M0,
-                self.N0,
-                self.O0,
-                self.P0,
-                self.Q0,
-                self.R0,
-                self.S0,
-                self.T0,
+                (keep[2] & 524288) != 0 ? self.F0 : v66,
+                (keep[2] & 1048576) != 0 ? self.G0 : v67,
+                (keep[2] & 2097152) != 0 ? self.H0 : (List) v68,
+                (keep[2] & 4194304) != 0 ? self.I0 : (List) v69,
+                (keep[2] & 33554432) != 0 ? self.L0 : v72,
+                (keep[2] & 67108864) != 0 ? self.M0 : v73,
+                (keep[2] & 134217728) != 0 ? self.N0 : v74,
+                (keep[2] & 268435456) != 0 ? self.O0 : (String) v75,
+                (keep[2] & 536870912) != 0 ? self.P0 : v76,
+                (keep[2] & 1073741824) != 0 ? self.Q0 : v77,
+                (keep[2] & -2147483648) != 0 ? self.R0 : (String) v78,
+                (keep[3] & 1) != 0 ? self.S0 : v79,
+                (keep[3] & 2) != 0 ? self.T0 : v80,
                 (keep[3] & 128) != 0 ? self.Z0 : v84,
-                self.d1,
-                self.e1,
-                self.f1,
-                self.i1,
+                (keep[3] & 2048) != 0 ? self.d1 : (String) v87,
+                (keep[3] & 4096) != 0 ? self.e1 : (List) v88,
+                (keep[3] & 8192) != 0 ? self.f1 : (List) v89,
+                (keep[3] & 65536) != 0 ? self.i1 : v92,
                 (keep[3] & 4194304) != 0 ? self.o1 : v96,
                 self.publishToKeyserver,
                 self.encryptedSearchEnabled,
@@ -385,7 +390,8 @@ public final class UserPreferences {
         this.O0 = (seen1 & 32) == 0 ? null : O0;
         this.P0 = (seen1 & 64) == 0 ? false : P0;
         this.Q0 = (seen1 & 128) == 0 ? false : Q0;
-        this.R0 = (seen1 & 256) == 0 ? null : R0;
+        // The spam filter level, which the behaviour screen saves as a non-null String: "medium" when none is sent.
+        this.R0 = (seen1 & 256) == 0 ? "medium" : R0;
         this.S0 = (seen1 & 512) == 0 ? 0 : S0;
         this.T0 = (seen1 & 1024) == 0 ? 0 : T0;
         this.Z0 = (seen1 & 2048) == 0 ? false : Z0;
@@ -871,7 +877,7 @@ public final class UserPreferences {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 83);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 84);
             pluginGeneratedSerialDescriptor.addElement("f", true);
             pluginGeneratedSerialDescriptor.addElement("g", true);
             pluginGeneratedSerialDescriptor.addElement("h", true);
@@ -955,6 +961,7 @@ public final class UserPreferences {
             pluginGeneratedSerialDescriptor.addElement("remote_fonts_enabled", true);
             pluginGeneratedSerialDescriptor.addElement("header_print_enabled", true);
             pluginGeneratedSerialDescriptor.addElement("quote_print_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("undo_send_delay_seconds", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -1051,7 +1058,8 @@ public final class UserPreferences {
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
-                    BooleanSerializer.INSTANCE
+                    BooleanSerializer.INSTANCE,
+                    IntSerializer.INSTANCE
             };
         }
 
@@ -1146,6 +1154,7 @@ public final class UserPreferences {
             boolean remoteFontsEnabled = false;
             boolean headerPrintEnabled = false;
             boolean quotePrintEnabled = false;
+            int undoSendDelaySeconds = 0;
             if (beginStructure.decodeSequentially()) {
                 f = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 g = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, g);
@@ -1232,7 +1241,8 @@ public final class UserPreferences {
                 remoteFontsEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 80);
                 headerPrintEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 81);
                 quotePrintEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 82);
-                seen2 = 524287;
+                undoSendDelaySeconds = beginStructure.decodeIntElement(serialDescriptor, 83);
+                seen2 = 1048575;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -1573,6 +1583,10 @@ public final class UserPreferences {
                             quotePrintEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 82);
                             seen2 |= 262144;
                             break;
+                        case 83:
+                            undoSendDelaySeconds = beginStructure.decodeIntElement(serialDescriptor, 83);
+                            seen2 |= 524288;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -1594,6 +1608,7 @@ public final class UserPreferences {
             decoded.remoteFontsEnabled = (seen2 & 65536) == 0 ? false : remoteFontsEnabled;
             decoded.headerPrintEnabled = (seen2 & 131072) == 0 ? false : headerPrintEnabled;
             decoded.quotePrintEnabled = (seen2 & 262144) == 0 ? false : quotePrintEnabled;
+            decoded.undoSendDelaySeconds = (seen2 & 524288) == 0 ? 0 : undoSendDelaySeconds;
             return decoded;
         }
 
@@ -1853,6 +1868,9 @@ public final class UserPreferences {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 82) || value.quotePrintEnabled) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 82, value.quotePrintEnabled);
             }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 83) || value.undoSendDelaySeconds != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 83, value.undoSendDelaySeconds);
+            }
             beginStructure.endStructure(serialDescriptor);
         }
 
@@ -1870,10 +1888,10 @@ public final class UserPreferences {
 
     /**
      * The undo-send delay in seconds the undo-send options read (TemplateComposable kind 1 merges it into the
-     * preset options). No caller shows which of the R8 positions it is: the int fields b0, S0, T0 and i1 are each named
-     * by their readers (auto-delete days, spam threshold, spam retention days, page size), and the stand-in server keeps
-     * preferences as posted, with no names of its own. So it is added as lead decisions D7/D13 say: not a constructor
-     * field and not in the serial form; both copies carry it and it is in equals/hashCode. 0 unless set.
+     * preset options) and the compose screen's send waits. No caller shows which of the R8 positions it is: the int fields
+     * b0, S0, T0 and i1 are each named by their readers (auto-delete days, spam threshold, spam retention days, page
+     * size). So it is added as footerEnabled is: serial name the snake_case of the field name, not a constructor field;
+     * the deserializer sets it, both copies carry it, and it is in equals/hashCode. 0 unless set.
      */
     public int undoSendDelaySeconds;
 
