@@ -58,9 +58,30 @@ public class CryptoUtils {
             kotlin.jvm.functions.Function1 second, String third, boolean flag) {
     }
 
-    /** The notifications screen (ScreenRouteLambda 15): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /**
+     * The notifications screen (ScreenRouteLambda 15): the settings scaffold titled notifications around
+     * NotificationsPageContent (the permission status card, UiUtils.NotificationStatus; the channel switches,
+     * ComposeScreenContent kind 20; the blocked-notifications and battery-optimisation items, NoticeContent 1 and 2).
+     * The switches start from the polling worker's stored settings (push on with polling, sound and vibrate on unless
+     * turned off) and are read again once the status card has turned notifications on.
+     */
     public static final void Screen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
-        SettingsRouteScreens.section(org.drarezo.android.R.string.notifications, onBack, composer, changed);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.SharedPreferences polling = org.drarezo.android.notifications.MailPollingWorker.prefs(context);
+        ValueSink pushEnabled = StateFactory.rememberState(composerImpl, polling.getBoolean(org.drarezo.android.notifications.MailPollingWorker.KEY_ENABLED, false));
+        ValueSink soundEnabled = StateFactory.rememberState(composerImpl, polling.getBoolean(org.drarezo.android.notifications.MailPollingWorker.KEY_SOUND, true));
+        ValueSink vibrateEnabled = StateFactory.rememberState(composerImpl, polling.getBoolean(org.drarezo.android.notifications.MailPollingWorker.KEY_VIBRATE, true));
+        ValueSink pendingToggle = StateFactory.rememberState(composerImpl, null);
+        Object changes = composerImpl.rememberedValue();
+        if (changes == ComposerEmpty.EMPTY) {
+            changes = new ParcelableMutableIntState(0);
+            composerImpl.updateRememberedValue(changes);
+        }
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(org.drarezo.android.R.string.notifications, composerImpl), onBack,
+                null, null, false, AWItem.rememberComposableLambda(-1034585313, new NotificationsPageContent(context, pushEnabled, soundEnabled,
+                        vibrateEnabled, (ClickCallback) changes, pendingToggle), composerImpl),
+                composerImpl, 196608, 28);
     }
 
     /** The mailing-lists screen (ScreenDispatcher 9): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
