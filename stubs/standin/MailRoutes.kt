@@ -408,14 +408,15 @@ class MailRoutes(private val state: BackendState) {
                 obj("id" to next.str("id"), "status" to next.str("status"), "scheduled_at" to next.str("scheduled_at"), "cancelled_at" to next.str("cancelled_at"))
             }
             get("/messages") { c ->
-                // Filters the sealed items show: folder, label (labels put on by the label calls), attachments.
-                // The other filters (text, read and flag state) ask for what sealed items do not carry.
+                // Filters the sealed items show: folder (or "routing:" and an alias id: the items routed through that
+                // alias, by routing_token), label (labels put on by the label calls), attachments. The other filters
+                // (text, read and flag state) ask for what sealed items do not carry.
                 (c.query.keys - setOf("cursor", "offset", "limit", "folder", "label", "has_attachment"))
                     .firstOrNull()?.let { throw badRequest("filter $it is not served") }
                 val labels = c.account.coll("message_labels")
                 val all = items(c).values.filter { item ->
                     val id = item.str("id")
-                    (c.query["folder"]?.let { it == item.str("folder_token") } ?: true) &&
+                    (c.query["folder"]?.let { if (it.startsWith("routing:")) it.removePrefix("routing:") == item.str("routing_token") else it == item.str("folder_token") } ?: true) &&
                         (c.query["label"]?.let { label -> label in labels[id]?.strings("tokens").orEmpty() } ?: true) &&
                         (c.query["has_attachment"]?.let { want -> want.toBoolean() == (item.bool("has_attachments") == true || attachments(c).values.any { it.str("mail_item_id") == id }) } ?: true)
                 }
@@ -487,9 +488,10 @@ class MailRoutes(private val state: BackendState) {
     }
 
     /**
-     * Marks or moves the ids, or the items the scope matches but exclude_ids; answers how many changed. An item's read state
-     * is its is_read, its star is_starred (the app's star/unstar actions), its pin metadata.is_pinned (pin/unpin); a move sets its folder_token and the archived,
-     * trashed and spam flags that folder stands for.
+     * Marks, moves or deletes the ids, or the items the scope matches but exclude_ids; answers how many changed. An item's
+     * read state is its is_read, its star is_starred (the app's star/unstar actions), its pin metadata.is_pinned (pin/unpin);
+     * a move sets its folder_token and the archived, trashed and spam flags that folder stands for; delete (emptying the
+     * trash or the spam) removes the item.
      */
     private fun bulkScope(c: Call): JsonObject {
         val action = c.str("action")
@@ -499,12 +501,17 @@ class MailRoutes(private val state: BackendState) {
         val folder = action.removePrefix("move_to_").takeIf { action.startsWith("move_to_") }
         val star = when (action) { "star" -> true; "unstar" -> false; else -> null }
         val pin = when (action) { "pin" -> true; "unpin" -> false; else -> null }
-        if (action != "read" && action != "unread" && star == null && pin == null && folder.isNullOrBlank()) throw badRequest("unknown action $action")
+        if (action != "read" && action != "unread" && action != "delete" && star == null && pin == null && folder.isNullOrBlank()) throw badRequest("unknown action $action")
         for (id in ids) if (id !in items(c)) throw notFound("mail item $id")
         val excluded = c.strings("exclude_ids").toSet()
         val chosen = if (scope != null) items(c).values.filter { it.str("id") !in excluded && inScope(c, it, scope) } else ids.map { items(c).getValue(it) }
         var changed = 0
         for (item in chosen) {
+            if (action == "delete") {
+                items(c).remove(item.str("id")!!)
+                changed++
+                continue
+            }
             val now = if (star != null) item.with("is_starred" to star)
             else if (pin != null) item.with("metadata" to obj("is_pinned" to pin))
             else if (folder == null) item.with("is_read" to (action == "read"))

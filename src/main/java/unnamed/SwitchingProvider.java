@@ -451,7 +451,8 @@ public final class SwitchingProvider implements Provider {
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
         LockedSentMailStore lockedSentMailStore = (LockedSentMailStore) module.lockedSentMailStoreProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
-        return new InboxRepository(searchRequestFactory, userPreferences, apiHolder, connectivityHelper, lockedSentMailStore, context);
+        MailStatsCache folderCache = (MailStatsCache) module.mailStatsCacheProvider.get();
+        return new InboxRepository(searchRequestFactory, userPreferences, apiHolder, connectivityHelper, lockedSentMailStore, context, folderCache);
       }
       case 34: { // ApiHolder
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
@@ -638,7 +639,8 @@ public final class SwitchingProvider implements Provider {
         return (ProfileRepository) Preconditions.checkNotNullFromProvides(new ProfileRepositoryImpl(apiSession));
       }
       case 76: // PreferenceRepository
-        return new PreferenceRepository((AppPreferences) module.appPreferencesProvider.get());
+        return new PreferenceRepository((AppPreferences) module.appPreferencesProvider.get(), DoubleCheck.lazy(module.apiSessionProvider),
+                DoubleCheck.lazy(module.connectivityHelperProvider));
       case 77: // LockController
         return new LockController(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule));
       case 78: // KeyManager (UiHelpers2's key card)
