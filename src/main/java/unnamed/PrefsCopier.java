@@ -13,14 +13,22 @@ public final class PrefsCopier {
     }
 
     public static UserPreferences copy(UserPreferences self, String theme, String accent, String third, int mask) {
+        return themeAndLanguage(self, theme, null, -65);
+    }
+
+    /**
+     * The copy with the theme (g, value 6) and the language (h, value 7) given, every other field kept; firstMask clears
+     * the bits of the ones that are set (-65 the theme, -129 the language).
+     */
+    public static UserPreferences themeAndLanguage(UserPreferences self, String theme, String language, int firstMask) {
         return UserPreferences.copy(self, null, false, null, null, null, false, theme,
-                null, null, null, null, false, false, false, false, false, false, false, null, null,
+                language, null, null, null, false, false, false, false, false, false, false, null, null,
                 null, false, false, false, false, false, false, false, null, null, null, false,
                 false, false, false, false, false, false, false, null, false, false, 0, false,
                 false, false, false, false, null, false, false, false, false, false, false, false,
                 false, false, false, false, false, false, null, null, null, null, false, false,
                 null, null, null, null, false, false, false, null, false, false, null, 0, 0, false,
                 false, false, false, null, false, null, null, null, null, null, 0, null, null, null,
-                null, -65, -1, -1, 8388607);
+                null, firstMask, -1, -1, 8388607);
     }
 }

@@ -25,15 +25,8 @@ public final class SectionScreens {
         ValueSink themeMode = FlowCollectors.collectStateWithLifecycleFromState(appearance.viewModel.flowB, composerImpl);
         ValueSink accent = FlowCollectors.collectStateWithLifecycleFromState(appearance.viewModel.flowO, composerImpl);
         ValueSink savedHex = FlowCollectors.collectStateWithLifecycleFromState(appearance.viewModel.flowL, composerImpl);
-        ValueSink textScale = FlowCollectors.collectStateWithLifecycleFromState(appearance.viewModel.flowM, composerImpl);
         ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
-        String storedSize = ((OpacityValue) textScale.getValue()).name();
-        boolean storedSizeChanged = composerImpl.changed(storedSize);
-        Object sizeLabel = composerImpl.rememberedValue();
-        if (storedSizeChanged || sizeLabel == ComposerEmpty.EMPTY) {
-            sizeLabel = sy4.createState(storedSize);
-            composerImpl.updateRememberedValue(sizeLabel);
-        }
+        ValueSink sizeLabel = rememberSizeLabel(appearance, composerImpl);
         ValueSink applied = StateFactory.rememberState(composerImpl, Boolean.FALSE);
         ValueSink saving = StateFactory.rememberState(composerImpl, Boolean.FALSE);
         ValueSink languageInit = StateFactory.rememberState(composerImpl, Boolean.FALSE);
@@ -53,8 +46,21 @@ public final class SectionScreens {
         DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(org.drarezo.android.R.string.settings_appearance, composerImpl), onBack,
                 null, null, false, AWItem.rememberComposableLambda(-1599458244, new AppearancePageContent(viewModel, appearance, uiState, themeMode,
-                        accent, savedHex, (ValueSink) sizeLabel, applied, saving, languageInit, languageSelection, localeSelection,
+                        accent, savedHex, sizeLabel, applied, saving, languageInit, languageSelection, localeSelection,
                         (ClickCallback) sizeChanges, colors), composerImpl),
                 composerImpl, 196608, 28);
+    }
+
+    /** The text size label FontSizeContent shows selected: the stored size's name, until a row changes it. */
+    public static ValueSink rememberSizeLabel(AvatarSizeState appearance, ComposerImpl composerImpl) {
+        ValueSink textScale = FlowCollectors.collectStateWithLifecycleFromState(appearance.viewModel.flowM, composerImpl);
+        String storedSize = ((OpacityValue) textScale.getValue()).name();
+        boolean storedSizeChanged = composerImpl.changed(storedSize);
+        Object sizeLabel = composerImpl.rememberedValue();
+        if (storedSizeChanged || sizeLabel == ComposerEmpty.EMPTY) {
+            sizeLabel = sy4.createState(storedSize);
+            composerImpl.updateRememberedValue(sizeLabel);
+        }
+        return (ValueSink) sizeLabel;
     }
 }

@@ -100,6 +100,15 @@ public final class SettingsScreenLambda implements Function4 {
             recoveryEmailScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 4) {
             privacyScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 6) {
+            // Kinds 6, 8, 9 and 23 (language, connection, developer, accessibility): AppSettingsScreens' pages.
+            AppSettingsScreens.language((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 8) {
+            AppSettingsScreens.connection((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 9) {
+            AppSettingsScreens.developer((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 23) {
+            AppSettingsScreens.accessibility((OrderStoreFactory) onBack, entry, composerImpl);
         } else {
             SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
         }

@@ -8,9 +8,8 @@ import org.drarezo.android.api.preferences.UserPreferences;
 
 /**
  * Under its first-commit R8 name (s7): the click of the language list's "system default" entry (ComposeScreenContent
- * kind 0, built only by ComposeSectionRenderer's case 0, which nothing builds). It captures the preferences, the
- * context, the activity, the selected-language state and the settings view model; how the language is stored and
- * applied is not shown (UserPreferences has no language field), so it does nothing (D18).
+ * kind 0, the language screen's card). It captures the preferences, the context, the activity, the selected-language
+ * state and the settings view model: as a language entry's click (t7.choose) with no language, so the system's applies.
  */
 public final class s7 implements Function0 {
     public final UserPreferences preferences;
@@ -30,6 +29,7 @@ public final class s7 implements Function0 {
 
     @Override
     public Object invoke() {
+        t7.choose(null, this.preferences, this.selectedLanguage, this.viewModel);
         return Unit.INSTANCE;
     }
 }

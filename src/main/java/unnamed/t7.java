@@ -8,9 +8,9 @@ import org.drarezo.android.api.preferences.UserPreferences;
 
 /**
  * Under its first-commit R8 name (t7): the click of one language entry of the language list (ComposeScreenContent
- * kind 0, built only by ComposeSectionRenderer's case 0, which nothing builds). It captures the language code, the
- * preferences, the context, the activity, the selected-language state and the settings view model; how the language
- * is stored and applied is not shown (UserPreferences has no language field), so it does nothing (D18).
+ * kind 0, the language screen's card). It captures the language code, the preferences, the context, the activity, the
+ * selected-language state and the settings view model: the entry is selected and, with loaded preferences, the language
+ * (`h`, the copy's value 7, which SwitchLambda's theme sync also writes) is saved when it changed.
  */
 public final class t7 implements Function0 {
     public final String code;
@@ -32,6 +32,18 @@ public final class t7 implements Function0 {
 
     @Override
     public Object invoke() {
+        choose(this.code, this.preferences, this.selectedLanguage, this.viewModel);
         return Unit.INSTANCE;
+    }
+
+    /** Selects code (null: the system's language) and saves it as the preferences' language. */
+    public static void choose(String code, UserPreferences preferences, StateHolder selectedLanguage, SettingsViewModel viewModel) {
+        ((ValueSink) selectedLanguage).setValue(code);
+        if (preferences != null) {
+            UserPreferences updated = PrefsCopier.themeAndLanguage(preferences, null, code, -129);
+            if (!updated.equals(preferences)) {
+                viewModel.savePreferences(updated);
+            }
+        }
     }
 }

@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import standin.str
+
+/** The settings home's Language, Connection and Accessibility pages, and the developer page (AppSettingsScreens). */
+@RunWith(RobolectricTestRunner::class)
+class AppSettingsScreensTest {
+    private val standIn = StandIn()
+
+    @After
+    fun stop() = SignedInApp.close(standIn)
+
+    @Test
+    fun languageChoiceIsSavedInThePreferences() {
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openSettingsRow(host, "Language")
+        var screen = SignedInApp.settle(host, "Deutsch")
+        assertTrue(screen, screen.contains("Display language"))
+        host.click("Deutsch")
+        SignedInApp.settleUntil(host) { standIn.account.record("preferences").str("h") == "de" }
+        assertEquals("de", standIn.account.record("preferences").str("h"))
+        screen = host.print()
+        assertTrue(screen, screen.contains("\"Deutsch\" value=\"true\""))
+    }
+
+    @Test
+    fun connectionMethodIsSaved() {
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openSettingsRow(host, "Connection")
+        SignedInApp.settle(host, "CDN relay")
+        // the page's start loads the stored method
+        repeat(20) { Thread.sleep(20); ShadowLooper.idleMainLooper(); host.recompose() }
+        host.click("CDN relay")
+        SignedInApp.settleUntil(host) { standIn.account.record("connection_preference").str("preference") == "cdn_relay" }
+        assertEquals("cdn_relay", standIn.account.record("connection_preference").str("preference"))
+        val screen = host.print()
+        assertTrue(screen, screen.contains("\"CDN relay\" value=\"true\""))
+    }
+
+    @Test
+    fun accessibilityFontSize() {
+        val activity = SignedInApp.launch(standIn)
+        val host = activity.host
+        SignedInApp.openSettingsRow(host, "Accessibility")
+        SignedInApp.settle(host, "Font extra large")
+        host.click("Font extra large")
+        val holder = ViewModelProvider(activity).get(AvatarSizeState::class.java).viewModel
+        runBlocking { withTimeout(20_000) { holder.flowM.first { it == OpacityValue.extra_large } } }
+        assertTrue(host.print(), host.print().contains("\"Font extra large\" value=\"true\""))
+    }
+
+    @Test
+    fun developerClearsTheLocalCache() {
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openFromDrawer(host, "Settings")
+        SignedInApp.settle(host, "Search settings")
+        host.click("Search settings")
+        SignedInApp.settle(host, "TextField")
+        host.type("Search settings", "Developer")
+        SignedInApp.settle(host, "Text \"Developer\" [clickable]")
+        host.click("Developer")
+        SignedInApp.settle(host, "Button \"Clear local cache\"")
+        host.click("Clear local cache")
+        assertEquals("Cache cleared", ShadowToast.getTextOfLatestToast())
+    }
+}
