@@ -19,6 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import unnamed.SignedInApp
+import unnamed.StandIn
 
 /**
  * UnifiedPush as Android delivers it: notifications turned on from the app register with the one distributor installed,
@@ -30,8 +32,13 @@ class UnifiedPushTest {
     @Before
     fun keyStore() = SoftwareKeyStore.install()
 
+    private val standIn = StandIn()
+
     @After
-    fun noKeyStore() = SoftwareKeyStore.remove()
+    fun noKeyStore() {
+        SoftwareKeyStore.remove()
+        SignedInApp.close(standIn)
+    }
 
     @Test
     fun aDistributorsMessageQueuesAPollAtOnce() {
@@ -47,10 +54,11 @@ class UnifiedPushTest {
         val service = Robolectric.buildService(AsterPushService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AsterPushService::class.java), service.onBind(Intent()))
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-        // entry: the notifications screen's switch (LambdaDispatcher kind 16, z24 kind 0), which turns polling on from the activity
-        MailPollingWorker.setEnabled(activity, true)
+        // the notifications page's push switch, from the drawer's Settings
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openSettingsRow(host, "Notifications")
+        SignedInApp.settle(host, "Push notifications")
+        host.changeField(0, true)
         val register = shadowOf(app).broadcastIntents.single { it.action == "org.unifiedpush.android.distributor.REGISTER" }
         assertEquals("org.example.distributor", register.`package`)
 
