@@ -20,7 +20,8 @@ import org.drarezo.android.api.mail_rules.MailRule;
  * onDismiss, the AddressChangeViewModel, the current address, onDone, the card's state); their body is not shown: by step,
  * Continue from the introduction, from the pick (while the state can submit: canSubmit) and from the review (once the
  * typed confirmation is the new address), the password step's change (changeWithPassword, while a password is typed;
- * its completion is onDone) and, when done, Done; Cancel (onDismiss) on every step before done.
+ * its completion is onDone) and, when done, Done; Cancel (onDismiss) on every step before done. Kind 14: the diagnostics
+ * page's content (diagnostics).
  */
 public final class v2 implements Function2, Function3 {
     public final Object a;
@@ -47,6 +48,8 @@ public final class v2 implements Function2, Function3 {
             syncSection((Composer) composer);
         } else if (this.kind == 8) {
             addressChangeButtons((Composer) composer);
+        } else if (this.kind == 14) {
+            diagnostics((Composer) composer);
         }
         return Unit.INSTANCE;
     }
@@ -86,6 +89,22 @@ public final class v2 implements Function2, Function3 {
         if (upload.jobs.isEmpty()) {
             LabelTexts.show(RememberedStateHolder.stringResource(org.drarezo.android.R.string.import_no_jobs, impl), impl, 0);
         }
+    }
+
+    /**
+     * Kind 14, the diagnostics page (AsterUtils.DiagnosticsScreen: the clip label, the diagnostics text, the context, the
+     * copied message, the storage status): the rows of AppDiagnosticsLambda mode 0 (version, package, device, Android,
+     * secure storage) in a settings card, then Copy diagnostics, which puts the text on the clipboard under the label.
+     */
+    private void diagnostics(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        SettingsComponents.settingsCard(null, AWItem.rememberComposableLambda(-1186384771, new AppDiagnosticsLambda((String) this.e, 0), impl),
+                impl, 0);
+        Function3 copy = SettingsComponents.rememberCopyAction(impl);
+        Buttons.button(gy4.J(org.drarezo.android.R.string.copy_diagnostics, composer), () -> {
+            copy.invoke(this.a, this.b, this.d);
+            return Unit.INSTANCE;
+        }, null, true, false, composer, 0, 4);
     }
 
     private void addressChangeButtons(Composer composer) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ClipboardManager
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -10,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import standin.str
@@ -74,5 +76,18 @@ class AppSettingsScreensTest {
         SignedInApp.settle(host, "Button \"Clear local cache\"")
         host.click("Clear local cache")
         assertEquals("Cache cleared", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun diagnosticsAreShownAndCopied() {
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openSettingsRow(host, "About")
+        SignedInApp.settle(host, "Diagnostics")
+        host.click("Diagnostics")
+        val screen = SignedInApp.settle(host, "Copy diagnostics")
+        assertTrue(screen, screen.contains("Button \"Secure storage\""))
+        host.click("Copy diagnostics")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.toString().contains("Secure storage: Storage"))
     }
 }
