@@ -28,6 +28,7 @@ internal class AliasActionCoroutine private constructor(
         suspend fun run(kind: Int, owner: Any?, value: Any?): Any? {
             when (kind) {
                 1 -> createApiKey(owner as SettingsViewModel, value as String)
+                2 -> revokeApiKey(owner as SettingsViewModel, value as String)
                 5 -> deleteSignature(owner as SettingsViewModel, value as String)
             }
             return Unit
@@ -42,6 +43,18 @@ internal class AliasActionCoroutine private constructor(
                 return
             }
             viewModel.uiState.update { it.copy(apiKeyCreating = false) }
+            viewModel.loadApiKeys()
+        }
+
+        /** Kind 2: the API keys page's revoke confirmation deletes the key at the server, then the keys load again. */
+        suspend fun revokeApiKey(viewModel: SettingsViewModel, id: String) {
+            try {
+                viewModel.apiKeyRepository.deleteApiKey(id)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                viewModel.uiState.update { it.copy(actionResult = viewModel.loadErrorMessage(e)) }
+                return
+            }
             viewModel.loadApiKeys()
         }
 

@@ -222,8 +222,8 @@ internal class SettingsLoader(
                 state.value = state.value.copy(isLoading = true, error = null)
                 try {
                 val keys: ApiKeyListResponse = viewModel.apiKeyRepository.listApiKeys()
-                // Each key falls back to the default name on its own, so one undecryptable name
-                // does not hide the rest. The raw name and prefix are kept alongside
+                // Each key falls back on its own (a name that does not open shows as it comes, a blank one as the
+                // default name), so one undecryptable name does not hide the rest. The raw name and prefix are kept alongside
                 // decryptedName.
                 val decryptedKeys = keys.keys.map { key ->
                     val decryptedName = if (!key.name.isNullOrBlank() && !key.prefix.isNullOrBlank()) {
@@ -233,7 +233,7 @@ internal class SettingsLoader(
 @Suppress("TooGenericExceptionCaught") e: Throwable,
 ) {
                             if (e is CancellationException) throw e
-                            context.getString(R.string.api_key_default_name)
+                            key.name
                         }
                     } else {
                         context.getString(R.string.api_key_default_name)

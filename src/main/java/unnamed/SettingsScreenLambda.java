@@ -120,7 +120,7 @@ public final class SettingsScreenLambda implements Function4 {
      * column (first load's spinner, error with retry, empty card, one row per key, Generate new key), which nothing else
      * builds. Its view model is the route entry's SettingsViewModel, as the joined kinds' screens get theirs; the keys
      * load once when the page enters (ViewModelAction kind 4, the page's own retry). The revoke selection state the rows
-     * set (ActionFunction kind 2) is kept for the page; no file shows the dialog that reads it.
+     * set (ActionFunction kind 2) opens the revoke confirmation (apiKeyRevokeDialog).
      */
     private static void apiKeysScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
         SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
@@ -136,6 +136,31 @@ public final class SettingsScreenLambda implements Function4 {
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.api_keys, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(1678879006, new CachedComposableLambda(viewModel, selection, uiState, colors, 1), composerImpl),
                 composerImpl, 196608, 28);
+        apiKeyRevokeDialog(viewModel, selection, composerImpl);
+    }
+
+    /**
+     * The revoke confirmation of the key whose id the selection holds: Revoke deletes it at the server (AliasActionCoroutine
+     * kind 2, which loads the keys again), Cancel or a dismiss clears the selection.
+     */
+    private static void apiKeyRevokeDialog(SettingsViewModel viewModel, ValueSink selection, ComposerImpl composerImpl) {
+        String selected = (String) selection.getValue();
+        if (selected == null) {
+            return;
+        }
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            selection.setValue(null);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 revoke = () -> {
+            selection.setValue(null);
+            le6.L(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AliasActionCoroutine(2, null, viewModel, selected), 3);
+            return Unit.INSTANCE;
+        };
+        DialogComponents.ConfirmDialog(dismiss, RememberedStateHolder.stringResource(R.string.revoke_api_key_title, composerImpl),
+                RememberedStateHolder.stringResource(R.string.revoke_api_key_confirm_message, composerImpl),
+                RememberedStateHolder.stringResource(R.string.revoke, composerImpl), RememberedStateHolder.stringResource(R.string.cancel, composerImpl),
+                revoke, ButtonStyle.destructive, false, false, false, null, composerImpl, 1572870, 0, 1920);
     }
 
     /**

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import standin.obj
 import standin.str
 
 /** The settings home's Language, Connection and Accessibility pages, and the developer page (AppSettingsScreens). */
@@ -89,5 +90,26 @@ class AppSettingsScreensTest {
         host.click("Copy diagnostics")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.toString().contains("Secure storage: Storage"))
+    }
+
+    @Test
+    fun apiKeyIsListedByNameAndRevoked() {
+        standIn.account.coll("api_keys")["key1"] = obj("id" to "key1", "name" to "CI deploy", "prefix" to "ak_seen1",
+            "scopes" to listOf<String>(), "created_at" to "2026-01-01T00:00:00Z", "last_used" to null)
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openFromDrawer(host, "Settings")
+        SignedInApp.settle(host, "Search settings")
+        host.click("Search settings")
+        SignedInApp.settle(host, "TextField")
+        host.type("Search settings", "API keys")
+        SignedInApp.settle(host, "Text \"API keys\" [clickable]")
+        host.click("API keys")
+        SignedInApp.settle(host, "CI deploy")
+        host.click("Revoke")
+        SignedInApp.settle(host, "Revoke API key?")
+        host.clickLast("Revoke")
+        val screen = SignedInApp.settle(host, "No API keys")
+        assertTrue(screen, !screen.contains("Revoke API key?"))
+        assertTrue(standIn.account.coll("api_keys").isEmpty())
     }
 }
