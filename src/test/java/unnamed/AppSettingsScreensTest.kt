@@ -66,14 +66,7 @@ class AppSettingsScreensTest {
 
     @Test
     fun developerClearsTheLocalCache() {
-        val host = SignedInApp.launch(standIn).host
-        SignedInApp.openFromDrawer(host, "Settings")
-        SignedInApp.settle(host, "Search settings")
-        host.click("Search settings")
-        SignedInApp.settle(host, "TextField")
-        host.type("Search settings", "Developer")
-        SignedInApp.settle(host, "Text \"Developer\" [clickable]")
-        host.click("Developer")
+        val host = fromSettingsSearch("Developer")
         SignedInApp.settle(host, "Button \"Clear local cache\"")
         host.click("Clear local cache")
         assertEquals("Cache cleared", ShadowToast.getTextOfLatestToast())
@@ -96,14 +89,7 @@ class AppSettingsScreensTest {
     fun apiKeyIsListedByNameAndRevoked() {
         standIn.account.coll("api_keys")["key1"] = obj("id" to "key1", "name" to "CI deploy", "prefix" to "ak_seen1",
             "scopes" to listOf<String>(), "created_at" to "2026-01-01T00:00:00Z", "last_used" to null)
-        val host = SignedInApp.launch(standIn).host
-        SignedInApp.openFromDrawer(host, "Settings")
-        SignedInApp.settle(host, "Search settings")
-        host.click("Search settings")
-        SignedInApp.settle(host, "TextField")
-        host.type("Search settings", "API keys")
-        SignedInApp.settle(host, "Text \"API keys\" [clickable]")
-        host.click("API keys")
+        val host = fromSettingsSearch("API keys")
         SignedInApp.settle(host, "CI deploy")
         host.click("Revoke")
         SignedInApp.settle(host, "Revoke API key?")
@@ -111,5 +97,18 @@ class AppSettingsScreensTest {
         val screen = SignedInApp.settle(host, "No API keys")
         assertTrue(screen, !screen.contains("Revoke API key?"))
         assertTrue(standIn.account.coll("api_keys").isEmpty())
+    }
+
+    /** From the inbox: the drawer's Settings, the settings search, query typed, then its result of that name. */
+    private fun fromSettingsSearch(query: String): ComposeHost {
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openFromDrawer(host, "Settings")
+        SignedInApp.settle(host, "Search settings")
+        host.click("Search settings")
+        SignedInApp.settle(host, "TextField")
+        host.type("Search settings", query)
+        SignedInApp.settle(host, "Text \"$query\" [clickable]")
+        host.click(query)
+        return host
     }
 }
