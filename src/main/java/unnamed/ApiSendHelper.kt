@@ -28,7 +28,7 @@ import org.drarezo.android.storage.search.ThreadSnapshotDao
  * invalidation, the undo-send state MultiActionLambda reads and the mail list's bulk marks and moves; the other members its held callers
  * make (send, applyBulkScope, sendPendingMessage, fetchPage, submitDraft, ...) have bodies the first
  * commit doesn't show. The DAOs and MailboxStore come as
- * the Lazies the DI code passes (MailboxStore's plain, as its type is not written yet). Internal
+ * the Lazies the DI code passes (MailboxStore's untyped). Internal
  * because DraftRepository and CacheService are.
  */
 internal class ApiSendHelper(
@@ -232,7 +232,7 @@ internal class ApiSendHelper(
     /**
      * One mail sent (SendMessageRequest). No body is shown; its answer is the send client's SimpleSendResponse, so it
      * is one send call (binding 12, MailSendClient: POST /api/mail/v1/send), sealed as the compose screen's sends are
-     * (seal). Choices (D18): the request carries what SimpleSendRequest has fields for (recipients, subject, the sealed
+     * (seal). Choices: the request carries what SimpleSendRequest has fields for (recipients, subject, the sealed
      * body and its envelope, inReplyTo); a send with attachments fails rather than going out without them (no request
      * field carries them); altBody, replyToId, originalId, draftId, requestReceipt and isInternal have no field and are
      * not sent. A failure is the error status or the failed connection.
