@@ -1739,7 +1739,8 @@ public final class UserPreferences {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 39) || value.Q0) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 39, value.Q0);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 40) || value.R0 != null) {
+            // R0 is left out while it is its default, "medium"
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 40) || !"medium".equals(value.R0)) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 40, StringSerializer.INSTANCE, value.R0);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 41) || value.S0 != 0) {
