@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.autoforward.ForwardingRule;
@@ -175,9 +176,42 @@ public final class PaymentSection {
                 ThemeBinder.composableLambda(1947271005, content, composerImpl), composerImpl, 0, 0);
     }
 
-    /** The family plan screen (StepRenderer 0): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /**
+     * The family plan screen (StepRenderer 0), missing from the first commit; its plainest body from the family content the
+     * files hold, in the settings scaffold titled family_plan: on a family plan (the subscription's plan name names it, as
+     * the settings home decides whether to list the page) the kids' reserved addresses row, whose click is
+     * SettingsActionDispatcher kind 3 (family_kids, which no other holder builds); otherwise the first commit's
+     * no-family-plan card (FeedbackContentRenderer variant 1, which nothing else builds) and View plans (billing). The
+     * subscription loads when the page enters.
+     */
     public static final void showSection(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
-        SettingsRouteScreens.section(R.string.family_plan, onBack, composer, changed);
+        ComposerImpl impl = (ComposerImpl) composer;
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(impl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, impl);
+        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocal.colorScheme);
+        if (impl.rememberedValue() == ComposerEmpty.EMPTY) {
+            impl.updateRememberedValue(Boolean.TRUE);
+            viewModel.loadBilling();
+        }
+        Function3 content = (scope, contentComposer, flags) -> {
+            ComposerImpl contentImpl = (ComposerImpl) contentComposer;
+            org.drarezo.android.api.settings.SubscriptionInfo subscription = ((SettingsUiState) uiState.getValue()).subscription;
+            String planName = subscription != null ? subscription.planName() : null;
+            if (planName != null && kotlin.text.StringsKt.contains(planName, "family", true)) {
+                contentImpl.startReplaceGroup(-1509125630);
+                SettingsComponents.settingsRow(gy4.J(R.string.kids_reserved_addresses, contentImpl), gy4.J(R.string.kids_reserved_subtitle, contentImpl),
+                        null, new SettingsActionDispatcher(3, onNavigate), null, null, null, null, null, null, false, contentImpl, 0, 0);
+            } else {
+                contentImpl.startReplaceGroup(-1509125631);
+                new FeedbackContentRenderer(1, colors).invoke(scope, contentImpl, 1);
+                ActionButtons.TextButton(gy4.J(R.string.view_plans, contentImpl), new SettingsActionDispatcher(5, onNavigate), null, true, false,
+                        contentImpl, 0, 4);
+            }
+            contentImpl.endReplaceGroup();
+            return Unit.INSTANCE;
+        };
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.family_plan, impl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(-1509125629, content, impl), impl, 196608, 28);
     }
 
     /** The crypto invoice screen (StepRenderer 9): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */

@@ -19,9 +19,13 @@ class KidsReservedAddressesTest {
     fun releaseAsksThenFreesTheAddress() {
         val reservations = standIn.account.coll("family_reservations")
         reservations["r1"] = obj("id" to "r1", "email" to "kid@mail.test")
-        val activity = SignedInApp.launch(standIn)
-        // entry: the family page's kids row (settings_family, whose PaymentSection.showSection has no body yet)
-        val host = SignedInApp.openRoute(activity, "settings_family_kids")
+        standIn.account.record("subscription", obj("plan_code" to "family", "plan_name" to "Family", "status" to "active"))
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openFromDrawer(host, "Settings")
+        SignedInApp.settle(host, "Text \"Family\"")
+        host.click("Family")
+        SignedInApp.settle(host, "Kids' reserved addresses")
+        host.click("Kids' reserved addresses")
         SignedInApp.settle(host, "kid@mail.test")
         host.click("Kids release")
         SignedInApp.settle(host, "Release this address?")
