@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,8 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body of the domain purchase screen's checkout-opening effect (keyed on the checkout URL). Missing from the first commit, which shows only its captures and where it is
- * launched; an effect whose content is not shown does nothing: it completes at once.
+ * Coroutine body of the domain purchase screen's checkout-opening effect (kind 0, keyed on the checkout URL). Missing
+ * from the first commit, which shows only its captures and where it is launched; written from them in the plainest
+ * form, as the domain settings' checkout effect does: a checkout page in the view model's state is opened in the
+ * browser once, then cleared from the state, so the same page can be opened again later.
  */
 public final class ContextEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object context;
@@ -38,6 +41,11 @@ public final class ContextEffect extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        String url = ((DomainPurchaseState) ((StateHolder) this.state).getValue()).checkoutUrl;
+        if (this.kind == 0 && url != null) {
+            LinkActions.openLink((Context) this.context, url);
+            ((DomainPurchaseViewModel) this.viewModel).openCheckout(null);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The domain purchase screen's scaffold body (kind 13): the order flow's DomainOrderActions taken
  * from the store owner as the screen takes its DomainPurchaseViewModel, then the search results
- * while no domain is selected and the purchase content once one is. Missing from the first
+ * while no domain is selected and the purchase content once one is; a checkout page the order flow gets is handed
+ * to the screen's view model, whose effect opens it. Missing from the first
  * commit; written from its one construction in ErrorBanner.DomainPurchaseScreen and the two
  * contents' parameters.
  */
@@ -41,6 +42,10 @@ public final class DomainPurchaseBody implements Function3 {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             DomainOrderActions actions = (DomainOrderActions) AsterComposeHelpers.viewModel(DomainOrderActions.class, owner, factory, extras, composerImpl);
             DomainPurchaseUiState ui = (DomainPurchaseUiState) FlowState.collectAsState(actions.uiState, composerImpl).getValue();
+            if (ui.checkoutUrl != null) {
+                this.viewModel.openCheckout(ui.checkoutUrl);
+                actions.openCheckout(null, null);
+            }
             if (ui.selected == null) {
                 composerImpl.startReplaceGroup(-1320433901);
                 ErrorBanner.SearchResultsContent(actions, ui, composerImpl, 0);

@@ -1,14 +1,17 @@
 package unnamed
 
+import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.str
 
-/** Buying a domain: a free name from the stand-in's search, with its price, up to its open checkout and pending order. */
+/** Buying a domain: a free name from the stand-in's search, with its price, up to its checkout page opened and its pending order. */
 @RunWith(RobolectricTestRunner::class)
 class BuyDomainTest {
     private val standIn = StandIn()
@@ -36,5 +39,9 @@ class BuyDomainTest {
         val checkout = standIn.account.coll("checkouts").values.single()
         assertEquals("annsmith.com", checkout.str("item"))
         assertEquals("open", checkout.str("status"))
+        SignedInApp.settleUntil(host) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString!!, opened.dataString!!.endsWith("/checkout/" + checkout.str("id")))
     }
 }
