@@ -24,8 +24,8 @@ import org.drarezo.android.R;
  * arguments). Its body is not in the first commit; in the plainest form it shows the selected list through the list
  * screen the folder, label and alias routes use (MailListComponentsKt.MailListScreen, as ScreenDispatcher calls it): a
  * label selection lists that label, any other the list key MailHost resolved (listRoute; a tag as "tag:" and its id,
- * MailFilters' spelling). The header's button opens the drawer; a row opens the message (NavigationAction 8, as the
- * folder route). Above the list: Compose, Search, and Refresh, which reloads the shown list from the server (the load
+ * MailFilters' spelling). The header's button opens the drawer; a row opens the message, a draft in the compose activity
+ * (DispatchCallback kind 27). Above the list: Compose, Search, and Refresh, which reloads the shown list from the server (the load
  * the list screen's resume and retry start); the spam and trash lists also have their Empty, which deletes the folder's
  * mail on the server (SpamEmptyJob kind 6, CoroutineAction kind 0). Select puts the list in its selection mode
  * (MailRepository.selecting): the count selected, then Move to archive and Move to trash (MailRepository.moveSelected)
@@ -179,7 +179,7 @@ public final class MailHostListContent implements Function2 {
             }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
         }
         composer.o(false);
-        MailListComponentsKt.MailListScreen(kind, key, title, openDrawer, (Function1) new NavigationAction(navController, 8),
+        MailListComponentsKt.MailListScreen(kind, key, title, openDrawer, (Function1) new DispatchCallback(key, context, navController, 27),
                 repository, composer, 6);
         return Unit.INSTANCE;
     }
