@@ -27,7 +27,7 @@ import org.drarezo.android.api.contacts.ContactGroupItem;
  * ContactDetailScreen.showContactDetail (no other caller): the route's contact_id, back that pops the back stack
  * (OrderStore 10), edit to contact_edit/{id} (NavigationAction 18, the route its SettingsRowFactory passes the id to),
  * all mail to the search of the contact's query (NavigationAction 19), and the ContactsViewModel the contact edit
- * routes take (ScreenDispatcher 10/12: the contacts entry's, else the local owner's). Choice (D18): no file shows a
+ * routes take (ScreenDispatcher 10/12: the contacts entry's, else the inbox's, else the local owner's). Choice (D18): no file shows a
  * compose route that takes the address as its recipient (NavigationAction 15/23 put their value in thread_ghost), so
  * the mail action is passed as null, which the screen reads as no mail action.
  * Kind 0 (contacts): no file builds the contacts page, and the first commit's SwitchLambda variant 3 (the contact
@@ -72,7 +72,7 @@ public final class ContactsScreenLambda implements Function4 {
             try {
                 owner = controller.getBackStackEntry("contacts");
             } catch (IllegalArgumentException noContacts) {
-                owner = LocalStoreOwner.current(composerImpl);
+                owner = inboxOrCurrent(controller, composerImpl);
             }
             ContactsViewModel viewModel = (ContactsViewModel) ComposeSetter.obtainViewModel(ContactsViewModel.class, owner,
                     CreationExtrasFactory.defaultFactory(owner, composerImpl), ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
@@ -83,6 +83,15 @@ public final class ContactsScreenLambda implements Function4 {
         }
         contactsScreen(controller, (OrderStore) onBack, composerImpl);
         return Unit.INSTANCE;
+    }
+
+    /** The inbox's entry (its list pane draws the contacts page when the drawer selects it), else the current owner. */
+    private static ViewModelStoreOwner inboxOrCurrent(NavController controller, ComposerImpl composerImpl) {
+        try {
+            return controller.getBackStackEntry("inbox");
+        } catch (IllegalArgumentException noInbox) {
+            return LocalStoreOwner.current(composerImpl);
+        }
     }
 
     /**
