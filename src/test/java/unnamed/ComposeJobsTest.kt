@@ -14,13 +14,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import standin.BackendServer
 import standin.obj
 import standin.str
 
 /**
- * The compose jobs run as a user runs them: MainActivity signed in to the stand-in, the compose route (or ComposeActivity
- * for a share), its fields typed and its controls clicked; each checks the screen and what the stand-in then holds.
+ * The compose jobs run as a user runs them: MainActivity signed in to the stand-in, the compose screen opened from the
+ * inbox, the opened mail or the drafts list (or ComposeActivity for a share), its fields typed and its controls clicked;
+ * each checks the screen and what the stand-in then holds.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComposeJobsTest {
@@ -43,8 +45,7 @@ class ComposeJobsTest {
     @Test
     fun aNewMailIsSentSealed() {
         val key = ComposeTests.storeAccountKey()
-        // entry: the inbox's compose button
-        val host = SignedInApp.openRoute(SignedInApp.launch(standIn), "compose")
+        val host = SignedInApp.openCompose(SignedInApp.launch(standIn))
         write(host, "bo@mail.test", "Lunch on Friday", "See you at noon")
         host.click("Send")
         SignedInApp.settleUntil(host) { sent().isNotEmpty() && !host.print().contains("Discard") }
@@ -63,14 +64,16 @@ class ComposeJobsTest {
         ComposeTests.storeAccountKey()
         SignedInApp.putSealedInboxMail(standIn, "From: Ann Lee <ann@example.org>\nTo: ada@mail.test, cy@mail.test\nCc: dee@mail.test\n" +
             "Subject: Lunch\nMessage-ID: <m1@example.org>\n\nSee you at noon")
-        val activity = SignedInApp.launch(standIn)
-        // entry: the opened mail's Forward control
-        var host = SignedInApp.openRoute(activity, "compose?reply_to=m1&mode=forward")
+        val host = DetailApp.open(standIn, "Lunch")
+        host.click("More options")
+        host.click("Forward")
         var screen = SignedInApp.settle(host, "Fwd: Lunch")
         assertTrue(screen, screen.contains("TextField value=\"\""))
         assertTrue(screen, screen.contains("See you at noon"))
-        // entry: the opened mail's Reply all control
-        host = SignedInApp.openRoute(activity, "compose?reply_to=m1&mode=reply_all")
+        host.click("Discard")
+        SignedInApp.settle(host, "Button \"More actions\"")
+        host.click("More options")
+        host.click("Reply all")
         screen = SignedInApp.settle(host, "Re: Lunch")
         assertTrue(screen, screen.contains("TextField value=\"ann@example.org, cy@mail.test, dee@mail.test\""))
         host.type("Message", "Yes")
@@ -81,26 +84,27 @@ class ComposeJobsTest {
         assertEquals("[\"ann@example.org\",\"cy@mail.test\",\"dee@mail.test\"]", mail["to"].toString())
     }
 
-    /** Drafts: Close keeps the mail as a sealed draft, the draft_id route reopens it, Discard drops it. */
+    /** Drafts: Close keeps the mail as a sealed draft, its row in the drafts list reopens it, Discard drops it. */
     @Test
     fun aDraftIsSavedReopenedAndDiscarded() {
         val key = ComposeTests.storeAccountKey()
         val activity = SignedInApp.launch(standIn)
-        // entry: the inbox's compose button
-        var host = SignedInApp.openRoute(activity, "compose")
+        val host = SignedInApp.openCompose(activity)
         write(host, "bo@mail.test", "Plans", "Half done")
         host.click("Close")
         val drafts = standIn.account.coll("mail_items")
         SignedInApp.settleUntil(host) { drafts.values.any { it.str("folder_token") == "drafts" } && !host.print().contains("Discard") }
         val draft = drafts.values.single { it.str("folder_token") == "drafts" }
         assertTrue(ComposeTests.open(draft.str("body")!!, draft.str("encrypted_key")!!, key).endsWith("\n\nHalf done"))
-        // entry: the drafts folder's row
-        host = SignedInApp.openRoute(activity, "compose?draft_id=" + draft.str("id"))
-        val screen = SignedInApp.settle(host, "Half done")
+        SignedInApp.openFromDrawer(host, "Drafts")
+        SignedInApp.settle(host, "Plans")
+        host.click("Plans")
+        val compose = Robolectric.buildActivity(ComposeActivity::class.java, Shadows.shadowOf(activity).nextStartedActivity).setup().get()
+        val screen = SignedInApp.settle(compose.host, "TextField label=\"Message\" value=\"Half done\"")
         assertTrue(screen, screen.contains("TextField value=\"bo@mail.test\""))
         assertTrue(screen, screen.contains("TextField label=\"Subject\" value=\"Plans\""))
-        host.click("Discard")
-        SignedInApp.settleUntil(host) { drafts.isEmpty() }
+        compose.host.click("Discard")
+        SignedInApp.settleUntil(compose.host) { drafts.isEmpty() }
         assertTrue(drafts.toString(), drafts.isEmpty())
         assertTrue(sent().isEmpty())
     }
@@ -112,21 +116,19 @@ class ComposeJobsTest {
         ComposeTests.storeAccountKey()
         standIn.account.record("preferences", obj("T" to true))
         val activity = SignedInApp.launch(standIn)
-        val nav = androidx.navigation.NavHostController(activity)
-        // entry: the inbox's compose button
-        val host = SignedInApp.openRoute(activity, "compose", nav)
+        val host = SignedInApp.openCompose(activity)
         write(host, "bo@mail.test", "Oops", "Not yet")
-        val settings = SignedInApp.settingsViewModelOf(activity, nav, "inbox")
+        val settings = SignedInApp.settingsViewModelOf(activity, SignedInApp.navOf(activity), "inbox")
         SignedInApp.settleUntil(host) { settings.uiState.value.preferences != null }
         // the window chosen in Behaviour settings
         settings.uiState.value.preferences!!.undoSendDelaySeconds = 30
         host.click("Send")
-        val shown = SignedInApp.settle(activity.host, "Undo")
+        val shown = SignedInApp.settle(host, "Undo")
         assertTrue(shown, shown.contains("Sending in "))
         val queue = ComposeTests.outbox()
         assertEquals(1, queue.size)
-        activity.host.click("Undo")
-        SignedInApp.settleUntil(activity.host) { ComposeTests.outbox().isEmpty() && !activity.host.print().contains("Undo") }
+        host.click("Undo")
+        SignedInApp.settleUntil(host) { ComposeTests.outbox().isEmpty() && !host.print().contains("Undo") }
         assertTrue(ComposeTests.outbox().isEmpty())
         assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("undo_send_" + queue[0].id).get().all { it.state.isFinished })
         assertTrue(sent().isEmpty())
@@ -137,8 +139,7 @@ class ComposeJobsTest {
     fun aScheduledSendShowsInThePendingPreview() {
         ComposeTests.storeAccountKey()
         val activity = SignedInApp.launch(standIn)
-        // entry: the inbox's compose button
-        val host = SignedInApp.openRoute(activity, "compose")
+        val host = SignedInApp.openCompose(activity)
         write(host, "bo@mail.test", "Tomorrow", "Good morning")
         host.click("More options")
         host.click("Schedule send")
@@ -149,7 +150,7 @@ class ComposeJobsTest {
         assertTrue(host.print(), scheduled.isNotEmpty())
         assertEquals("2030-01-01T09:00:00Z", scheduled.values.single().str("scheduled_at"))
         assertTrue(sent().isEmpty())
-        // entry: MailHost's pending-send prompt
+        // entry: MailHost's pending-send prompt, which shows only while the outbox holds a send (a scheduled one stays on the server)
         val preview = SignedInApp.openRoute(activity, "pending_send_preview")
         val screen = SignedInApp.settle(preview, "2030-01-01T09:00:00Z")
         assertTrue(screen, screen.contains("1 recipient"))
@@ -165,8 +166,7 @@ class ComposeJobsTest {
         val cy = standIn.server.state.createAccount("cy", "cy@mail.test", "hash")
         cy.record("prekey_bundle", obj("user_id" to cy.id, "version" to 1, "kem_identity_key" to "k", "signed_prekey" to "p",
             "signed_prekey_signature" to "s", "pq_enabled" to false))
-        // entry: the inbox's compose button
-        val host = SignedInApp.openRoute(SignedInApp.launch(standIn), "compose")
+        val host = SignedInApp.openCompose(SignedInApp.launch(standIn))
         write(host, "cy@mail.test", "Keys", "Hello")
         host.click("Send")
         val screen = SignedInApp.settle(host, "No post-quantum keys are published for cy@mail.test")
@@ -182,8 +182,7 @@ class ComposeJobsTest {
     fun aMailIsSentThroughAnExternalAccount() {
         standIn.account.coll("external_accounts")["ext1"] = obj("account_token" to "ext1", "email" to "ada@elsewhere.example",
             "provider" to "imap", "status" to "active", "is_enabled" to true, "needs_reauth" to false, "email_count" to 0)
-        // entry: the inbox's compose button
-        val host = SignedInApp.openRoute(SignedInApp.launch(standIn), "compose")
+        val host = SignedInApp.openCompose(SignedInApp.launch(standIn))
         write(host, "bo@mail.test", "From elsewhere", "Hi")
         host.click("From")
         SignedInApp.settle(host, "ada@elsewhere.example")
@@ -205,8 +204,7 @@ class ComposeJobsTest {
         standIn.account.coll("templates")["t1"] = obj("id" to "t1", "encrypted_name" to name.ciphertext, "name_nonce" to name.nonce,
             "encrypted_subject" to subject.ciphertext, "subject_nonce" to subject.nonce, "encrypted_body" to body.ciphertext,
             "body_nonce" to body.nonce, "sort_order" to 1)
-        // entry: the inbox's compose button
-        val host = SignedInApp.openRoute(SignedInApp.launch(standIn), "compose")
+        val host = SignedInApp.openCompose(SignedInApp.launch(standIn))
         SignedInApp.settle(host, "ada@mail.test")
         host.click("More options")
         host.click("Use template")
@@ -222,8 +220,7 @@ class ComposeJobsTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val key = ComposeTests.storeAccountKey()
         val activity = SignedInApp.launch(standIn)
-        // entry: the inbox's compose button
-        val host = SignedInApp.openRoute(activity, "compose")
+        val host = SignedInApp.openCompose(activity)
         write(host, "bo@mail.test", "Offline", "Written on a train")
         standIn.server.stop()
         host.click("Send")

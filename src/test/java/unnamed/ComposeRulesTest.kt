@@ -26,8 +26,7 @@ class ComposeRulesTest {
     @Test
     fun recipientsAreCheckedBeforeTheSend() {
         ComposeTests.storeAccountKey()
-        // entry: the inbox's compose button
-        val host = SignedInApp.openRoute(SignedInApp.launch(standIn), "compose")
+        val host = SignedInApp.openCompose(SignedInApp.launch(standIn))
         SignedInApp.settle(host, "ada@mail.test")
         host.type("Subject", "Hello")
         host.click("Send")

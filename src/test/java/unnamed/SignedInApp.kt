@@ -104,6 +104,24 @@ internal object SignedInApp {
         }
     }
 
+    /** From the inbox: clicks the list's Compose button; the compose screen is then the activity's content. */
+    @JvmStatic
+    fun openCompose(activity: MainActivity): ComposeHost {
+        settle(activity.host, "Button \"Compose\"")
+        activity.host.click("Compose")
+        return activity.host
+    }
+
+    /** The nav controller MainActivity's content remembers (MailScreens), found among the slots its composition keeps. */
+    @JvmStatic
+    fun navOf(activity: MainActivity): NavHostController {
+        val composer = ComposeHost::class.java.getDeclaredField("composer").apply { isAccessible = true }.get(activity.host)
+        val root = ComposerImpl::class.java.getDeclaredField("rootGroup").apply { isAccessible = true }.get(composer) as ComposerImpl.Group
+        fun find(group: ComposerImpl.Group): NavHostController? =
+            group.slots.firstOrNull { it is NavHostController } as NavHostController? ?: group.children.firstNotNullOfOrNull { find(it) }
+        return find(root)!!
+    }
+
     /**
      * Another sealed inbox mail, as putSealedInboxMail seals one: under the vault's account key (a new one when the vault
      * holds none yet).
