@@ -71,9 +71,8 @@ class AccountEntryTest {
         val activity = SignedInApp.launch(standIn)
         SignedInApp.settle(activity.host, "inbox")
         val signedIn = standIn.server.state.sessions.size
-        // entry: open the inbox's drawer, then its Settings row
-        val settings = SignedInApp.openRoute(activity, "settings")
-        settings.click("Sign out")
+        SignedInApp.openFromDrawer(activity.host, "Settings")
+        activity.host.click("Sign out")
         val screen = SignedInApp.settle(activity.host, "Create account")
         assertTrue(screen, screen.contains("Text \"Welcome\""))
         assertNull(AppPreferences(app).accessToken())

@@ -66,8 +66,8 @@ class AccountSettingsTest {
     }
 
     private fun home(activity: MainActivity = SignedInApp.launch(standIn)): ComposeHost {
-        // entry: drawer, Settings
-        val host = SignedInApp.openRoute(activity, "settings")
+        val host = activity.host
+        SignedInApp.openFromDrawer(host, "Settings")
         SignedInApp.settle(host, "ada@mail.test")
         return host
     }

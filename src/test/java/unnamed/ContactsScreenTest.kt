@@ -45,9 +45,9 @@ class ContactsScreenTest {
     }
 
     private fun openContacts(): ComposeHost {
-        val activity = SignedInApp.launch(standIn)
-        // entry: the inbox drawer's Contacts row
-        return SignedInApp.openRoute(activity, "contacts")
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openFromDrawer(host, "Contacts")
+        return host
     }
 
     @Test
@@ -82,6 +82,9 @@ class ContactsScreenTest {
         host.click("Save")
         SignedInApp.settleUntil(host) { standIn.account.coll("contacts").isNotEmpty() && !host.print().contains("Work phone") }
         assertEquals(listOf("Cy Twombly"), stored().map { it["name"]!!.jsonPrimitive.content })
+        // back on the inbox: the UI stand-in keeps no saved state, so the list pane's folder starts over
+        SignedInApp.openFromDrawer(host, "Contacts")
+        SignedInApp.settle(host, "Cy Twombly")
         host.click("Cy Twombly")
         SignedInApp.settle(host, "Edit")
         host.click("Edit")

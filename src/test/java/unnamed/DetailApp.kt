@@ -51,10 +51,11 @@ internal object DetailApp {
         return open(standIn, "Lunch on Friday")
     }
 
-    /** Opens a folder's list at its route (for the folders the drawer does not list yet), then its row showing subject. */
-    fun openIn(standIn: StandIn, route: String, subject: String): ComposeHost {
+    /** Opens a folder's list from its row in the inbox's drawer (folder, the row's text), then its row showing subject. */
+    fun openIn(standIn: StandIn, folder: String, subject: String): ComposeHost {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
-        val host = SignedInApp.openRoute(SignedInApp.launch(standIn), route)
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openFromDrawer(host, folder)
         SignedInApp.settle(host, subject)
         host.click(subject)
         SignedInApp.settle(host, "More actions")

@@ -23,9 +23,12 @@ class ExportMailboxTest {
     @Test
     fun theMailIsExportedAsOneMboxFile() {
         SignedInApp.putSealedInboxMail(standIn, "From: Ann <ann@example.test>\nSubject: Lunch\n\nFrom now on, lunch at noon.")
-        val activity = SignedInApp.launch(standIn)
-        // entry: the settings search's "Export mail" result
-        val host = SignedInApp.openRoute(activity, "settings_export")
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openFromDrawer(host, "Settings")
+        host.click("Search settings")
+        host.type("Search settings", "export mail")
+        SignedInApp.settle(host, "Export mail")
+        host.click("Export mail")
         SignedInApp.settle(host, "Unencrypted export")
         host.changeField(0, true)
         host.click("Continue")

@@ -57,8 +57,7 @@ class MailDetailSheetsTest {
     fun unsnoozePutsASnoozedMailBackInTheInbox() {
         DetailApp.putLunch(standIn, "snoozed")
         items["m1"] = kotlinx.serialization.json.JsonObject(items["m1"]!! + ("is_snoozed" to kotlinx.serialization.json.JsonPrimitive(true)))
-        // entry: the drawer's Snoozed row
-        val host = DetailApp.openIn(standIn, "folder/snoozed/Snoozed", "Lunch on Friday")
+        val host = DetailApp.openIn(standIn, "Snoozed", "Lunch on Friday")
         host.click("Unsnooze")
         SignedInApp.settleUntil(host) { items["m1"]!!.str("folder_token") == "inbox" }
         assertEquals("inbox", items["m1"]!!.str("folder_token"))

@@ -60,8 +60,7 @@ class MailThreadActionsTest {
     @Test
     fun notSpamMovesASpamMailBackToTheInbox() {
         DetailApp.putLunch(standIn, "spam")
-        // entry: the drawer's Spam row
-        val host = DetailApp.openIn(standIn, "folder/spam/Spam", "Lunch on Friday")
+        val host = DetailApp.openIn(standIn, "Spam", "Lunch on Friday")
         host.click("Not spam")
         assertMovedOffTheList(host, "inbox")
     }
@@ -69,8 +68,7 @@ class MailThreadActionsTest {
     /** m1 in the trash, opened from the trash's list. */
     private fun openTrashed(): ComposeHost {
         DetailApp.putLunch(standIn, "trash")
-        // entry: the drawer's Trash row
-        return DetailApp.openIn(standIn, "folder/trash/Trash", "Lunch on Friday")
+        return DetailApp.openIn(standIn, "Trash", "Lunch on Friday")
     }
 
     @Test

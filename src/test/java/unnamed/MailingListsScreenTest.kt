@@ -23,9 +23,8 @@ class MailingListsScreenTest {
     fun aConfirmedUnsubscribeLeavesTheList() {
         standIn.account.coll("subscriptions")["l1"] = obj("id" to "l1", "value" to "news@shop.test", "status" to "active")
         standIn.account.coll("subscriptions")["l2"] = obj("id" to "l2", "value" to "digest@forum.test", "status" to "active")
-        val activity = SignedInApp.launch(standIn)
-        // entry: the inbox drawer's Subscriptions row
-        val host = SignedInApp.openRoute(activity, "mailing_lists")
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openFromDrawer(host, "Subscriptions")
         SignedInApp.settle(host, "news@shop.test")
         host.click("Unsubscribe")
         host.click("Unsubscribe")

@@ -33,11 +33,11 @@ class SearchScreenTest {
         sealedMail(storageKey, "m2", "From: Bob <bob@example.test>\nSubject: Lunch menu\n\nThe menu is attached.", true)
         sealedMail(storageKey, "m3", "From: Ann <ann@example.test>\nSubject: Report\n\nThe report.", false)
         val activity = SignedInApp.launch(standIn)
-        SignedInApp.settle(activity.host, "Lunch menu")
-        // entry: the inbox's search control
-        val host = SignedInApp.openRoute(activity, "search")
+        val host = activity.host
+        SignedInApp.settle(host, "Lunch menu")
+        host.click("Search")
         host.type("Search", "lunch")
-        SignedInApp.settleUntil(host) { !host.print().contains("Report") }
+        SignedInApp.settleUntil(host) { host.print().contains("Lunch menu") && !host.print().contains("Report") }
         host.click("Has attachment")
         SignedInApp.settleUntil(host) { !host.print().contains("Lunch on Friday") }
         val results = host.print()
