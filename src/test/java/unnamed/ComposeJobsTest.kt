@@ -114,14 +114,11 @@ class ComposeJobsTest {
     fun aSendCanBeUndoneWithinTheWindow() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         ComposeTests.storeAccountKey()
-        standIn.account.record("preferences", obj("T" to true))
+        // the window chosen in Behaviour settings
+        standIn.account.record("preferences", obj("T" to true, "undo_send_delay_seconds" to 30))
         val activity = SignedInApp.launch(standIn)
         val host = SignedInApp.openCompose(activity)
         write(host, "bo@mail.test", "Oops", "Not yet")
-        val settings = SignedInApp.settingsViewModelOf(activity, SignedInApp.navOf(activity), "inbox")
-        SignedInApp.settleUntil(host) { settings.uiState.value.preferences != null }
-        // the window chosen in Behaviour settings
-        settings.uiState.value.preferences!!.undoSendDelaySeconds = 30
         host.click("Send")
         val shown = SignedInApp.settle(host, "Undo")
         assertTrue(shown, shown.contains("Sending in "))
