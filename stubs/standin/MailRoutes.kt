@@ -185,6 +185,14 @@ class MailRoutes(private val state: BackendState) {
         }
         with(Routes("/api/mail/v1", into)) {
             get("/autoforward/rules") { c -> obj("rules" to c.account.coll("forwarding_rules").values.toList()) }
+            // A new forwarding rule: enabled, its recipients not confirmed yet.
+            post("/autoforward/rules") { c ->
+                if (c.list("recipients").isEmpty()) throw badRequest("a rule needs recipients")
+                val id = state.newId("fwd")
+                c.account.coll("forwarding_rules")[id] = obj("enabled" to true, "keep_copy" to true).merged(c.obj())
+                    .with("id" to id, "verified" to false, "created_at" to state.now(), "updated_at" to state.now())
+                obj("id" to id)
+            }
             // The vacation reply, as the app last saved it.
             put("/vacation") { c ->
                 val reply = c.obj()
@@ -269,6 +277,27 @@ class MailRoutes(private val state: BackendState) {
                 Unit
             }
             post("/labels/reorder") { c -> reorder(c, labels(c), "labels"); Unit }
+            // A new label or folder: the app makes its id and seals its name (kept as sent); its slug is its id.
+            post("/labels") { c ->
+                val id = c.str("id")
+                if (id in labels(c)) throw conflict("label $id exists")
+                val parent = c.optStr("parent_id")?.takeIf { it.isNotEmpty() }
+                if (parent != null && parent !in labels(c)) throw badRequest("bad parent_id")
+                labels(c)[id] = c.obj().with("slug" to id, "type" to c.str("label_type"), "parent_id" to parent, "encrypted" to true,
+                    "created_at" to state.now())
+                obj("id" to id, "success" to true)
+            }
+            // A removed folder: its mail goes back to the inbox, or is deleted with purge_contents.
+            delete("/labels/{id}") { c ->
+                val id = c.param("id")
+                labels(c).remove(id) ?: throw notFound("label")
+                val items = c.account.coll("mail_items")
+                for ((key, item) in items.entries.toList()) {
+                    if (item.str("folder_token") != id) continue
+                    if (c.bool("purge_contents") == true) items.remove(key) else items[key] = item.with("folder_token" to "inbox")
+                }
+                Unit
+            }
             get("/labels/{id}") { c -> labels(c)[c.param("id")] ?: throw notFound("label") }
             // A folder's password: the label keeps its salt (password_salt) and is locked; the hash and the wrapped
             // folder key are kept apart. Removing and verifying compare the hash sent with the one kept.
@@ -295,6 +324,8 @@ class MailRoutes(private val state: BackendState) {
                 if (kept.str("password_hash") != c.str("password_hash")) obj("verified" to false)
                 else obj("verified" to true, "encrypted_folder_key" to kept.str("encrypted_folder_key"), "folder_key_nonce" to kept.str("folder_key_nonce"))
             }
+            // The tags as the app stored them (sealed names and colours), in their order.
+            get("/tags") { c -> obj("tags" to tags(c).values.sortedBy(::sortOrder)) }
             post("/tags") { c ->
                 val id = c.str("id")
                 if (id in tags(c)) throw conflict("tag $id exists")

@@ -45,7 +45,7 @@ class PaymentRoutes(private val state: BackendState) {
                 obj(
                     "plan" to plan(a),
                     "limits" to obj(
-                        "aliases" to limit(p["max_aliases"].toString().toInt(), a.coll("aliases").size),
+                        "max_email_aliases" to limit(p["max_aliases"].toString().toInt(), a.coll("aliases").size),
                         "domains" to limit(p["max_domains"].toString().toInt(), a.coll("domains").size),
                     ),
                 )

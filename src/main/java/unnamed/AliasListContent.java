@@ -27,12 +27,12 @@ public final class AliasListContent implements Function1 {
     public final Function1 $onEdit;
     public final ValueSink $onSelect;
     public final ValueSink $onShare;
-    public final vk5 $selectedAliases;
+    public final SettingsViewModel $selectedAliases;
     public final boolean $showAll;
     public final SettingsUiState $state;
     public final ValueSink $domainState;
 
-    public AliasListContent(SettingsUiState state, boolean enabled, List aliases, List customDomains, vk5 selectedAliases, boolean showAll, Context localContext, boolean isCompact, boolean isDark, Function0 onCopy, Function1 onDelete, Function1 onEdit, ValueSink onDomainClick, ValueSink onShare, ValueSink onSelect, ThemeColors headerInfo, boolean isEditable, ValueSink domainState) {
+    public AliasListContent(SettingsUiState state, boolean enabled, List aliases, List customDomains, SettingsViewModel selectedAliases, boolean showAll, Context localContext, boolean isCompact, boolean isDark, Function0 onCopy, Function1 onDelete, Function1 onEdit, ValueSink onDomainClick, ValueSink onShare, ValueSink onSelect, ThemeColors headerInfo, boolean isEditable, ValueSink domainState) {
         this.$state = state;
         this.$enabled = enabled;
         this.$aliases = aliases;
@@ -61,7 +61,7 @@ public final class AliasListContent implements Function1 {
         // passed aliases list.
         boolean empty = state.aliases.isEmpty();
         List customDomains = this.$customDomains;
-        vk5 selectedAliases = this.$selectedAliases;
+        SettingsViewModel selectedAliases = this.$selectedAliases;
         Context context = this.$localContext;
         // no aliases yet: show the loading item while loading or while the list is disabled
         if (empty && (state.aliasesLoading || !this.$enabled)) {
@@ -80,7 +80,7 @@ public final class AliasListContent implements Function1 {
                 int size = aliases.size();
                 IndexedKeyLambda keyMapper = new IndexedKeyLambda(1, keyFactory, aliases);
                 RowTypeResolver typeResolver = new RowTypeResolver(aliases, 2);
-                AliasRowItem rowItem = new AliasRowItem(aliases, state, this.$showAll, selectedAliases, aliases, context, this.$isCompact, this.$isDark, this.$onCopy, this.$onDelete, this.$onEdit, this.$onDomainClick, this.$onShare, this.$onSelect);
+                AliasItemContent rowItem = new AliasItemContent(aliases, state, this.$showAll, selectedAliases, aliases, context, this.$isCompact, this.$isDark, this.$onCopy, this.$onDelete, this.$onEdit, this.$onDomainClick, this.$onShare, this.$onSelect);
                 // Row keys and row types are derived per index from the aliases list, so size must
                 // match that list.
                 lazyListScope.items(size, keyMapper, typeResolver, new ComposableLambdaImpl(true, -1091073711, rowItem));

@@ -9,12 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * An R8 coroutine group missing from the first commit; only the forwarding-rule kinds: 7, the save of a new rule
- * (DispatchLambda3 case 9: the form's address and flag), and 9, the toggle of a rule's enabled flag after the screen
- * state took it (DispatchCallback case 9: rule id, flag and the rules before the change). No file shows a create of
- * a forwarding rule. The update is shown by held AddressSettingBlock.kt (updateForwardingRuleBlock: an
+ * (DispatchLambda3 case 9: the form's address and keep-a-copy flag), which runs createForwardingRule, and 9, the toggle
+ * of a rule's enabled flag after the screen state took it (DispatchCallback case 9: rule id, flag and the rules before
+ * the change). The update is shown by held AddressSettingBlock.kt (updateForwardingRuleBlock: an
  * UpdateForwardingRuleRequest through ForwardingRepository.updateRule, then a reload of the rules), but the compiled
- * client has no update member and no file shows its path (D18: nothing is sent), so both kinds do nothing for now;
- * kind 9 would send that update.
+ * client has no update member and no file shows its path, so kind 9 sends nothing.
  * Held DragState2's kind 3 (a drag snap) is another form of this group, not written here.
  */
 public final class AppActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -23,6 +22,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
     public final boolean enabled;
     public final java.util.List previousRules;
     public final int kind;
+    public int label;
 
     public AppActionCoroutine(SettingsViewModel viewModel, String value, boolean enabled, java.util.List previousRules, Continuation continuation, int kind) {
         super(2, continuation);
@@ -51,6 +51,13 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.kind == 7 && this.label == 0) {
+            this.label = 1;
+            if (MailSettingsSavesKt.createForwardingRule(this.viewModel, this.value, this.enabled, this)
+                    == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
         return Unit.INSTANCE;
     }
 }

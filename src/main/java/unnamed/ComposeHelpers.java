@@ -1709,6 +1709,14 @@ public abstract class ComposeHelpers
 
             ValueSink stateHolder = StateCollectors.collect(resolvedViewModel.state, composerRef);
             ValueSink settingsState = StateCollectors.collect(mz4.s(composerRef).uiState, composerRef);
+            // The move actions name their folders from the settings labels, which load with the rules (variant 3: the
+            // folder labels).
+            Object labelsLoad = composerRef.rememberedValue();
+            if (labelsLoad == ComposerEmpty.EMPTY) {
+                labelsLoad = new MailActionCoroutine3(mz4.s(composerRef), null, 3);
+                composerRef.updateRememberedValue(labelsLoad);
+            }
+            Effects.launched(composerRef, (Function2) labelsLoad, Unit.INSTANCE);
 
             boolean viewModelChanged = composerRef.changedInstance(resolvedViewModel);
             Object loadKey = composerRef.rememberedValue();

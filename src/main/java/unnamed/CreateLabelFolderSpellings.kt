@@ -8,9 +8,9 @@ import org.drarezo.android.api.labels.CreateLabelResponse
  * createFolder's view model (the decompiler's MailViewModel) holds the labels list, the label client, the account key
  * and the label-name sealing: that is SettingsViewModel, where the first commit's other label jobs (rename, move,
  * reorder) run, not the mail list's MailRepository the star and read jobs' MailViewModel was joined to (it has none of
- * them). Its api is the label client (labelApi; SettingsViewModel.api already names the settings client). Nothing in the build constructs CreateLabelFolderCoroutine or calls its two methods. No file shows a
- * create-label endpoint, the sealing that yields a name and a name key, or the mailbox refresh startAction runs, so
- * (D18) those answer a failure and change nothing: createFolder then shows failed_create_folder, startAction rethrows.
+ * them). Its api is the label client (labelApi; SettingsViewModel.api already names the settings client). The folders
+ * page's create dialog runs createFolder; nothing calls startAction. No file shows the mailbox refresh startAction runs,
+ * so it answers a failure and changes nothing: startAction rethrows.
  */
 
 /** The account key source (SettingsViewModel.identityKeys) under the name createFolder calls. */
@@ -27,17 +27,18 @@ internal fun SettingsUiState.copy(label: String?, labels: List<Any?>? = this.lab
 internal class EncryptedLabelName(@JvmField val encryptedName: String, @JvmField val encryptedNameKey: String)
 
 /**
- * Seals a new label's name with a name key under the account key and the purpose (createFolder: "drarezo-labels-v1").
- * Not shown (the rename's encryptField gives a ciphertext and a nonce, not a name key): it fails, and nothing is sent.
+ * Seals a new label's name under the account key and the purpose (createFolder: "drarezo-labels-v1") as the rename seals
+ * one (encryptField, renameLabel's UpdateLabelRequest): the ciphertext, and its nonce as the request's name key.
  */
-@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
-internal fun SettingsViewModel.Companion.encryptLabelName(name: String, key: ByteArray, purpose: String): EncryptedLabelName =
-    throw IllegalStateException("no label-name sealing is shown")
+@Suppress("UnusedReceiverParameter")
+internal fun SettingsViewModel.Companion.encryptLabelName(name: String, key: ByteArray, purpose: String): EncryptedLabelName {
+    val sealed = SettingsViewModel.encryptField(name, key, purpose)
+    return EncryptedLabelName(sealed.ciphertext, sealed.nonce)
+}
 
-/** Creates a label (createFolder). No endpoint is shown: it fails and sends nothing. */
-@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+/** Creates a label (createFolder): the label client's post to the labels list (LabelApiImpl.postLabel). */
 internal suspend fun LabelApi.createLabel(request: CreateLabelRequest): CreateLabelResponse =
-    throw IllegalStateException("no create-label call is shown")
+    (this as LabelApiImpl).postLabel(request)
 
 /** LabelApi.bulkReorder (the sibling order) under the name createFolder calls. */
 internal suspend fun LabelApi.bulkReorderLabels(request: org.drarezo.android.api.labels.BulkReorderLabelsRequest) = bulkReorder(request)

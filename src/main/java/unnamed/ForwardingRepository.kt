@@ -1,5 +1,6 @@
 package unnamed
 
+import org.drarezo.android.api.autoforward.CreateForwardingRuleRequest
 import org.drarezo.android.api.autoforward.ForwardingRulesResponse
 import org.drarezo.android.api.autoforward.ResendForwardingConfirmationRequest
 
@@ -8,4 +9,6 @@ interface ForwardingRepository {
     suspend fun getForwardingRules(): ForwardingRulesResponse
 
     suspend fun resend(request: ResendForwardingConfirmationRequest)
+
+    suspend fun createRule(request: CreateForwardingRuleRequest)
 }

@@ -374,7 +374,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                 boolean saveChanged = composer.h(rule) | composer.h(viewModel) | composer.f(forwardTo) | composer.f(keepCopy);
                                 Object onSave = composer.N();
                                 if (saveChanged || onSave == ComposeConstants.EMPTY) {
-                                    onSave = new DispatchLambda3(rule, viewModel, forwardTo, keepCopy, 9);
+                                    onSave = new DispatchLambda3(rule, viewModel, forwardTo, (Object) keepCopy, 9);
                                     composer.k0(onSave);
                                 }
                                 // Save is enabled only when the address contains "@" and no save

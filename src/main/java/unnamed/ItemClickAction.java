@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written for kinds nothing builds: two menu-item clicks of MultiScreenContentLambda, the alias detail's pin entry (kind
- * 2: the pin flag, the pin callback, the settings view model, the alias and a state) and a domain entry (kind 4: locked,
- * dismiss, the domain, the selected and expanded states). No first-commit line constructs either kind, and what the
- * clicks write is not shown: they do nothing.
+ * Two menu-item clicks of MultiScreenContentLambda: the alias detail's pin entry (kind 0 here; MultiScreenContentLambda
+ * kind 2: the pin flag, the pin callback, the settings view model, the alias and the menu's open state) and a domain
+ * entry (kind 1 here; MultiScreenContentLambda kind 4: locked, dismiss, the domain, the selected and expanded states). Their bodies are not shown. The pin
+ * entry closes the menu and pins or unpins the alias (togglePinned); the pin callback and the flag are not used. No
+ * first-commit line constructs the domain entry's kind, and what its click writes is not shown: it does nothing.
  */
 public final class ItemClickAction implements Function0 {
     public final boolean flag;
@@ -32,6 +33,10 @@ public final class ItemClickAction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 0) {
+            ((ValueSink) this.fourth).setValue(Boolean.FALSE);
+            MailSettingsSavesKt.togglePinned((SettingsViewModel) this.second, (org.drarezo.android.api.settings.AliasInfo) this.third);
+        }
         return Unit.INSTANCE;
     }
 }

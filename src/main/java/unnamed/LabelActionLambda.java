@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function0;
 import org.drarezo.android.api.labels.LabelItem;
 
 /**
- * Written for kinds nothing builds: the three label actions of MenuContentLambda mode 0 (kind 0 the mute button, 1 move
- * up, 2 move down), on the settings view model and the label. MenuContentLambda is built only in
- * ComposeSectionRenderer's case 1, which nothing builds, and SettingsViewModel shows no member for these: they do
- * nothing.
+ * The three folder actions of MenuContentLambda mode 0 (a folders page row): kind 0 the mute button (mutes or unmutes the
+ * folder's notifications, toggleFolderMute), 1 move up and 2 move down among its siblings (moveFolder), on the settings
+ * view model and the label.
  */
 public final class LabelActionLambda implements Function0 {
     public final SettingsViewModel viewModel;
@@ -23,6 +22,11 @@ public final class LabelActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 0) {
+            MailSettingsSavesKt.toggleFolderMute(this.viewModel, this.label.id);
+        } else {
+            MailSettingsSavesKt.moveFolder(this.viewModel, this.label.id, this.kind == 1 ? -1 : 1);
+        }
         return Unit.INSTANCE;
     }
 }

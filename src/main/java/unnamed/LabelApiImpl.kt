@@ -21,6 +21,9 @@ import org.drarezo.android.api.labels.LabelItem
 import org.drarezo.android.api.labels.LabelsListResponse
 import org.drarezo.android.api.labels.RemoveFolderPasswordRequest
 import org.drarezo.android.api.labels.SetFolderPasswordRequest
+import org.drarezo.android.api.labels.CreateLabelRequest
+import org.drarezo.android.api.labels.CreateLabelResponse
+import org.drarezo.android.api.labels.DeleteLabelRequest
 import org.drarezo.android.api.labels.VerifyFolderPasswordRequest
 import org.drarezo.android.api.labels.VerifyFolderPasswordResponse
 import org.drarezo.android.api.labels.UpdateLabelRequest
@@ -112,6 +115,18 @@ class LabelApiImpl(val config: ApiSession) : LabelApi {
 
     suspend fun verifyFolderPassword(labelId: String, request: VerifyFolderPasswordRequest): VerifyFolderPasswordResponse =
         config.ok(config.client.post("${config.baseUrl}/api/mail/v1/labels/${labelId.encodeURLPathPart()}/password/verify") { jsonBody(config, request) }).body()
+
+    /*
+     * A new label or folder (CreateLabelFolderCoroutine.createFolder) and a folder's removal (the folders page's delete
+     * dialog, DeleteLabelRequest). The first commit names no path for them; they sit under the labels list's path.
+     */
+
+    suspend fun postLabel(request: CreateLabelRequest): CreateLabelResponse =
+        config.ok(config.client.post("${config.baseUrl}/api/mail/v1/labels") { jsonBody(config, request) }).body()
+
+    suspend fun deleteLabel(labelId: String, request: DeleteLabelRequest) {
+        config.ok(config.client.delete("${config.baseUrl}/api/mail/v1/labels/${labelId.encodeURLPathPart()}") { jsonBody(config, request) })
+    }
 
     private fun io.ktor.client.request.HttpRequestBuilder.csrf() {
         config.csrfToken?.let { header("X-CSRF-Token", it) }

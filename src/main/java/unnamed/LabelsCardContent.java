@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written for kinds nothing builds: a card content of ComposeSectionRenderer's case 1 (which no first-commit line
- * builds), capturing a state. Its body is not shown: it emits nothing.
+ * The New label card of the labels page (ComposeSectionRenderer case 1, kind 0 over its create-dialog flag). Its body
+ * is not in the first commit: a New label button that opens the create dialog, as the folders page's New folder card
+ * (HeaderContent kind 1) does.
  */
 public final class LabelsCardContent implements Function2, Function3 {
     public final ValueSink state;
@@ -17,11 +18,15 @@ public final class LabelsCardContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        ValueFactoryKt.actionButton(gy4.J(org.drarezo.android.R.string.new_label, (ComposerImpl) composer), null, null, () -> {
+            this.state.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, null, null, null, null, null, false, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

@@ -329,12 +329,16 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
             }
             case 10 -> {
                 ResultKt.throwOnFailure(obj);
+                // The swipe actions page waits for the preferences it edits.
+                viewModel.loadPreferences();
                 SettingsViewModel.loadLabels(viewModel, "folder", false, 2);
                 viewModel.setBusy(false);
                 return unit;
             }
             case 11 -> {
                 ResultKt.throwOnFailure(obj);
+                // The alias detail finds its alias in the loaded alias list.
+                SuspendLambdaTaskHooksKt.loadAliases(viewModel, false);
                 viewModel.setSaving(false);
                 SettingsViewModel.loadLabels(viewModel, "folder", false, 2);
                 SettingsViewModel.reload(viewModel);

@@ -34,7 +34,7 @@ class MailRulesViewModel(
                 state.value = state.value.let { RuleListState(rules, false, it.selectedIndex, null) }
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
-                state.value = state.value.let { RuleListState(it.rules, false, it.selectedIndex, R.string.rules_save_failed) }
+                state.value = state.value.let { RuleListState(it.rules, false, it.selectedIndex, R.string.rules_load_failed) }
             }
         }
     }

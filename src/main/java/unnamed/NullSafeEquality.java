@@ -66,12 +66,18 @@ public final class NullSafeEquality {
         UrlLauncher.openUrl(context, url);
     }
 
-    /** An alias's info card (AliasInfoComposable restarts it); its body is not in the first commit: it emits nothing. */
+    /**
+     * An alias's row in the alias list (AliasItemContent draws it, AliasInfoComposable restarts it); its body is not in
+     * the first commit: a settings row with the alias's address (its opened local part at its domain), the delivery
+     * folder's name (title) under it when there is one, opened by the row's click (footerProvider, AliasDetailClick).
+     */
     public static void AliasInfoContent(org.drarezo.android.api.settings.AliasInfo alias, int index, int count, android.content.Context context,
             kotlin.jvm.functions.Function0 labelProvider, kotlin.jvm.functions.Function0 emailProvider, kotlin.jvm.functions.Function0 sendProvider,
             kotlin.jvm.functions.Function0 footerProvider, kotlin.jvm.functions.Function2 onChange, String title, boolean enabled,
             kotlin.jvm.functions.Function0 leadingProvider, kotlin.jvm.functions.Function0 trailingProvider, kotlin.jvm.functions.Function0 hintProvider,
             Composer composer, int changed) {
+        SettingsComponents.settingsRow(alias.encryptedLocalPart + "@" + alias.domain, title, null, footerProvider, null, null, null, null, null,
+                null, false, composer, 0, 0);
     }
 
     /**
@@ -208,7 +214,11 @@ public final class NullSafeEquality {
     /**
      * The aliases page of the alias settings (AliasLimitsContent tab 0: the view model, the list state, the search and
      * sort bars with their toggles, the create, edit, navigate and refresh callbacks, five permission flags, the premium
-     * flag and the plan's alias limit). No file shows its body, so it emits nothing (D18).
+     * flag and the plan's alias limit). Its body is not shown: how many aliases are used of the limit (the plan's, else
+     * the state's maximum), Create alias (onCreate) while showCreate, the load's error, then the first commit's alias list
+     * content, AliasListContent (the aliases, pinned first, then the custom-domain addresses), in a lazy list. A row's
+     * click (its select state, AliasDetailClick) hands the alias to onAliasAction, which opens it; the rows' two handlers
+     * are onAliasAction and onItem. The search and sort bars, which no file draws, are not shown.
      */
     public static final void renderAliases(SettingsViewModel viewModel, AliasListUiState listState, android.content.Context context,
             kotlinx.coroutines.CoroutineScope scope, Function0 onCreate, kotlin.jvm.functions.Function1 onAliasAction,
@@ -216,11 +226,42 @@ public final class NullSafeEquality {
             Function0 toggleSearch, Function0 toggleSort, Function2 onEdit, boolean showCreate, boolean showEdit, boolean showDelete,
             boolean showToggle, boolean showCopy, boolean premium, Integer maxAliases, Function0 onNavigate, Function0 onRefresh,
             Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        SettingsUiState state = (SettingsUiState) StateCollectors.collect(viewModel.uiState, composerImpl).getValue();
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+        ValueSink selected = StateFactory.rememberState(composerImpl, null);
+        ValueSink domainClick = StateFactory.rememberState(composerImpl, null);
+        ValueSink share = StateFactory.rememberState(composerImpl, null);
+        ValueSink domainState = StateFactory.rememberState(composerImpl, null);
+        Object opened = selected.getValue();
+        if (opened != null) {
+            selected.setValue(null);
+            onAliasAction.invoke(opened);
+        }
+        int limit = maxAliases != null ? maxAliases.intValue() : state.maxAliases;
+        if (limit >= 0) {
+            TextComposable.text(context.getString(org.drarezo.android.R.string.aliases_used_of_limit, state.aliases.size(), limit), null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        }
+        if (showCreate) {
+            ValueFactoryKt.actionButton(gy4.J(org.drarezo.android.R.string.create_alias, composerImpl), null, null, onCreate, null, null, null, null,
+                    null, null, false, composerImpl, 0, 0);
+        }
+        if (state.error != null) {
+            SettingsComponents.errorText(state.error, composerImpl, 0);
+        }
+        java.util.ArrayList aliases = new java.util.ArrayList(state.aliases);
+        java.util.Collections.sort(aliases, (a, b) -> Boolean.compare(((org.drarezo.android.api.settings.AliasInfo) b).isPinned,
+                ((org.drarezo.android.api.settings.AliasInfo) a).isPinned));
+        ListComponents.lazyGrid(null, null, null, null, null, null, false, null,
+                new AliasListContent(state, true, aliases, state.customDomainAddresses, viewModel, true, context, false, false, onRefresh, onAliasAction,
+                        onItem, domainClick, share, selected, colors, showEdit, domainState), composerImpl, 0, 0);
     }
 
-    // A scrolling page of AliasLimitsContent's tabs (tab 2 gives its scroll state, the others null). No file shows its
-    // body, so it emits nothing (D18).
+    // A scrolling page of AliasLimitsContent's tabs (tab 2 gives its scroll state, the others null): its column content,
+    // in a column scope (the host scrolls nothing).
     public static final void scrollableContent(ScrollState scrollState, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(LayoutWeights.INSTANCE, composer, Integer.valueOf(0));
     }
 
     /** areEqual against a boxed int under the spelling sameValue (AliasLimitsContent's key-hash check). */

@@ -24,9 +24,8 @@ import org.drarezo.android.R;
  * decoded, as NavigationAction 14 encodes it), its back the shared OrderStore. Its other three callbacks reach no
  * written action today (the pin action ItemClickAction, the details section's action and the header do nothing with
  * them) and no line shows where they lead: onEdit is the route's NavigationAction (the one one-argument callback the
- * graph gives this class), onRuleAction and onOpen do nothing (D18). Kind 0 has no screen in the files (the alias
- * list's content, AliasListContent, is built by no file): it shows its settings title and a back button that runs the
- * shared OrderStore (SettingsRouteScreens.section).
+ * graph gives this class), onRuleAction and onOpen do nothing (D18). Kind 0 (aliases, aliasesScreen) draws the first
+ * commit's aliases page, AliasLimitsContent (its tab row over the aliases and the alias limits), in the settings scaffold.
  * Kind 2 (storage) is a D18 choice: no file builds the storage page, and the first commit's OrderSectionContent variant 2
  * (the storage column: usage card or error with retry, where mail goes, free up space, plan, storage format, buy more
  * storage; nothing constructs it) is that page's column. It is drawn in the settings scaffold under the route's title
@@ -76,6 +75,11 @@ public final class ParameterizedScreenLambda implements Function4 {
             storageScreen((OrderStoreFactory) onBack, composerImpl);
             return Unit.INSTANCE;
         }
+        if (this.kind == 0) {
+            BaseBundle arguments = ((NavBackStackEntry) entry).getArguments();
+            aliasesScreen((OrderStoreFactory) onBack, arguments != null && "true".equals(arguments.getString("create")), composerImpl);
+            return Unit.INSTANCE;
+        }
         SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
         return Unit.INSTANCE;
     }
@@ -107,6 +111,57 @@ public final class ParameterizedScreenLambda implements Function4 {
                 AWItem.rememberComposableLambda(495261441, new OrderSectionContent(false, viewModel, mailRepository, colors, onFolderClick,
                         this.navAction, settingsState, mailState, fetched, trashBusy, spamBusy, trashConfirm, spamConfirm), composerImpl),
                 composerImpl, 196608, 28);
+    }
+
+    /**
+     * Kind 0 (aliases): the settings scaffold titled settings_aliases around AliasLimitsContent over the route entry's
+     * SettingsViewModel and the plan limits (BillingStatusViewModel's state), its tabs the aliases (renderAliases) and
+     * the limits (PlanPageLambda); its start effect loads the aliases (loadAliases, the alias list load). The create
+     * callback (PairStateLambda kind 7) opens the alias form (aliasForm), as the route's create argument does when true;
+     * an opened alias goes to its detail route (NavigationAction 3: settings_alias_detail/ and its id), its second
+     * handler does the same. A message shows as a toast. All five permission flags are on; premium and compact are off.
+     */
+    private void aliasesScreen(Function0 onBack, boolean create, ComposerImpl composerImpl) {
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
+        BillingStatusViewModel plans = (BillingStatusViewModel) AsterComposeHelpers.ownerViewModel(BillingStatusViewModel.class, composerImpl);
+        ValueSink planLimits = FlowCollectors.collectStateWithLifecycleFromState(plans.uiState, composerImpl);
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+        android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ValueSink selectedTab = StateFactory.rememberState(composerImpl, Integer.valueOf(0));
+        ValueSink listState = StateFactory.rememberState(composerImpl, new AliasListUiState());
+        ValueSink searchVisible = StateFactory.rememberState(composerImpl, Boolean.FALSE);
+        ValueSink sortVisible = StateFactory.rememberState(composerImpl, Boolean.FALSE);
+        ValueSink pendingAlias = StateFactory.rememberState(composerImpl, null);
+        ValueSink pendingValue = StateFactory.rememberState(composerImpl, create ? "" : null);
+        ValueSink refreshState = StateFactory.rememberState(composerImpl, Boolean.FALSE);
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object loadEffect = composerImpl.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = (Function2) (scope, continuation) -> {
+                SuspendLambdaTaskHooksKt.loadAliases(viewModel, false);
+                return Unit.INSTANCE;
+            };
+            composerImpl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
+        NavigationAction navigator = this.navAction;
+        Function1 openAlias = alias -> {
+            navigator.invoke("alias_detail/" + android.net.Uri.encode(((org.drarezo.android.api.settings.AliasInfo) alias).aliasId));
+            return Unit.INSTANCE;
+        };
+        Function1 showMessage = message -> {
+            android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        };
+        Function3 itemHandler = (alias, first, second) -> openAlias.invoke(alias);
+        java.util.List tabs = java.util.Arrays.asList(RememberedStateHolder.stringResource(R.string.aliases, composerImpl),
+                RememberedStateHolder.stringResource(R.string.alias_limits, composerImpl));
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.settings_aliases, composerImpl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(-1891245817, new AliasLimitsContent(colors, selectedTab, tabs, viewModel, context,
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), openAlias, showMessage, itemHandler, true, true, true, true, true,
+                        false, navigator, listState, searchVisible, sortVisible, planLimits, pendingAlias, pendingValue, refreshState, false),
+                        composerImpl), composerImpl, 196608, 28);
+        MailSettingsScreens.aliasForm(viewModel, pendingAlias, pendingValue, composerImpl);
     }
 
     /** The inbox's MailRepository, as ScreenDispatcher finds it: the "inbox" back stack entry's, else the local owner's. */

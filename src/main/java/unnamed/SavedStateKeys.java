@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -94,11 +96,66 @@ public final class SavedStateKeys {
     }
 
     /**
-     * toolbarSection(key, label, items, onItem, onChange, flag): drawn only by MultiScreenContentLambda kind 4, which
-     * nothing in the first commit builds; its body is not shown: it emits nothing. Written for kinds nothing builds.
+     * toolbarSection(key, label, items, onItem, onChange, flag): one toolbar of the customize-toolbar page
+     * (MultiScreenContentLambda kind 4). Its body is not shown: the label as a section title, then per action (its
+     * id: read, trash, folder, label) a row with the action's name (a click hands the action to onItem) and, while
+     * flag says the preferences are loaded, Move up and Move down, which hand onChange the order with the action moved.
      */
     public static final void toolbarSection(String key, String label, java.util.List items, kotlin.jvm.functions.Function1 onItem,
             kotlin.jvm.functions.Function1 onChange, boolean flag, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        SettingsComponents.sectionTitle(label, composerImpl, 0);
+        for (int i = 0; i < items.size(); i++) {
+            Object action = items.get(i);
+            int index = i;
+            SettingsComponents.settingsRow(toolbarActionName(String.valueOf(action), composerImpl), null, null, () -> {
+                onItem.invoke(action);
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, null, false, composerImpl, 0, 0);
+            if (flag && index > 0) {
+                ValueFactoryKt.actionButton(StringResources.get(org.drarezo.android.R.string.toolbar_move_up, composerImpl), null, null,
+                        () -> {
+                            onChange.invoke(moved(items, index, index - 1));
+                            return Unit.INSTANCE;
+                        }, null, null, null, null, null, null, false, composerImpl, 0, 0);
+            }
+            if (flag && index < items.size() - 1) {
+                ValueFactoryKt.actionButton(StringResources.get(org.drarezo.android.R.string.toolbar_move_down, composerImpl), null, null,
+                        () -> {
+                            onChange.invoke(moved(items, index, index + 1));
+                            return Unit.INSTANCE;
+                        }, null, null, null, null, null, null, false, composerImpl, 0, 0);
+            }
+        }
+    }
+
+    /** The list with the item at from moved to to. */
+    private static java.util.List moved(java.util.List items, int from, int to) {
+        java.util.ArrayList order = new java.util.ArrayList(items);
+        order.add(to, order.remove(from));
+        return order;
+    }
+
+    /** A toolbar action's name (the action ids of ListPrefs' orders). */
+    private static String toolbarActionName(String action, ComposerImpl composer) {
+        int res;
+        switch (action) {
+            case "read":
+                res = org.drarezo.android.R.string.mark_as_read;
+                break;
+            case "trash":
+                res = org.drarezo.android.R.string.move_to_trash;
+                break;
+            case "folder":
+                res = org.drarezo.android.R.string.move_to_folder;
+                break;
+            case "label":
+                res = org.drarezo.android.R.string.add_label;
+                break;
+            default:
+                return action;
+        }
+        return StringResources.get(res, composer);
     }
 
     // Restart target of ContentLambda case 14 (the (int, Object, Object) group). No file shows its body, so

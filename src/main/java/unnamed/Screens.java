@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
  * An R8 holder, missing from the first commit; only the members callers use: a screen scaffold with its title, a
  * close button running onClose, and the content below (the content gets no padding values: the stand-in lays
  * nothing out). The settings screens' contents are column-scoped (Function3: AboutAndImportContent, TwoFactorComposable,
- * DomainPurchaseBody), so a content whose block takes a scope is given the column scope LayoutWeights. The two unnamed
- * slots and the flag the caller leaves at their defaults are not shown and not used.
+ * DomainPurchaseBody), so a content whose block takes a scope is given the column scope LayoutWeights. The top bar's
+ * actions (a row's content, as the alias detail's overflow menu) follow the close button when a caller gives them. The
+ * other unnamed slot and the flag the caller leaves at their defaults are not shown and not used.
  */
 public final class Screens {
     private Screens() {
@@ -20,6 +21,11 @@ public final class Screens {
         TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ValueFactoryKt.actionButton(null, null, new si2("Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d(), onClose, null, null, null,
                 null, null, null, false, composer, 0, 0);
+        if (topBarActions instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) topBarActions).block instanceof Function3) {
+            ((Function3) topBarActions).invoke(rz4.b, composer, Integer.valueOf(0));
+        } else if (topBarActions instanceof Function2) {
+            ((Function2) topBarActions).invoke(composer, Integer.valueOf(0));
+        }
         if (content instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) content).block instanceof Function3) {
             ((Function3) content).invoke(LayoutWeights.INSTANCE, composer, Integer.valueOf(0));
         } else {

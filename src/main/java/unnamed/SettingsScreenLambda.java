@@ -32,7 +32,8 @@ import org.drarezo.android.R;
  * change runs the form's done callback, here the route's back) as its effect (changePasswordScreen). Kind 16
  * (recovery_email) draws ScreenContentLambda kind 4, the recovery email column nothing constructs, with BadgeSyncContinuation
  * kind 3 (the recovery email load, SettingsLoader 26, and the preferences load, which nothing else starts) as its start
- * effect (recoveryEmailScreen).
+ * effect (recoveryEmailScreen). Kinds 2 (labels), 19 (allowlist) and 25 (customize_toolbar) draw
+ * MailSettingsScreens' pages.
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -96,6 +97,12 @@ public final class SettingsScreenLambda implements Function4 {
             changePasswordScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 16) {
             recoveryEmailScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 2) {
+            MailSettingsScreens.labelsScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 19) {
+            MailSettingsScreens.allowlistScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 25) {
+            MailSettingsScreens.toolbarScreen((OrderStoreFactory) onBack, composerImpl);
         } else {
             SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
         }
@@ -155,8 +162,9 @@ public final class SettingsScreenLambda implements Function4 {
      * Kind 3 (folders): the settings scaffold titled folders around SettingsContentLambda2 index 0 (the New folder card,
      * then a spinner, the error with retry, the empty card or the folder rows), its folders the settings labels' folder
      * tree as LabelTreeUtils.buildLabelTree makes it for the folder drawer, its start effect MailActionCoroutine3
-     * variant 3 (the folder labels load). The create-dialog flag, the row menu and the row dialog states start empty
-     * (false, null, null) and are kept for the page; no file shows the dialogs that read them.
+     * variant 3 (the folder labels load). The create-dialog flag, the row's rename selection and the row's delete
+     * selection start empty (false, null, null); MailSettingsScreens.folderDialogs shows the dialogs that read them. The
+     * rows' mute buttons read the muted folders (mutedFolderIds).
      */
     private static void foldersScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
         SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
@@ -173,18 +181,21 @@ public final class SettingsScreenLambda implements Function4 {
         }
         DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
         java.util.List labels = ((SettingsUiState) uiState.getValue()).labels;
+        ValueSink muted = FlowCollectors.collectStateWithLifecycleFromState(MailSettingsSavesKt.getMutedFolderIds(viewModel), composerImpl);
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.folders, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(775958428, new SettingsContentLambda2(LabelTreeUtils.buildLabelTree(labels), viewModel,
-                        createDialog, uiState, colors, folderMenu, labels, folderDialog), composerImpl),
+                        createDialog, uiState, colors, folderMenu, (java.util.List) muted.getValue(), folderDialog), composerImpl),
                 composerImpl, 196608, 28);
+        MailSettingsScreens.folderDialogs(viewModel, labels, createDialog, folderMenu, folderDialog, colors, composerImpl);
     }
 
     /**
      * Kind 21 (templates): the settings scaffold titled templates around ScreenContentLambda6's default body (a first
      * load's spinner, the error, the empty card or the template rows; variant 8, the first value its switch leaves to
      * that body), over the route entry's TemplateCrypto (the templates view model) and its state, its start effect
-     * CaseSuspendTask 15 (loadTemplates). The rows' edit selection (TemplateRowAction 7) starts empty and is kept for
-     * the page; no file shows what reads it.
+     * CaseSuspendTask 15 (loadTemplates). A row's Edit (TemplateRowAction 7) puts its template in the page's edit state,
+     * which opens it in the editor as the row's click does (editTemplate); while the view model holds an editing
+     * template the page is the editor (MailSettingsScreens.templateEditor).
      */
     private static void templatesScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
         TemplateCrypto viewModel = (TemplateCrypto) AsterComposeHelpers.ownerViewModel(TemplateCrypto.class, composerImpl);
@@ -198,6 +209,20 @@ public final class SettingsScreenLambda implements Function4 {
             composerImpl.updateRememberedValue(loadEffect);
         }
         DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
+        DecryptedTemplate rowEdit = (DecryptedTemplate) editing.getValue();
+        if (rowEdit != null) {
+            editing.setValue(null);
+            viewModel.editTemplate(rowEdit);
+        }
+        TemplatesUiState state = (TemplatesUiState) uiState.getValue();
+        if (state.editingTemplate != null) {
+            composerImpl.startReplaceGroup(-1409640540);
+            MailSettingsScreens.templateEditor(viewModel, state, composerImpl);
+            composerImpl.endReplaceGroup();
+            return;
+        }
+        composerImpl.startReplaceGroup(-1409640539);
+        composerImpl.endReplaceGroup();
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.templates, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(-1409640541, new ScreenContentLambda6(uiState, colors, viewModel, editing, 8), composerImpl),
                 composerImpl, 196608, 28);

@@ -7,8 +7,10 @@ import org.drarezo.android.api.preferences.UserPreferences;
 
 /**
  * The swipe settings' cards (SettingsContentLambda2 kind 12: kind 0 right swipe, kind 1 left swipe). Missing from the
- * first commit with no body shown: one row per swipe option, the one in this side's state marked selected; a click puts
- * the option in this side's state and closes the picker.
+ * first commit with no body shown: one row per swipe option (SwipeActionItem: its label), the one whose key is in this
+ * side's state marked selected; a click puts the option's key in this side's state, closes the picker and saves it
+ * as that side's preference (right: primaryAction, left: secondaryAction; UserPreferencesSync kind 3 puts the saved
+ * ones back when the save fails).
  */
 public final class SwipeActionsContent implements Function2 {
     public final java.util.List options;
@@ -34,12 +36,14 @@ public final class SwipeActionsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         for (Object option : options) {
-            boolean selected = option.equals(state.getValue());
-            ListItemComposable.item(String.valueOf(option), () -> {
-                state.setValue(option);
+            SwipeActionItem item = (SwipeActionItem) option;
+            boolean selected = item.key.equals(state.getValue());
+            ListItemComposable.item(item.label, () -> {
+                state.setValue(item.key);
                 pickerState.setValue(null);
+                MailSettingsSavesKt.saveSwipeAction(viewModel, preferences, kind == 0, item.key);
                 return Unit.INSTANCE;
-            }, null, null, selected, false, false, null, null, null, 0, 0.0F, null, composer, 0, 8172);
+            }, null, item.icon, selected, false, false, null, null, null, 0, 0.0F, null, composer, 0, 8172);
         }
         return Unit.INSTANCE;
     }

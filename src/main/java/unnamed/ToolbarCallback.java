@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written for kinds nothing builds: the change callbacks (kinds 23 selection, 24 reading) of the two toolbar sections
- * MultiScreenContentLambda kind 4 draws (no first-commit line constructs that kind), capturing the toolbar state. What
- * a change writes is not shown: it does nothing.
+ * The change callbacks (kinds 23 selection, 24 reading) of the two toolbar sections MultiScreenContentLambda kind 4
+ * draws: a section's new action order goes into the toolbar state as a pending change (whether it is the selection
+ * toolbar, and the order), which the customize-toolbar page saves with the preferences.
  */
 public final class ToolbarCallback implements Function1 {
     public final ValueSink toolbarState;
@@ -19,6 +19,7 @@ public final class ToolbarCallback implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        this.toolbarState.setValue(new kotlin.Pair(Boolean.valueOf(this.kind == 23), value));
         return Unit.INSTANCE;
     }
 }

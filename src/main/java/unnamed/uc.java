@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
  * click, as a Button node (the row ContentComposable kind 3 restarts as EmailBodyWebViewKt.bottomSheetContent has the
  * same two values and the same form). Kind 18 is the file section of the import screen (ComposeScreenContent kind 15,
  * built as uc(colors, filePicker, settingsState, 18)): a pick-file button (import_pick_file) that opens the file picker
- * with any type (StringUtils.defaultMimeType). Kind 8 (the block-sender dialog's buttons) has no body anywhere (its block
- * action is the PreferencesSyncJob's blockSender); it is drawn only by ComposeUiHelpers.blockedSendersSection,
- * which nothing but its own restart calls, so it emits nothing (written for kinds nothing builds).
+ * with any type (StringUtils.defaultMimeType). Kind 8 is the block-sender dialog's buttons (ComposeUiHelpers.blockedSendersSection):
+ * Cancel closes the dialog and clears the typed address; Block sends it through PreferencesSyncJob's blockSender (the
+ * block form ActionTask launches), which closes the dialog and clears the address once the sender is blocked.
  */
 public final class uc implements Function3 {
     public final int kind;
@@ -38,6 +38,10 @@ public final class uc implements Function3 {
             };
             return Unit.INSTANCE;
         }
+        if (this.kind == 8) {
+            blockButtons((ComposerImpl) composer);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 7) {
             return Unit.INSTANCE;
         }
@@ -47,9 +51,42 @@ public final class uc implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** Kind 8's captures: the settings view model, the dialog's visibility and input states, a flag. */
+    /** Kind 8's captures: the settings view model, the dialog's visibility and input states, a flag (not read). */
+    public SettingsViewModel viewModel;
+    public ValueSink dialogState;
+    public ValueSink inputState;
+
     public uc(int kind, SettingsViewModel viewModel, ValueSink dialogState, ValueSink inputState, boolean flag) {
         this((ThemeColors) null, (String) null, (Function0) null, kind);
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+        this.inputState = inputState;
+    }
+
+    private void blockButtons(ComposerImpl composer) {
+        ValueSink dialog = this.dialogState;
+        ValueSink input = this.inputState;
+        Function0 close = () -> {
+            dialog.setValue(Boolean.FALSE);
+            input.setValue("");
+            return Unit.INSTANCE;
+        };
+        ValueFactoryKt.actionButton(StringResources.get(org.drarezo.android.R.string.cancel, composer), null, null, close, null, null, null,
+                null, null, null, false, composer, 0, 0);
+        SettingsViewModel model = this.viewModel;
+        Function0 block = () -> {
+            kotlin.jvm.functions.Function1 onDone = blocked -> {
+                if ((Boolean) blocked) {
+                    close.invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            CoroutineUtils.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
+                    new PreferencesSyncJob((String) input.getValue(), onDone, model, null), 3);
+            return Unit.INSTANCE;
+        };
+        Buttons.button(StringResources.get(org.drarezo.android.R.string.block, composer), block, null,
+                !kotlin.text.StringsKt.isBlank((String) input.getValue()), false, composer, 0, 4);
     }
 
     /** Kind 18's file picker and the import settings state it is built with (not read: no body shows its use). */

@@ -1,0 +1,427 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.drarezo.android.R;
+
+/**
+ * The mail-handling settings pages that SettingsScreenLambda's kinds draw and no file builds, each in the settings
+ * scaffold under its route's title, over the route entry's view model, drawing the first commit's content for that
+ * page where a file holds it.
+ */
+public final class MailSettingsScreens {
+    private MailSettingsScreens() {
+    }
+
+    /**
+     * Kind 19 (allowlist): a row that opens the add dialog, then the load error, the empty state (no allowed senders)
+     * or a card of the allowed senders, whose rows are the first commit's ItemActionLambda case 0 (the allowed-domain
+     * label on domain entries, Remove: ActionFunction 10). Its start effect is MailActionCoroutine3 variant 13
+     * (SettingsLoader's allowed senders load), as the blocked senders page runs its load (variant 18). The add dialog's
+     * form is the first commit's SettingsContent case 2 (email or entire domain, the address field); Allow sends it
+     * (allowSender) and closes the dialog once the sender is allowed.
+     */
+    public static void allowlistScreen(Function0 onBack, ComposerImpl composer) {
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composer);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composer);
+        ValueSink addDialog = StateFactory.rememberState(composer, Boolean.FALSE);
+        ValueSink input = StateFactory.rememberState(composer, "");
+        ValueSink domainMode = StateFactory.rememberState(composer, Boolean.FALSE);
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object loadEffect = composer.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new MailActionCoroutine3(viewModel, null, 13);
+            composer.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
+        String domainLabel = StringResources.get(R.string.allowed_domain, composer);
+        String removeLabel = StringResources.get(R.string.remove, composer);
+        Function3 content = (scope, c, changed) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            SettingsUiState state = (SettingsUiState) uiState.getValue();
+            List senders = state.allowedSenders;
+            SettingsComponents.settingsRow(StringResources.get(R.string.allow_sender, inner), null, null, () -> {
+                addDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, null, false, inner, 0, 0);
+            if (state.allowedSendersError != null) {
+                SettingsComponents.errorText(state.allowedSendersError, inner, 0);
+            }
+            if (senders.isEmpty()) {
+                ComposeUtils.INSTANCE.emptyState(StringResources.get(R.string.no_allowlisted_senders, inner),
+                        StringResources.get(R.string.no_allowlisted_senders_subtitle, inner), null, null, null, null, null, null, null, null,
+                        false, inner, 0, 2044);
+            } else {
+                si6.a(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
+                        xk.I(-1120398212, new ItemActionLambda(senders, domainLabel, removeLabel, viewModel, 0), inner), inner, 390);
+            }
+            return Unit.INSTANCE;
+        };
+        ValueFactoryKt.settingsScaffold(StringResources.get(R.string.allowlist, composer), onBack, null, null, false,
+                AWItem.rememberComposableLambda(-1120398211, content, composer), composer, 196608, 28);
+        if ((Boolean) addDialog.getValue()) {
+            composer.startReplaceGroup(-1120398210);
+            Function0 close = () -> {
+                addDialog.setValue(Boolean.FALSE);
+                input.setValue("");
+                return Unit.INSTANCE;
+            };
+            Function3 buttons = (scope, c, changed) -> {
+                ComposerImpl inner = (ComposerImpl) c;
+                ValueFactoryKt.actionButton(StringResources.get(R.string.cancel, inner), null, null, close, null, null, null, null, null, null,
+                        false, inner, 0, 0);
+                Function1 onDone = added -> {
+                    if ((Boolean) added) {
+                        close.invoke();
+                    }
+                    return Unit.INSTANCE;
+                };
+                Buttons.button(StringResources.get(R.string.allow, inner), () -> {
+                    MailSettingsSavesKt.allowSender(viewModel, (String) input.getValue(), (Boolean) domainMode.getValue(), onDone);
+                    return Unit.INSTANCE;
+                }, null, !kotlin.text.StringsKt.isBlank((String) input.getValue()), false, inner, 0, 4);
+                return Unit.INSTANCE;
+            };
+            i10.b(close, StringResources.get(R.string.allow_sender, composer), null,
+                    xk.I(-1120398209, new SettingsContent(domainMode, input, 2), composer), false,
+                    xk.I(-1120398208, buttons, composer), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1120398207);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * Kind 25 (customize_toolbar): MultiScreenContentLambda case 4, the toolbar page nothing builds (the selection
+     * toolbar and the reading toolbar, each a list of actions), over the route entry's SettingsViewModel. The lists
+     * start as ListPrefs' default orders and follow the preferences' primary and secondary action orders
+     * (MailboxPreferenceObserver modes 0 and 1, which nothing else starts); its start effect loads the preferences
+     * (BadgeSyncContinuation kind 2). A section's change (ToolbarCallback) leaves the new order in the toolbar state,
+     * which is saved with the preferences (saveToolbarOrder) and cleared. The sections can be changed once the
+     * preferences are loaded.
+     */
+    public static void toolbarScreen(Function0 onBack, ComposerImpl composer) {
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composer);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composer);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocal.colorScheme);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ValueSink selection = StateFactory.rememberState(composer, ListPrefs.parseOrder("", "read,trash,folder,label", ListPrefs.ORDER_DEFAULT));
+        ValueSink reading = StateFactory.rememberState(composer, ListPrefs.parseOrder("", "trash,folder,label,read", ListPrefs.ORDER_ALT));
+        ValueSink pending = StateFactory.rememberState(composer, null);
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object loadEffect = composer.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new BadgeSyncContinuation(viewModel, null, 2);
+            composer.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
+        SettingsUiState state = (SettingsUiState) uiState.getValue();
+        org.drarezo.android.api.preferences.UserPreferences preferences = state.preferences;
+        boolean preferencesChanged = composer.changed(preferences);
+        Object selectionSync = composer.rememberedValue();
+        if (preferencesChanged || selectionSync == ComposerEmpty.EMPTY) {
+            selectionSync = new MailboxPreferenceObserver(preferences, context, selection, null, 0);
+            composer.updateRememberedValue(selectionSync);
+        }
+        DbUtil.runEffect(composer, (Function2) selectionSync, preferences);
+        Object readingSync = composer.rememberedValue();
+        if (preferencesChanged || readingSync == ComposerEmpty.EMPTY) {
+            readingSync = new MailboxPreferenceObserver(preferences, context, reading, null, 1);
+            composer.updateRememberedValue(readingSync);
+        }
+        DbUtil.runEffect(composer, (Function2) readingSync, preferences);
+        kotlin.Pair change = (kotlin.Pair) pending.getValue();
+        if (change != null && preferences != null) {
+            pending.setValue(null);
+            MailSettingsSavesKt.saveToolbarOrder(viewModel, preferences, (Boolean) change.getFirst(), (List) change.getSecond());
+        }
+        boolean loaded = preferences != null && state.preferencesAuthoritative;
+        ValueFactoryKt.settingsScaffold(StringResources.get(R.string.customize_toolbar, composer), onBack, null, null, false,
+                AWItem.rememberComposableLambda(-1120398206, new MultiScreenContentLambda(colors, loaded, uiState, selection, pending, reading),
+                        composer), composer, 196608, 28);
+    }
+
+    /**
+     * The templates page's editor (kind 21 while TemplateCrypto holds an editing template: a new one from Create
+     * template, startNewTemplate, or a row's, editTemplate): the settings scaffold titled new_template or edit_template
+     * around the first commit's template form, ScreenContentLambda kind 6 (the error, name, category and content fields,
+     * Cancel), whose fields write the editing template (updateEditingTemplate, one field each), then Save, the first
+     * commit's save (TemplateSaveAction past index 4). Back and Cancel leave the editor (TemplateSaveAction 3).
+     */
+    public static void templateEditor(TemplateCrypto viewModel, TemplatesUiState state, ComposerImpl composer) {
+        DecryptedTemplate editing = state.editingTemplate;
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocal.colorScheme);
+        Function0 cancel = new TemplateSaveAction(viewModel, 3);
+        Function0 save = new TemplateSaveAction(viewModel, 5);
+        Function1 onName = value -> {
+            TemplateCrypto.updateEditingTemplate(viewModel, (String) value, null, null, 6);
+            return Unit.INSTANCE;
+        };
+        Function1 onCategory = value -> {
+            TemplateCrypto.updateEditingTemplate(viewModel, null, (String) value, null, 5);
+            return Unit.INSTANCE;
+        };
+        Function1 onContent = value -> {
+            TemplateCrypto.updateEditingTemplate(viewModel, null, null, (String) value, 3);
+            return Unit.INSTANCE;
+        };
+        ScreenContentLambda form = new ScreenContentLambda(state.error, editing.name, onName, editing.category, onCategory, editing.content,
+                onContent, colors, cancel);
+        Function3 content = (scope, c, changed) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            form.invoke(scope, inner, Integer.valueOf(0));
+            Buttons.button(StringResources.get(R.string.save, inner), save, null, !state.isSaving, state.isSaving, inner, 0, 4);
+            return Unit.INSTANCE;
+        };
+        int title = editing.templateId.isEmpty() ? R.string.new_template : R.string.edit_template;
+        ValueFactoryKt.settingsScaffold(StringResources.get(title, composer), cancel, null, null, false,
+                AWItem.rememberComposableLambda(-1120398205, content, composer), composer, 196608, 28);
+    }
+
+    /**
+     * The folders page's dialogs (kind 3), over the states the page keeps: New folder (createDialog) and a folder row's
+     * click (renameState, LabelClickAction kind 1) show the first commit's folder name form, FolderNameDialogContent
+     * kind 0 (the name field, with the name-taken error when another folder has it; no parent folder is offered, as no
+     * file shows the folder options' ids, so new folders go at the top), with Create (createFolder) or Save
+     * (renameFolder); a row's delete (deleteState, LabelStateSetter kind 0) asks before the folder is deleted
+     * (deleteFolder). Each closes its dialog.
+     */
+    public static void folderDialogs(SettingsViewModel viewModel, List labels, ValueSink createDialog, ValueSink renameState,
+            ValueSink deleteState, ThemeColors colors, ComposerImpl composer) {
+        ValueSink name = StateFactory.rememberState(composer, "");
+        ValueSink expanded = StateFactory.rememberState(composer, Boolean.FALSE);
+        ValueSink parent = StateFactory.rememberState(composer, null);
+        ValueSink opened = StateFactory.rememberState(composer, null);
+        org.drarezo.android.api.labels.LabelItem renaming = (org.drarezo.android.api.labels.LabelItem) renameState.getValue();
+        boolean creating = (Boolean) createDialog.getValue();
+        if (creating || renaming != null) {
+            composer.startReplaceGroup(-1120398204);
+            String openedFor = renaming != null ? renaming.id : "";
+            if (!openedFor.equals(opened.getValue())) {
+                opened.setValue(openedFor);
+                name.setValue(renaming != null && renaming.name != null ? renaming.name : "");
+            }
+            String typed = ((String) name.getValue()).trim();
+            boolean taken = false;
+            for (Object item : labels) {
+                org.drarezo.android.api.labels.LabelItem label = (org.drarezo.android.api.labels.LabelItem) item;
+                if (LabelTreeUtils.isFolderLabel(label) && label.name != null && label.name.trim().equalsIgnoreCase(typed)
+                        && (renaming == null || !label.id.equals(renaming.id))) {
+                    taken = true;
+                }
+            }
+            boolean nameTaken = taken;
+            Function0 close = () -> {
+                createDialog.setValue(Boolean.FALSE);
+                renameState.setValue(null);
+                opened.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function3 buttons = (scope, c, changed) -> {
+                ComposerImpl inner = (ComposerImpl) c;
+                ValueFactoryKt.actionButton(StringResources.get(R.string.cancel, inner), null, null, close, null, null, null, null, null, null,
+                        false, inner, 0, 0);
+                Buttons.button(StringResources.get(renaming != null ? R.string.save : R.string.create, inner), () -> {
+                    if (renaming != null) {
+                        viewModel.renameFolder(renaming.id, typed);
+                    } else {
+                        MailSettingsSavesKt.createFolder(viewModel, typed, null);
+                    }
+                    close.invoke();
+                    return Unit.INSTANCE;
+                }, null, !typed.isEmpty() && !nameTaken, false, inner, 0, 4);
+                return Unit.INSTANCE;
+            };
+            i10.b(close, StringResources.get(renaming != null ? R.string.rename : R.string.new_folder, composer), null,
+                    xk.I(-1120398203, new FolderNameDialogContent(nameTaken, new FocusRequester(), StringResources.get(R.string.folder_name_placeholder, composer),
+                            colors, name, expanded, StringResources.get(R.string.top_level_folder, composer), parent, java.util.Collections.emptyList()),
+                            composer), false, xk.I(-1120398202, buttons, composer), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1120398201);
+            composer.endReplaceGroup();
+        }
+        org.drarezo.android.api.labels.LabelItem deleting = (org.drarezo.android.api.labels.LabelItem) deleteState.getValue();
+        if (deleting != null) {
+            composer.startReplaceGroup(-1120398200);
+            Function0 dismiss = () -> {
+                deleteState.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function0 confirm = () -> {
+                deleteState.setValue(null);
+                MailSettingsSavesKt.deleteFolder(viewModel, deleting.id);
+                return Unit.INSTANCE;
+            };
+            i10.a(dismiss, StringResources.get(R.string.delete_folder, composer),
+                    ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                            .getString(R.string.delete_folder_message, deleting.name),
+                    StringResources.get(R.string.delete, composer), StringResources.get(R.string.cancel, composer), confirm,
+                    ButtonStyle.destructive, false, false, false, null, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1120398199);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * Kind 2 (labels): the settings scaffold titled labels around ComposeSectionRenderer case 1, the labels page nothing
+     * builds (the New label card, LabelsCardContent; then the error with retry, the empty card or the labels,
+     * LabelListContent), over the route entry's SettingsViewModel. The labels are the account's tags (the drawer's
+     * labels), in the drawer's order (UiHelpers.filterTagsDefault), with the tag list's error (labelsError); its start
+     * effect loads them (loadTagList). New label opens the create dialog (a name and a colour from the accent presets,
+     * createTagLabel); a label's row opens the first commit's colour picker (MailRuleComposables.colorPickerSheet,
+     * recolorTag).
+     */
+    public static void labelsScreen(Function0 onBack, ComposerImpl composer) {
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composer);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composer);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocal.colorScheme);
+        ValueSink createDialog = StateFactory.rememberState(composer, Boolean.FALSE);
+        ValueSink colorFor = StateFactory.rememberState(composer, null);
+        ValueSink renaming = StateFactory.rememberState(composer, null);
+        ValueSink name = StateFactory.rememberState(composer, "");
+        ValueSink color = StateFactory.rememberState(composer, AccentColors.presets.get(0));
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object loadEffect = composer.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = (Function2) (scope, continuation) -> {
+                MailSettingsSavesKt.loadTagList(viewModel);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
+        SettingsUiState state = (SettingsUiState) uiState.getValue();
+        java.util.ArrayList tags = new java.util.ArrayList(UiHelpers.filterTagsDefault(state.tags));
+        boolean tagsChanged = composer.changed(tags) | composer.changed(state.labelsError);
+        Object labelsState = composer.rememberedValue();
+        if (tagsChanged || labelsState == ComposerEmpty.EMPTY) {
+            labelsState = StateHelpers.mutableStateOf(new LabelsUiState(tags, false, state.labelsError));
+            composer.updateRememberedValue(labelsState);
+        }
+        ValueFactoryKt.settingsScaffold(StringResources.get(R.string.labels, composer), onBack, null, null, false,
+                AWItem.rememberComposableLambda(-1120398198, new ComposeSectionRenderer(tags, viewModel, createDialog, (ValueSink) labelsState,
+                        colors, colorFor, renaming), composer), composer, 196608, 28);
+        if ((Boolean) createDialog.getValue()) {
+            composer.startReplaceGroup(-1120398197);
+            Function0 close = () -> {
+                createDialog.setValue(Boolean.FALSE);
+                name.setValue("");
+                return Unit.INSTANCE;
+            };
+            Function2 form = (c, changed) -> {
+                ComposerImpl inner = (ComposerImpl) c;
+                TextFields.textField((String) name.getValue(), value -> {
+                    name.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, StringResources.get(R.string.label, inner), null, null, null, false, true, null, null, null, null, null, null, 0.0F, 1,
+                        1, inner, 0, 0, 0);
+                for (String preset : AccentColors.presets) {
+                    ListItemComposable.item(preset, () -> {
+                        color.setValue(preset);
+                        return Unit.INSTANCE;
+                    }, null, null, preset.equals(color.getValue()), false, false, null, null, null, 0, 0.0F, null, inner, 0, 8172);
+                }
+                return Unit.INSTANCE;
+            };
+            Function3 buttons = (scope, c, changed) -> {
+                ComposerImpl inner = (ComposerImpl) c;
+                ValueFactoryKt.actionButton(StringResources.get(R.string.cancel, inner), null, null, close, null, null, null, null, null, null,
+                        false, inner, 0, 0);
+                String typed = ((String) name.getValue()).trim();
+                Buttons.button(StringResources.get(R.string.create, inner), () -> {
+                    MailSettingsSavesKt.createTagLabel(viewModel, typed, (String) color.getValue());
+                    close.invoke();
+                    return Unit.INSTANCE;
+                }, null, !typed.isEmpty(), false, inner, 0, 4);
+                return Unit.INSTANCE;
+            };
+            i10.b(close, StringResources.get(R.string.new_label, composer), null, xk.I(-1120398196, form, composer), false,
+                    xk.I(-1120398195, buttons, composer), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1120398194);
+            composer.endReplaceGroup();
+        }
+        org.drarezo.android.api.tags.TagItem recoloring = (org.drarezo.android.api.tags.TagItem) colorFor.getValue();
+        if (recoloring != null) {
+            composer.startReplaceGroup(-1120398193);
+            MailRuleComposables.colorPickerSheet(0, composer, () -> {
+                colorFor.setValue(null);
+                return Unit.INSTANCE;
+            }, picked -> {
+                MailSettingsSavesKt.recolorTag(viewModel, recoloring.id, (String) picked);
+                return Unit.INSTANCE;
+            }, recoloring.color != null ? recoloring.color : "", AccentColors.presets);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1120398192);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The aliases page's alias form (open while the typed local part, pendingValue, is set: PairStateLambda kind 7, or
+     * the route's create argument): the local part, then one row per domain an alias may be made on
+     * (DomainOption.aliasDomains over the account's custom domains), Create (createAlias: the first commit's alias form
+     * save, SuspendActionCoroutine.submitAlias, then the alias list load) and Cancel. The form closes once the alias
+     * is made; a refusal (the plan's alias limit among them) shows as the page's error.
+     */
+    public static void aliasForm(SettingsViewModel viewModel, ValueSink pendingAlias, ValueSink pendingValue, ComposerImpl composer) {
+        ValueSink domainIndex = StateFactory.rememberState(composer, Integer.valueOf(0));
+        if (pendingValue.getValue() == null) {
+            composer.startReplaceGroup(-1120398191);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1120398190);
+        SettingsUiState state = viewModel.uiState.getValue();
+        List options = DomainOption.aliasDomains(state.domains, false);
+        Function0 close = () -> {
+            pendingValue.setValue(null);
+            pendingAlias.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function2 form = (c, changed) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            TextFields.textField((String) pendingValue.getValue(), value -> {
+                pendingValue.setValue(value);
+                return Unit.INSTANCE;
+            }, null, StringResources.get(R.string.alias_local_part, inner), null, null, null, false, true, null, null, null, null, null, null,
+                    0.0F, 1, 1, inner, 0, 0, 0);
+            for (int i = 0; i < options.size(); i++) {
+                int index = i;
+                ListItemComposable.item("@" + ((DomainOption) options.get(i)).name, () -> {
+                    domainIndex.setValue(Integer.valueOf(index));
+                    return Unit.INSTANCE;
+                }, null, null, index == (Integer) domainIndex.getValue(), false, false, null, null, null, 0, 0.0F, null, inner, 0, 8172);
+            }
+            if (viewModel.uiState.getValue().error != null) {
+                SettingsComponents.errorText(viewModel.uiState.getValue().error, inner, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        Function3 buttons = (scope, c, changed) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            ValueFactoryKt.actionButton(StringResources.get(R.string.cancel, inner), null, null, close, null, null, null, null, null, null,
+                    false, inner, 0, 0);
+            String localPart = ((String) pendingValue.getValue()).trim();
+            Buttons.button(StringResources.get(R.string.create, inner), () -> {
+                MailSettingsSavesKt.createAlias(viewModel, localPart, (DomainOption) options.get((Integer) domainIndex.getValue()), close);
+                return Unit.INSTANCE;
+            }, null, !localPart.isEmpty() && !options.isEmpty(), false, inner, 0, 4);
+            return Unit.INSTANCE;
+        };
+        i10.b(close, StringResources.get(R.string.create_alias, composer), null, xk.I(-1120398189, form, composer), false,
+                xk.I(-1120398188, buttons, composer), composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+}
