@@ -45,6 +45,8 @@ class PaymentRoutes(private val state: BackendState) {
                 obj(
                     "plan" to plan(a),
                     "limits" to obj(
+                        "aliases" to limit(p["max_aliases"].toString().toInt(), a.coll("aliases").size),
+                        // the alias limit under the name the aliases page reads it by
                         "max_email_aliases" to limit(p["max_aliases"].toString().toInt(), a.coll("aliases").size),
                         "domains" to limit(p["max_domains"].toString().toInt(), a.coll("domains").size),
                     ),

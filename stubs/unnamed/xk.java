@@ -48,13 +48,21 @@ public final class xk {
             remembered = new HostLauncher(contract);
             impl.k0(remembered);
         }
+        ((HostLauncher) remembered).onResult = onResult;
         return (ActivityResultLauncher) remembered;
     }
 
-    /** A launcher that keeps the last input it was launched with. */
+    /**
+     * A launcher that keeps the last input it was launched with. The host runs no other activity: a result comes only
+     * when a caller delivers one (deliver), to the callback of the launcher launched last.
+     */
     public static final class HostLauncher extends ActivityResultLauncher {
         final ActivityResultContract contract;
         public Object lastInput;
+        Function1 onResult;
+
+        /** The launcher launched last. */
+        public static HostLauncher launched;
 
         HostLauncher(ActivityResultContract contract) {
             this.contract = contract;
@@ -63,6 +71,12 @@ public final class xk {
         @Override
         public void launch(Object input, ActivityOptionsCompat options) {
             this.lastInput = input;
+            launched = this;
+        }
+
+        /** Hands result to the launcher's current callback, as the activity it started would on finishing. */
+        public void deliver(Object result) {
+            this.onResult.invoke(result);
         }
 
         @Override

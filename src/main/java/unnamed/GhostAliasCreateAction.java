@@ -8,9 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Create button of ScreenContentLambda kind 0 (the ghost-alias dialog's buttons, beside Cancel), with its nine
- * captures: the screen's scope, the focus manager and keyboard controller, the created callback, the creating flag and
- * two more states, the settings view model and the context. Missing from the first commit. No file constructs that kind,
- * and no line shows what it creates with which of its states (D18): a create is a write, so invoking it does nothing.
+ * captures: the screen's scope, the focus manager and keyboard controller, the created callback, the creating flag, the
+ * dialog's open state and the created flag, the settings view model and the context. Missing from the first commit.
+ * Its body is not shown: it marks the dialog creating and launches, in the screen's scope, the first commit's ghost
+ * alias create (SuspendActionCoroutine kind 4: createGhostAlias, which clears creating, closes the dialog, sets created
+ * and tells the callback the new address). The focus manager and keyboard are not used.
  */
 public final class GhostAliasCreateAction implements Function0 {
     public final CoroutineScope scope;
@@ -38,6 +40,9 @@ public final class GhostAliasCreateAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        this.creating.setValue(Boolean.TRUE);
+        CoroutineUtils.launch$default(this.scope, null, null,
+                new SuspendActionCoroutine(this.viewModel, this.context, this.onCreated, this.creating, this.fifthState, this.sixthState, 4), 3);
         return Unit.INSTANCE;
     }
 }

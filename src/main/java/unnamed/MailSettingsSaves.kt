@@ -200,7 +200,58 @@ internal fun SettingsViewModel.createAlias(localPart: String, domain: DomainOpti
     }
 }
 
-/** The alias detail menu's Pin or Unpin (ItemClickAction kind 0): updateAliasPinned with the flag turned over. */
+/**
+ * The alias detail menu's Pin or Unpin (ItemClickAction kind 0): the alias shows the flag turned over at once
+ * (AliasLists.withPinned), then updateAliasPinned sends it, following the server's answer or putting the flag back.
+ */
 internal fun SettingsViewModel.togglePinned(alias: org.drarezo.android.api.settings.AliasInfo) {
-    viewModelScope.launch { updateAliasPinned(this@togglePinned, alias.aliasId, !alias.isPinned, alias) }
+    val pinned = !alias.isPinned
+    uiState.update { it.copy(aliases = AliasLists.withPinned(alias.aliasId, it.aliases, pinned)) }
+    viewModelScope.launch { updateAliasPinned(this@togglePinned, alias.aliasId, pinned, alias) }
+}
+
+/**
+ * The alias import's Import (ge): the chosen rows, each local part at its domain sealed and hashed as a single alias
+ * is (SettingsApi.createAlias's request), sent in one bulk create. The progress step shows meanwhile; the counts are
+ * the rows sent, the aliases made, the rows the server skipped and, when the request fails, all rows failed. The alias
+ * list is loaded again, and the dialog shows its done step.
+ */
+internal fun SettingsViewModel.importAliases(
+    scope: kotlinx.coroutines.CoroutineScope,
+    rows: List<*>,
+    step: ValueSink<Any?>,
+    failed: ValueSink<Any?>,
+    processed: ValueSink<Any?>,
+    imported: ValueSink<Any?>,
+    skipped: ValueSink<Any?>,
+    total: ValueSink<Any?>,
+) {
+    val chosen = rows.map { it as AliasImportRow }
+    total.value = chosen.size
+    processed.value = 0
+    step.value = ExportStep.Progress
+    scope.launch {
+        try {
+            val items = withContext(ioDispatcher) {
+                chosen.map { row ->
+                    val sealed = encrypt(row.localPart)
+                    org.drarezo.android.api.settings.BulkCreateAliasItem(
+                        AddressSettingsViewModel.addressHash(row.localPart, row.domain), sealed.ciphertext, sealed.nonce, row.domain,
+                    )
+                }
+            }
+            val made = addressApi.bulkCreateAliases(org.drarezo.android.api.settings.BulkCreateAliasRequest(items)).count
+            imported.value = made
+            skipped.value = chosen.size - made
+            failed.value = 0
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            imported.value = 0
+            skipped.value = 0
+            failed.value = chosen.size
+        }
+        processed.value = chosen.size
+        reloadAliases()
+        step.value = ExportStep.Done
+    }
 }

@@ -115,8 +115,8 @@ public final class ParameterizedScreenLambda implements Function4 {
 
     /**
      * Kind 0 (aliases): the settings scaffold titled settings_aliases around AliasLimitsContent over the route entry's
-     * SettingsViewModel and the plan limits (BillingStatusViewModel's state), its tabs the aliases (renderAliases) and
-     * the limits (PlanPageLambda); its start effect loads the aliases (loadAliases, the alias list load). The create
+     * SettingsViewModel and the plan limits (BillingStatusViewModel's state), its tabs the aliases (renderAliases), the
+     * limits (PlanPageLambda), the bulk import (ScrollPageLambda) and the ghost aliases (TabPageLambda); its start effect loads the aliases (loadAliases, the alias list load). The create
      * callback (PairStateLambda kind 7) opens the alias form (aliasForm), as the route's create argument does when true;
      * an opened alias goes to its detail route (NavigationAction 3: settings_alias_detail/ and its id), its second
      * handler does the same. A message shows as a toast. All five permission flags are on; premium and compact are off.
@@ -155,7 +155,9 @@ public final class ParameterizedScreenLambda implements Function4 {
         };
         Function3 itemHandler = (alias, first, second) -> openAlias.invoke(alias);
         java.util.List tabs = java.util.Arrays.asList(RememberedStateHolder.stringResource(R.string.aliases, composerImpl),
-                RememberedStateHolder.stringResource(R.string.alias_limits, composerImpl));
+                RememberedStateHolder.stringResource(R.string.alias_limits, composerImpl),
+                RememberedStateHolder.stringResource(R.string.alias_import_action, composerImpl),
+                RememberedStateHolder.stringResource(R.string.ghost_aliases, composerImpl));
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.settings_aliases, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(-1891245817, new AliasLimitsContent(colors, selectedTab, tabs, viewModel, context,
                         androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), openAlias, showMessage, itemHandler, true, true, true, true, true,

@@ -85,8 +85,9 @@ public final class uc implements Function3 {
                     new PreferencesSyncJob((String) input.getValue(), onDone, model, null), 3);
             return Unit.INSTANCE;
         };
-        Buttons.button(StringResources.get(org.drarezo.android.R.string.block, composer), block, null,
-                !kotlin.text.StringsKt.isBlank((String) input.getValue()), false, composer, 0, 4);
+        // Block can be pressed once an address is typed.
+        ValueFactoryKt.actionButton(StringResources.get(org.drarezo.android.R.string.block, composer), null, null,
+                kotlin.text.StringsKt.isBlank((String) input.getValue()) ? null : block, null, null, null, null, null, null, false, composer, 0, 0);
     }
 
     /** Kind 18's file picker and the import settings state it is built with (not read: no body shows its use). */

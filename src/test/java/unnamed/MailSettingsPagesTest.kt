@@ -1,0 +1,259 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.bool
+import standin.obj
+import standin.str
+import standin.strings
+
+/**
+ * The mail-handling settings pages, each reached from the settings home as a user reaches it, over what the stand-in
+ * holds: what the page shows, and what the user's change leaves on the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MailSettingsPagesTest {
+    private val standIn = StandIn()
+    private val key = ByteArray(32) { (it + 1).toByte() }
+
+    @After
+    fun stop() = SignedInApp.close(standIn)
+
+    /** The app signed in with the vault's storage key (the settings lists are sealed under it), on the settings home. */
+    private fun settingsHome(): ComposeHost {
+        EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit()
+            .putString("storage_key", CryptoUtil.encode(key)).commit()
+        val activity = SignedInApp.launch(standIn)
+        // entry: drawer, Settings
+        return SignedInApp.openRoute(activity, "settings")
+    }
+
+    private fun putAlias(id: String, localPart: String) {
+        val sealed = TemplateCrypto.encrypt(localPart, key)
+        standIn.account.coll("aliases")[id] = obj("id" to id, "encrypted_local_part" to sealed.ciphertext,
+            "local_part_nonce" to sealed.nonce, "domain" to "mail.test", "is_enabled" to true)
+    }
+
+    private fun putFolder(id: String, name: String, order: Int) {
+        standIn.account.coll("labels")[id] = obj("id" to id, "name" to name, "slug" to id, "type" to "folder", "sort_order" to order)
+    }
+
+    @Test
+    fun aliasesListTheirLimitAndANewAliasIsCreated() {
+        putAlias("als1", "shop")
+        val host = settingsHome()
+        host.click("Aliases")
+        var screen = SignedInApp.settle(host, "shop@mail.test")
+        assertTrue(screen, screen.contains("1 of 10 aliases used"))
+        host.click("Create alias")
+        host.type("Alias name", "news")
+        host.click("Create")
+        screen = SignedInApp.settle(host, "news@postbox.example")
+        assertTrue(screen, screen.contains("2 of 10 aliases used"))
+        assertEquals(listOf("postbox.example"), standIn.account.coll("aliases").values.mapNotNull { it.str("domain") }.filter { it != "mail.test" })
+    }
+
+    @Test
+    fun anOpenedAliasIsPinnedFromItsMenu() {
+        putAlias("als1", "shop")
+        val host = settingsHome()
+        host.click("Aliases")
+        SignedInApp.settle(host, "shop@mail.test")
+        host.click("shop@mail.test")
+        SignedInApp.settle(host, "More options")
+        host.click("More options")
+        host.click("Pin")
+        SignedInApp.settleUntil(host) { standIn.account.coll("aliases")["als1"]?.bool("is_pinned") == true }
+        assertEquals(true, standIn.account.coll("aliases")["als1"]?.bool("is_pinned"))
+        host.click("More options")
+        assertTrue(host.print(), SignedInApp.settle(host, "Unpin").contains("Unpin"))
+    }
+
+    @Test
+    fun aGhostAliasIsGenerated() {
+        val host = settingsHome()
+        host.click("Aliases")
+        host.click("Ghost aliases")
+        host.click("Generate ghost alias")
+        host.click("Create")
+        SignedInApp.settleUntil(host) { standIn.account.coll("ghost_aliases").size == 1 }
+        val address = standIn.account.coll("ghost_aliases").values.single().str("address")!!
+        assertTrue(host.print(), SignedInApp.settle(host, address).contains(address))
+    }
+
+    @Test
+    fun aliasesAreImportedFromAFile() {
+        putAlias("als1", "shop")
+        val file = java.io.File.createTempFile("aliases", ".csv")
+        file.writeText("news,News,\n")
+        val host = settingsHome()
+        host.click("Aliases")
+        SignedInApp.settle(host, "shop@mail.test")
+        host.click("Import aliases")
+        host.clickLast("Import aliases")
+        host.click("Choose file")
+        xk.HostLauncher.launched!!.deliver(android.net.Uri.fromFile(file))
+        SignedInApp.settle(host, "news@")
+        host.click("Continue")
+        host.click("Import")
+        SignedInApp.settleUntil(host) { standIn.account.coll("aliases").size == 2 }
+        assertEquals(2, standIn.account.coll("aliases").size)
+        SignedInApp.settle(host, "Done")
+        host.click("Done")
+        host.click("Aliases")
+        assertTrue(host.print(), SignedInApp.settle(host, "news@postbox.example").contains("news@postbox.example"))
+    }
+
+    @Test
+    fun aSenderIsBlockedFromMailManagement() {
+        val host = settingsHome()
+        host.click("Mail management")
+        host.click("Blocked senders")
+        SignedInApp.settle(host, "No blocked senders")
+        host.click("Block sender")
+        host.type("Address or domain", "spam@bad.test")
+        host.clickLast("Block")
+        SignedInApp.settleUntil(host) { standIn.account.coll("blocked_senders").size == 1 }
+        assertEquals(1, standIn.account.coll("blocked_senders").size)
+        // the dialog closes once the sender is blocked
+        SignedInApp.settleUntil(host) { !host.print().contains("Address or domain") }
+        assertTrue(host.print(), !host.print().contains("Address or domain"))
+    }
+
+    @Test
+    fun aSenderIsAllowedFromMailManagement() {
+        val host = settingsHome()
+        host.click("Mail management")
+        host.click("Allowlist")
+        SignedInApp.settle(host, "No allowed senders")
+        host.click("Allow a sender")
+        host.type("Allow a sender", "friend@ok.test")
+        host.click("Allow")
+        assertTrue(host.print(), SignedInApp.settle(host, "Remove").contains("friend@ok.test"))
+        assertEquals(false, standIn.account.coll("allowed_senders").values.single().bool("is_domain"))
+    }
+
+    @Test
+    fun anAutoForwardIsCreated() {
+        val host = settingsHome()
+        host.click("Mail management")
+        host.click("Auto-forward")
+        host.type("Forward to", "me@phone.test")
+        host.click("Create rule")
+        SignedInApp.settle(host, "Enable auto forward")
+        val rule = standIn.account.coll("forwarding_rules").values.single()
+        assertEquals(listOf("me@phone.test"), rule.strings("recipients"))
+        assertTrue(host.print(), host.print().contains("Text \"me@phone.test\""))
+    }
+
+    @Test
+    fun aTemplateIsCreatedThenEdited() {
+        val host = settingsHome()
+        host.click("Templates")
+        SignedInApp.settle(host, "Create template")
+        host.click("Create template")
+        host.type("Template name section", "Thanks")
+        host.type("Template content", "Thank you for your mail.")
+        host.click("Save")
+        SignedInApp.settle(host, "Edit")
+        assertEquals(1, standIn.account.coll("templates").size)
+        val sealedName = standIn.account.coll("templates").values.single().str("encrypted_name")
+        host.click("Thanks")
+        host.type("Template name section", "Thanks a lot")
+        host.click("Save")
+        SignedInApp.settleUntil(host) { standIn.account.coll("templates").values.single().str("encrypted_name") != sealedName }
+        assertEquals(1, standIn.account.coll("templates").size)
+        val screen = SignedInApp.settle(host, "Button \"Thanks a lot\"")
+        assertTrue(screen, screen.contains("Button \"Thanks a lot\""))
+    }
+
+    @Test
+    fun aFolderIsCreated() {
+        putFolder("f1", "Receipts", 0)
+        val host = settingsHome()
+        host.click("Folders")
+        SignedInApp.settle(host, "Receipts")
+        host.click("New folder")
+        host.type("New folder", "Travel")
+        host.click("Create")
+        assertTrue(host.print(), SignedInApp.settle(host, "2 folders").contains("Travel"))
+        assertEquals("folder", standIn.account.coll("labels").values.single { it.str("id") != "f1" }.str("type"))
+    }
+
+    @Test
+    fun aFolderIsRenamedMutedAndDeleted() {
+        putFolder("f1", "Receipts", 0)
+        val host = settingsHome()
+        host.click("Folders")
+        SignedInApp.settle(host, "Receipts")
+        host.click("Receipts")
+        host.type("Rename", "Bills")
+        host.click("Save")
+        SignedInApp.settleUntil(host) { standIn.account.coll("labels")["f1"]?.str("encrypted_name") != null }
+        assertTrue(host.print(), host.print().contains("Bills"))
+        host.click("Mute notifications")
+        SignedInApp.settleUntil(host) { standIn.account.record("muted_folders").strings("folders") == listOf("f1") }
+        assertTrue(host.print(), host.print().contains("Unmute notifications"))
+        host.click("Delete folder")
+        host.clickLast("Delete")
+        SignedInApp.settleUntil(host) { "f1" !in standIn.account.coll("labels") }
+        assertTrue(host.print(), SignedInApp.settle(host, "No folders yet").contains("No folders yet"))
+    }
+
+    @Test
+    fun aLabelIsCreatedRecolouredAndMoved() {
+        standIn.account.coll("tags")["t1"] = obj("id" to "t1", "name" to "Work", "slug" to "t1", "color" to "#3B82F6", "sort_order" to 0)
+        val host = settingsHome()
+        host.click("Labels")
+        SignedInApp.settle(host, "Work")
+        host.click("New label")
+        host.type("New label", "Urgent")
+        host.click("Create")
+        SignedInApp.settle(host, "Urgent")
+        assertEquals(2, standIn.account.coll("tags").size)
+        host.click("Work")
+        host.click("#EF4444")
+        SignedInApp.settleUntil(host) { standIn.account.coll("tags")["t1"]?.str("encrypted_color") != null }
+        // Urgent is listed first (both unordered, by name): its Move down puts it after Work
+        host.click("Move down")
+        val urgent = standIn.account.coll("tags").keys.single { it != "t1" }
+        SignedInApp.settleUntil(host) { standIn.account.coll("tags")[urgent]?.get("sort_order")?.toString() == "1" }
+        assertEquals("1", standIn.account.coll("tags")[urgent]!!["sort_order"].toString())
+    }
+
+    @Test
+    fun aSwipeActionIsSaved() {
+        val host = settingsHome()
+        host.click("Swipe actions")
+        SignedInApp.settle(host, "Swipe left")
+        host.clickLast("Swipe star")
+        SignedInApp.settleUntil(host) { standIn.account.record("preferences").str("secondary_action") == "star" }
+        assertEquals("star", standIn.account.record("preferences").str("secondary_action"))
+    }
+
+    @Test
+    fun theToolbarOrderIsSaved() {
+        val host = settingsHome()
+        host.click("Customize toolbar")
+        SignedInApp.settle(host, "Move down")
+        host.clickLast("Move down")
+        SignedInApp.settleUntil(host) { standIn.account.record("preferences").str("secondary_action_order") != null }
+        assertEquals("trash,folder,read,label", standIn.account.record("preferences").str("secondary_action_order"))
+    }
+
+    @Test
+    fun aMoveRuleNamesItsFolder() {
+        putFolder("f1", "Receipts", 0)
+        standIn.account.coll("mail_rules")["r1"] = obj("id" to "r1", "name" to "receipts", "enabled" to true, "match_mode" to "any",
+            "conditions" to listOf(obj("field" to "has_attachment", "is" to true)), "actions" to listOf(obj("type" to "move_to", "folder_token" to "f1")))
+        val host = settingsHome()
+        host.click("Mail rules")
+        val screen = SignedInApp.settle(host, "Move to Receipts")
+        assertTrue(screen, screen.contains("Then Move to Receipts"))
+    }
+}
