@@ -424,4 +424,224 @@ public final class MailSettingsScreens {
                 xk.I(-1120398188, buttons, composer), composer, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /** The action types the rule editor offers: the ones that need no value or only a folder (move_to). */
+    private static final List RULE_ACTIONS = java.util.Arrays.asList("move_to", "star", "pin", "mark_as", "skip_inbox", "notify", "delete");
+
+    /**
+     * Kind 20 (mail_rule_edit/{rule_id}, "new" for a new rule): the rule editor, which no file builds, over the route
+     * entry's MailRulesViewModel (its rules load on entry, CaseSuspendTask 6) and SettingsViewModel (the folders a move
+     * goes to, MailActionCoroutine3 variant 3). In the settings scaffold: the rule's name, match all or any, the
+     * conditions and the actions (each with Remove), Add condition (the first commit's field picker,
+     * MailRuleComposables.fieldPickerSheet, then its text value sheet for a text field or its option picker for an
+     * authentication result; a flag field is added at once), Add action (its option picker, then its folder picker for a
+     * move), and Save rule, which creates or updates the rule (MailRulesViewModel.createRule / updateRule) and goes back.
+     * A rule being edited fills the form once it is loaded. The fields whose conditions carry no value in the rule
+     * DTOs (Reply-To, attachment name and size, total size, spam score, header) add nothing.
+     */
+    public static void ruleEditorScreen(String ruleId, Function0 onBack, ComposerImpl composer) {
+        MailRulesViewModel rules = (MailRulesViewModel) AsterComposeHelpers.ownerViewModel(MailRulesViewModel.class, composer);
+        ValueSink rulesState = FlowCollectors.collectStateWithLifecycleFromState(rules.state, composer);
+        SettingsViewModel settings = ViewModels.obtainSettingsViewModel(composer);
+        ValueSink settingsState = FlowCollectors.collectStateWithLifecycleFromState(settings.uiState, composer);
+        ValueSink name = StateFactory.rememberState(composer, "");
+        ValueSink matchAll = StateFactory.rememberState(composer, Boolean.TRUE);
+        ValueSink conditions = StateFactory.rememberState(composer, java.util.Collections.emptyList());
+        ValueSink actions = StateFactory.rememberState(composer, java.util.Collections.emptyList());
+        ValueSink loadedFor = StateFactory.rememberState(composer, null);
+        ValueSink sheet = StateFactory.rememberState(composer, null);
+        Object loadRules = composer.rememberedValue();
+        if (loadRules == ComposerEmpty.EMPTY) {
+            loadRules = new CaseSuspendTask(rules, null, 6);
+            composer.updateRememberedValue(loadRules);
+        }
+        DbUtil.runEffect(composer, (Function2) loadRules, Unit.INSTANCE);
+        Object loadFolders = composer.rememberedValue();
+        if (loadFolders == ComposerEmpty.EMPTY) {
+            loadFolders = new MailActionCoroutine3(settings, null, 3);
+            composer.updateRememberedValue(loadFolders);
+        }
+        DbUtil.runEffect(composer, (Function2) loadFolders, Unit.INSTANCE);
+        boolean isNew = "new".equals(ruleId);
+        if (!isNew && !ruleId.equals(loadedFor.getValue())) {
+            for (Object item : ((RuleListState) rulesState.getValue()).rules) {
+                org.drarezo.android.api.mail_rules.MailRule rule = (org.drarezo.android.api.mail_rules.MailRule) item;
+                if (rule.id.equals(ruleId)) {
+                    loadedFor.setValue(ruleId);
+                    name.setValue(rule.name);
+                    matchAll.setValue(Boolean.valueOf(rule.matchMode != MatchMode.ANY));
+                    conditions.setValue(new java.util.ArrayList(rule.conditions));
+                    actions.setValue(new java.util.ArrayList(rule.actions));
+                }
+            }
+        }
+        java.util.List folders = new java.util.ArrayList();
+        java.util.Map folderNames = new java.util.HashMap();
+        for (Object item : ((SettingsUiState) settingsState.getValue()).labels) {
+            org.drarezo.android.api.labels.LabelItem label = (org.drarezo.android.api.labels.LabelItem) item;
+            if (LabelTreeUtils.isFolderLabel(label) && label.name != null) {
+                folders.add(new FolderParentOption(0, label.id, label.name, label.name));
+                folderNames.put(label.id, label.name);
+            }
+        }
+        Function3 content = (scope, c, changed) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            TextFields.textField((String) name.getValue(), value -> {
+                name.setValue(value);
+                return Unit.INSTANCE;
+            }, null, StringResources.get(R.string.mail_rules_name, inner), null, null, null, false, true, null, null, null, null, null, null, 0.0F, 1,
+                    1, inner, 0, 0, 0);
+            ListComponents.radioRow(0, inner, () -> {
+                matchAll.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, StringResources.get(R.string.mail_rules_match_all, inner), null, (Boolean) matchAll.getValue());
+            ListComponents.radioRow(0, inner, () -> {
+                matchAll.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, StringResources.get(R.string.mail_rules_match_any, inner), null, !(Boolean) matchAll.getValue());
+            SettingsComponents.sectionTitle(StringResources.get(R.string.mail_rules_when_section, inner), inner, 0);
+            for (Object item : (List) conditions.getValue()) {
+                org.drarezo.android.api.mail_rules.Condition condition = (org.drarezo.android.api.mail_rules.Condition) item;
+                String summary = joinNonBlank(RuleLabels.fieldLabel(RuleTexts.fieldOf(condition), inner), RuleLabels.operatorLabel(condition, inner),
+                        RuleLabels.valueLabel(condition, inner));
+                SettingsComponents.settingsRow(summary, null, null, null, null, null, null, null, null, null, false, inner, 0, 0);
+                ValueFactoryKt.actionButton(StringResources.get(R.string.remove, inner), null, null, () -> {
+                    conditions.setValue(without((List) conditions.getValue(), condition));
+                    return Unit.INSTANCE;
+                }, null, null, null, null, null, null, false, inner, 0, 0);
+            }
+            ValueFactoryKt.actionButton(StringResources.get(R.string.mail_rules_add_condition, inner), null, null, () -> {
+                sheet.setValue("field");
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, null, false, inner, 0, 0);
+            SettingsComponents.sectionTitle(StringResources.get(R.string.mail_rules_then_section, inner), inner, 0);
+            for (Object item : (List) actions.getValue()) {
+                org.drarezo.android.api.mail_rules.Action action = (org.drarezo.android.api.mail_rules.Action) item;
+                String folderName = action instanceof org.drarezo.android.api.mail_rules.Action$MoveTo
+                        ? (String) folderNames.get(((org.drarezo.android.api.mail_rules.Action$MoveTo) action).folderToken) : null;
+                SettingsComponents.settingsRow(joinNonBlank(RuleLabels.actionLabel(RuleTexts.typeOf(action), inner),
+                        RuleLabels.actionDetail(action, folderName, inner)), null, null, null, null, null, null, null, null, null, false, inner, 0, 0);
+                ValueFactoryKt.actionButton(StringResources.get(R.string.remove, inner), null, null, () -> {
+                    actions.setValue(without((List) actions.getValue(), action));
+                    return Unit.INSTANCE;
+                }, null, null, null, null, null, null, false, inner, 0, 0);
+            }
+            ValueFactoryKt.actionButton(StringResources.get(R.string.mail_rules_add_action, inner), null, null, () -> {
+                sheet.setValue("action");
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, null, false, inner, 0, 0);
+            String typed = ((String) name.getValue()).trim();
+            Function1 onSaved = result -> {
+                if (result != null && !Boolean.FALSE.equals(result)) {
+                    onBack.invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            Buttons.button(StringResources.get(R.string.mail_rules_save, inner), () -> {
+                MatchMode mode = (Boolean) matchAll.getValue() ? MatchMode.ALL : MatchMode.ANY;
+                if (isNew) {
+                    MailRulesViewModel.createRule(rules, typed, null, true, mode, conditions.getValue(), (List) actions.getValue(), onSaved, 0);
+                } else {
+                    MailRulesViewModel.updateRule(rules, ruleId, typed, null, null, mode, conditions.getValue(), (List) actions.getValue(), onSaved, 0);
+                }
+                return Unit.INSTANCE;
+            }, null, !typed.isEmpty() && !((List) conditions.getValue()).isEmpty() && !((List) actions.getValue()).isEmpty(), false, inner, 0, 4);
+            return Unit.INSTANCE;
+        };
+        ValueFactoryKt.settingsScaffold(StringResources.get(isNew ? R.string.mail_rules_new_rule : R.string.mail_rules_edit_rule, composer), onBack,
+                null, null, false, AWItem.rememberComposableLambda(-1120398181, content, composer), composer, 196608, 28);
+        ruleSheets(sheet, conditions, actions, folders, composer);
+    }
+
+    /** The rule editor's open sheet, by the sheet state: the field picker, a field's value, the action picker or the folder picker. */
+    private static void ruleSheets(ValueSink sheet, ValueSink conditions, ValueSink actions, List folders, ComposerImpl composer) {
+        String open = (String) sheet.getValue();
+        // A sheet's pick may open the next sheet before the sheet dismisses itself: only the sheet still open closes.
+        Function0 close = () -> {
+            if (open != null && open.equals(sheet.getValue())) {
+                sheet.setValue(null);
+            }
+            return Unit.INSTANCE;
+        };
+        Function1 addCondition = condition -> {
+            if (condition != null) {
+                java.util.ArrayList updated = new java.util.ArrayList((List) conditions.getValue());
+                updated.add(condition);
+                conditions.setValue(updated);
+            }
+            return Unit.INSTANCE;
+        };
+        composer.startReplaceGroup(open == null ? -1120398180 : open.hashCode());
+        if ("field".equals(open)) {
+            MailRuleComposables.fieldPickerSheet(close, field -> {
+                String key = String.valueOf(field);
+                org.drarezo.android.api.mail_rules.Condition flag = RuleConditions.flag(key);
+                if (flag != null) {
+                    addCondition.invoke(flag);
+                    sheet.setValue(null);
+                } else {
+                    sheet.setValue("value:" + key);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else if (open != null && open.startsWith("value:")) {
+            String key = open.substring(6);
+            String title = RuleLabels.fieldLabel(key, composer);
+            if (RuleConditions.isAuthResult(key)) {
+                MailRuleComposables.optionPickerSheet(close, title, RuleConditions.authResults(), "", picked -> {
+                    addCondition.invoke(RuleConditions.authResult(key, String.valueOf(picked)));
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                MailRuleComposables.textValueSheet(close, title, "", false, RuleConditions.isNumeric(key), true, (value, caseSensitive) -> {
+                    addCondition.invoke(RuleConditions.withText(key, String.valueOf(value).trim(), Boolean.TRUE.equals(caseSensitive)));
+                    sheet.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+        } else if ("action".equals(open)) {
+            java.util.ArrayList labels = new java.util.ArrayList();
+            for (Object type : RULE_ACTIONS) {
+                labels.add(RuleLabels.actionLabel((String) type, composer));
+            }
+            MailRuleComposables.optionPickerSheet(close, StringResources.get(R.string.mail_rules_add_action, composer), labels, "", picked -> {
+                String type = (String) RULE_ACTIONS.get(labels.indexOf(picked));
+                if ("move_to".equals(type)) {
+                    sheet.setValue("folder");
+                } else {
+                    java.util.ArrayList updated = new java.util.ArrayList((List) actions.getValue());
+                    updated.add(RuleUtilsKt.toRule(ActionType.valueOf(type)));
+                    actions.setValue(updated);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else if ("folder".equals(open)) {
+            MailRuleComposables.folderPickerSheet(close, folders, "", (token, label) -> {
+                java.util.ArrayList updated = new java.util.ArrayList((List) actions.getValue());
+                updated.add(new org.drarezo.android.api.mail_rules.Action$MoveTo((String) token));
+                actions.setValue(updated);
+                return Unit.INSTANCE;
+            }, null, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static List without(List items, Object item) {
+        java.util.ArrayList kept = new java.util.ArrayList(items);
+        kept.remove(item);
+        return kept;
+    }
+
+    private static String joinNonBlank(String... parts) {
+        StringBuilder joined = new StringBuilder();
+        for (String part : parts) {
+            if (part != null && !part.trim().isEmpty()) {
+                if (joined.length() > 0) {
+                    joined.append(' ');
+                }
+                joined.append(part);
+            }
+        }
+        return joined.toString();
+    }
 }

@@ -32,8 +32,8 @@ import org.drarezo.android.R;
  * change runs the form's done callback, here the route's back) as its effect (changePasswordScreen). Kind 16
  * (recovery_email) draws ScreenContentLambda kind 4, the recovery email column nothing constructs, with BadgeSyncContinuation
  * kind 3 (the recovery email load, SettingsLoader 26, and the preferences load, which nothing else starts) as its start
- * effect (recoveryEmailScreen). Kinds 2 (labels), 19 (allowlist) and 25 (customize_toolbar) draw
- * MailSettingsScreens' pages.
+ * effect (recoveryEmailScreen). Kinds 2 (labels), 19 (allowlist), 20 (mail_rule_edit, its rule_id
+ * argument) and 25 (customize_toolbar) draw MailSettingsScreens' pages.
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -99,6 +99,10 @@ public final class SettingsScreenLambda implements Function4 {
             recoveryEmailScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 2) {
             MailSettingsScreens.labelsScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 20) {
+            android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+            String ruleId = arguments != null ? arguments.getString("rule_id") : null;
+            MailSettingsScreens.ruleEditorScreen(ruleId != null ? ruleId : "new", (OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 19) {
             MailSettingsScreens.allowlistScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 25) {

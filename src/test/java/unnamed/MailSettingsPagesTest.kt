@@ -256,4 +256,47 @@ class MailSettingsPagesTest {
         val screen = SignedInApp.settle(host, "Move to Receipts")
         assertTrue(screen, screen.contains("Then Move to Receipts"))
     }
+
+    @Test
+    fun aMailRuleIsCreatedInTheEditor() {
+        putFolder("f1", "Receipts", 0)
+        val host = settingsHome()
+        host.click("Mail rules")
+        SignedInApp.settle(host, "Create rule")
+        host.click("Create rule")
+        host.type("Rule name", "Invoices")
+        host.click("Add condition")
+        host.click("Subject")
+        host.type("Subject", "invoice")
+        host.clickLast("Save")
+        host.click("Add action")
+        host.click("Move to")
+        SignedInApp.settle(host, "Receipts")
+        host.click("Receipts")
+        host.click("Save rule")
+        SignedInApp.settleUntil(host) { standIn.account.coll("mail_rules").isNotEmpty() }
+        val rule = standIn.account.coll("mail_rules").values.single()
+        assertEquals("Invoices", rule.str("name"))
+        assertEquals("f1", (rule["actions"] as kotlinx.serialization.json.JsonArray).single().let { (it as kotlinx.serialization.json.JsonObject).str("folder_token") })
+        val screen = SignedInApp.settle(host, "Subject contains invoice")
+        assertTrue(screen, screen.contains("When Subject contains invoice · Then Move to Receipts"))
+    }
+
+    @Test
+    fun aMailRuleIsEditedInTheEditor() {
+        standIn.account.coll("mail_rules")["r1"] = obj("id" to "r1", "name" to "files", "enabled" to true, "match_mode" to "any",
+            "conditions" to listOf(obj("field" to "has_attachment", "is" to true)), "actions" to listOf(obj("type" to "star")))
+        val host = settingsHome()
+        host.click("Mail rules")
+        SignedInApp.settle(host, "files")
+        host.click("files")
+        SignedInApp.settle(host, "Has attachment")
+        host.type("Rule name", "attachments")
+        host.click("Save rule")
+        SignedInApp.settleUntil(host) { standIn.account.coll("mail_rules")["r1"]?.str("name") == "attachments" }
+        assertEquals("attachments", standIn.account.coll("mail_rules")["r1"]?.str("name"))
+        // back on the rules list, which loads the rules again
+        SignedInApp.settleUntil(host) { host.print().let { it.contains("Create rule") && it.contains("Text \"attachments\"") } }
+        assertTrue(host.print(), host.print().contains("Text \"attachments\""))
+    }
 }
