@@ -278,7 +278,8 @@ class MailSettingsPagesTest {
         val rule = standIn.account.coll("mail_rules").values.single()
         assertEquals("Invoices", rule.str("name"))
         assertEquals("f1", (rule["actions"] as kotlinx.serialization.json.JsonArray).single().let { (it as kotlinx.serialization.json.JsonObject).str("folder_token") })
-        val screen = SignedInApp.settle(host, "Subject contains invoice")
+        // back on the rules list
+        val screen = SignedInApp.settle(host, "When Subject contains invoice")
         assertTrue(screen, screen.contains("When Subject contains invoice · Then Move to Receipts"))
     }
 
@@ -298,5 +299,44 @@ class MailSettingsPagesTest {
         // back on the rules list, which loads the rules again
         SignedInApp.settleUntil(host) { host.print().let { it.contains("Create rule") && it.contains("Text \"attachments\"") } }
         assertTrue(host.print(), host.print().contains("Text \"attachments\""))
+    }
+
+    @Test
+    fun anAliasPastThePlanLimitIsRefusedAndTheFormStaysOpen() {
+        for (i in 1..10) putAlias("als$i", "box$i")
+        val host = settingsHome()
+        host.click("Aliases")
+        SignedInApp.settle(host, "10 of 10 aliases used")
+        host.click("Create alias")
+        host.type("Alias name", "eleven")
+        host.click("Create")
+        val screen = SignedInApp.settle(host, "alias limit of 10 reached")
+        assertTrue(screen, screen.contains("TextField label=\"Alias name\" value=\"eleven\""))
+        assertEquals(10, standIn.account.coll("aliases").size)
+    }
+
+    @Test
+    fun aFailedRulesLoadSaysTheRulesCouldNotBeLoaded() {
+        val host = settingsHome()
+        standIn.server.stop()
+        host.click("Mail rules")
+        val screen = SignedInApp.settle(host, "Could not load the rules")
+        assertTrue(screen, screen.contains("Could not load the rules"))
+    }
+
+    @Test
+    fun aFolderNameAnotherFolderHasCannotBeCreated() {
+        putFolder("f1", "Receipts", 0)
+        val host = settingsHome()
+        host.click("Folders")
+        SignedInApp.settle(host, "Receipts")
+        host.click("New folder")
+        host.type("New folder", "receipts")
+        // the name is taken (compared without case): Create stays disabled
+        org.junit.Assert.assertThrows(IllegalStateException::class.java) { host.click("Create") }
+        host.type("New folder", "receipts 2")
+        host.click("Create")
+        SignedInApp.settleUntil(host) { standIn.account.coll("labels").size == 2 }
+        assertEquals(2, standIn.account.coll("labels").size)
     }
 }

@@ -95,8 +95,8 @@ class SettingsRoutesTest {
         val host = SignedInApp.openRoute(standIn, "settings_mail_rules")
         SignedInApp.settle(host, "Create rule")
         host.click("Create rule")
-        val screen = SignedInApp.settle(host, "Edit rule")
-        assertTrue(screen, screen.contains("Text \"Edit rule\""))
+        val screen = SignedInApp.settle(host, "New rule")
+        assertTrue(screen, screen.contains("Text \"New rule\""))
         assertFalse(screen, screen.contains("No rules yet"))
     }
 
