@@ -2838,7 +2838,7 @@ public abstract class UiHelpers {
             updateComposer(impl, setModifier, screenMaterialized);
             // dirty << 6 & 0x380 moves onBack's bits 1-3 to 7-9, the slot of qv2.b's third
             // parameter, where onBack is passed.
-            Screens.TopBar(gy4.J(R.string.settings, impl), null, onBack, gp6.c_2, impl, dirty << 6 & 0x380 | 0xc00, 2);
+            Screens.TopBar(gy4.J(R.string.settings, impl), null, onBack, new SettingsSearchAction(onNavigate), impl, dirty << 6 & 0x380 | 0xc00, 2);
             SubscriptionInfo subscription = ((SettingsUiState) appState.getValue()).subscription;
             String planName;
             boolean isFamilyPlan;
@@ -2965,6 +2965,10 @@ public abstract class UiHelpers {
                 m05.a(impl, androidx.compose.foundation.layout.d.m(8.0f, modifier));
             }
             impl.o(false);
+            // Sign out, below the sections: the account leaves this device and the app returns to welcome.
+            SettingsComponents.settingsRow(gy4.J(R.string.sign_out, impl), null, IconSet.revokeIcon(),
+                    new SignOutAction(androidx.lifecycle.ViewModelKt.getViewModelScope(appViewModel), appViewModel.preferenceRepository), null, null,
+                    null, null, null, null, true, impl, 0, 0);
             m05.a(impl, androidx.compose.foundation.layout.d.m(24.0f, modifier));
             // The first o(true) closes the scroll column and the second closes the screen column,
             // matching the two d0 calls above.
