@@ -190,7 +190,9 @@ public final class MailSettingsScreens {
      * kind 0 (the name field, with the name-taken error when another folder has it; no parent folder is offered, as no
      * file shows the folder options' ids, so new folders go at the top), with Create (createFolder) or Save
      * (renameFolder); a row's delete (deleteState, LabelStateSetter kind 0) asks before the folder is deleted
-     * (deleteFolder). Each closes its dialog.
+     * (deleteFolder). The rename dialog's Lock folder asks for the folder's password and locks it with the first
+     * commit's folder lock (CoroutineAction kind 23: the key material from the password, the folder's password set on
+     * the server, the labels loaded again). Each closes its dialog once done.
      */
     public static void folderDialogs(SettingsViewModel viewModel, List labels, ValueSink createDialog, ValueSink renameState,
             ValueSink deleteState, ThemeColors colors, ComposerImpl composer) {
@@ -198,6 +200,8 @@ public final class MailSettingsScreens {
         ValueSink expanded = StateFactory.rememberState(composer, Boolean.FALSE);
         ValueSink parent = StateFactory.rememberState(composer, null);
         ValueSink opened = StateFactory.rememberState(composer, null);
+        ValueSink locking = StateFactory.rememberState(composer, null);
+        ValueSink password = StateFactory.rememberState(composer, "");
         org.drarezo.android.api.labels.LabelItem renaming = (org.drarezo.android.api.labels.LabelItem) renameState.getValue();
         boolean creating = (Boolean) createDialog.getValue();
         if (creating || renaming != null) {
@@ -227,6 +231,14 @@ public final class MailSettingsScreens {
                 ComposerImpl inner = (ComposerImpl) c;
                 ValueFactoryKt.actionButton(StringResources.get(R.string.cancel, inner), null, null, close, null, null, null, null, null, null,
                         false, inner, 0, 0);
+                if (renaming != null) {
+                    ValueFactoryKt.actionButton(StringResources.get(R.string.lock_folder, inner), null, null, () -> {
+                        locking.setValue(renaming);
+                        password.setValue("");
+                        close.invoke();
+                        return Unit.INSTANCE;
+                    }, null, null, null, null, null, null, false, inner, 0, 0);
+                }
                 Buttons.button(StringResources.get(renaming != null ? R.string.save : R.string.create, inner), () -> {
                     if (renaming != null) {
                         viewModel.renameFolder(renaming.id, typed);
@@ -245,6 +257,47 @@ public final class MailSettingsScreens {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1120398201);
+            composer.endReplaceGroup();
+        }
+        org.drarezo.android.api.labels.LabelItem lockingFolder = (org.drarezo.android.api.labels.LabelItem) locking.getValue();
+        if (lockingFolder != null) {
+            composer.startReplaceGroup(-1120398179);
+            Function0 closeLock = () -> {
+                locking.setValue(null);
+                password.setValue("");
+                return Unit.INSTANCE;
+            };
+            Function2 form = (c, changed) -> {
+                TextFields.textField((String) password.getValue(), value -> {
+                    password.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, StringResources.get(R.string.folder_unlock_password_placeholder, (ComposerImpl) c), null, null, null, false, true, null,
+                        null, new BulletMaskTransformation(), null, null, null, 0.0F, 1, 1, (Composer) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function3 buttons = (scope, c, changed) -> {
+                ComposerImpl inner = (ComposerImpl) c;
+                ValueFactoryKt.actionButton(StringResources.get(R.string.cancel, inner), null, null, closeLock, null, null, null, null, null, null,
+                        false, inner, 0, 0);
+                String typed = (String) password.getValue();
+                Function1 onLocked = locked -> {
+                    if ((Boolean) locked) {
+                        closeLock.invoke();
+                    }
+                    return Unit.INSTANCE;
+                };
+                Buttons.button(StringResources.get(R.string.lock_folder_now, inner), () -> {
+                    BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new CoroutineAction(viewModel, lockingFolder.id, onLocked, typed, null, 23), 3);
+                    return Unit.INSTANCE;
+                }, null, !typed.isEmpty(), false, inner, 0, 4);
+                return Unit.INSTANCE;
+            };
+            i10.b(closeLock, StringResources.get(R.string.lock_folder, composer), StringResources.get(R.string.folder_lock_explanation, composer),
+                    xk.I(-1120398178, form, composer), false, xk.I(-1120398177, buttons, composer), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1120398176);
             composer.endReplaceGroup();
         }
         org.drarezo.android.api.labels.LabelItem deleting = (org.drarezo.android.api.labels.LabelItem) deleteState.getValue();

@@ -28,9 +28,9 @@ class MailSettingsPagesTest {
     private fun settingsHome(): ComposeHost {
         EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit()
             .putString("storage_key", CryptoUtil.encode(key)).commit()
-        val activity = SignedInApp.launch(standIn)
-        // entry: drawer, Settings
-        return SignedInApp.openRoute(activity, "settings")
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openFromDrawer(host, "Settings")
+        return host
     }
 
     private fun putAlias(id: String, localPart: String) {
@@ -174,10 +174,7 @@ class MailSettingsPagesTest {
 
     @Test
     fun aFolderIsCreated() {
-        putFolder("f1", "Receipts", 0)
-        val host = settingsHome()
-        host.click("Folders")
-        SignedInApp.settle(host, "Receipts")
+        val host = foldersPage()
         host.click("New folder")
         host.type("New folder", "Travel")
         host.click("Create")
@@ -187,10 +184,7 @@ class MailSettingsPagesTest {
 
     @Test
     fun aFolderIsRenamedMutedAndDeleted() {
-        putFolder("f1", "Receipts", 0)
-        val host = settingsHome()
-        host.click("Folders")
-        SignedInApp.settle(host, "Receipts")
+        val host = foldersPage()
         host.click("Receipts")
         host.type("Rename", "Bills")
         host.click("Save")
@@ -203,6 +197,29 @@ class MailSettingsPagesTest {
         host.clickLast("Delete")
         SignedInApp.settleUntil(host) { "f1" !in standIn.account.coll("labels") }
         assertTrue(host.print(), SignedInApp.settle(host, "No folders yet").contains("No folders yet"))
+    }
+
+    @Test
+    fun aFolderIsLockedWithAPassword() {
+        val host = foldersPage()
+        host.click("Receipts")
+        host.click("Lock folder")
+        host.type("Folder password", "hunter22")
+        host.click("Lock now")
+        SignedInApp.settleUntil(host) { standIn.account.coll("labels")["f1"]?.bool("locked") == true }
+        assertTrue(standIn.account.coll("folder_passwords").containsKey("f1"))
+        // a locked folder's row opens no rename dialog and offers no delete
+        SignedInApp.settleUntil(host) { !host.print().contains("Delete folder") }
+        assertTrue(host.print(), !host.print().contains("Delete folder"))
+    }
+
+    /** The Folders page over one folder, Receipts (f1). */
+    private fun foldersPage(): ComposeHost {
+        putFolder("f1", "Receipts", 0)
+        val host = settingsHome()
+        host.click("Folders")
+        SignedInApp.settle(host, "Receipts")
+        return host
     }
 
     @Test
@@ -326,10 +343,7 @@ class MailSettingsPagesTest {
 
     @Test
     fun aFolderNameAnotherFolderHasCannotBeCreated() {
-        putFolder("f1", "Receipts", 0)
-        val host = settingsHome()
-        host.click("Folders")
-        SignedInApp.settle(host, "Receipts")
+        val host = foldersPage()
         host.click("New folder")
         host.type("New folder", "receipts")
         // the name is taken (compared without case): Create stays disabled
