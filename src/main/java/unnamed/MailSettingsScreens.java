@@ -697,4 +697,46 @@ public final class MailSettingsScreens {
         }
         return joined.toString();
     }
+
+    /**
+     * An alias's rules in its detail (SpringSpecs2.aliasDetailsSection): the rules its detail state holds, each the first
+     * commit's rule row (ComposeContentLambda case 3: its conditions beside the enabled switch), then Add rule, which
+     * opens the first commit's AddRuleDialog (ContentLambda case 2). Its Save adds the rule (SuspendActionCoroutine's
+     * addAliasRule) with the actions as RequestTask kind 0 makes them: a set switch as true, an unset one and a blank
+     * label as null.
+     */
+    public static void aliasRules(String aliasId, AliasState aliasState, SettingsViewModel viewModel, ComposerImpl composer) {
+        ValueSink adding = StateFactory.rememberState(composer, Boolean.FALSE);
+        SettingsComponents.sectionTitle(StringResources.get(R.string.alias_rules, composer), composer, 0);
+        if (aliasState.rules != null) {
+            for (Object rule : aliasState.rules) {
+                new ComposeContentLambda(aliasId, rule, viewModel, 3).invoke(composer, 0);
+            }
+        }
+        SpringSpecs2.row(StringResources.get(R.string.alias_rule_add, composer), () -> {
+            adding.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, composer, 0);
+        if ((Boolean) adding.getValue()) {
+            composer.startReplaceGroup(-1120398150);
+            Function0 close = () -> {
+                adding.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function6 save = (field, operator, value, block, trash, label) -> {
+                String labelText = ((String) label).trim();
+                org.drarezo.android.api.aliases.AliasRuleActions actions = new org.drarezo.android.api.aliases.AliasRuleActions(
+                        (Boolean) block ? Boolean.TRUE : null, (Boolean) trash ? Boolean.TRUE : null, labelText.isEmpty() ? null : labelText);
+                BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new SuspendActionCoroutine(viewModel, aliasId, field, operator, ((String) value).trim(), actions, 0), 3);
+                close.invoke();
+                return Unit.INSTANCE;
+            };
+            new ContentLambda(2, close, save).invoke(composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1120398149);
+            composer.endReplaceGroup();
+        }
+    }
 }

@@ -26,8 +26,8 @@ import org.drarezo.android.api.mail_rules.Condition$To;
 
 /**
  * The label an alias rule's field or operator name shows in its selector (MultiCaseFunction kinds 21 and 22; missing from
- * the first commit, no texts shown): the wire name with underscores as spaces and its first letter upper-cased
- * ("starts_with" shows "Starts with").
+ * the first commit): the string resource AliasRuleScreens.ExpandableOptionSelector reads, the mail rule editor's field
+ * string for a field ("all" is all_mail), alias_rule_op_* for an operator.
  * The mail rule card's summary texts (ComposeHelpers.RuleCard; c2, session 9): a field key's label is the rule editor's
  * field string (mail_rules_field_*); an operator, an auth result and a mark-as value read as their names in lower case; a
  * value is the condition's value (a header condition shows "name: value"); an action type reads as its label ("move_to" is
@@ -37,9 +37,18 @@ public final class RuleLabels {
     private RuleLabels() {
     }
 
-    public static final String label(String name) {
-        String spaced = name.replace('_', ' ');
-        return spaced.isEmpty() ? spaced : Character.toUpperCase(spaced.charAt(0)) + spaced.substring(1);
+    public static final int label(String name) {
+        switch (name) {
+            case "from": return R.string.mail_rules_field_from;
+            case "to": return R.string.mail_rules_field_to;
+            case "subject": return R.string.mail_rules_field_subject;
+            case "all": return R.string.all_mail;
+            case "equals": return R.string.alias_rule_op_equals;
+            case "starts_with": return R.string.alias_rule_op_starts_with;
+            case "ends_with": return R.string.alias_rule_op_ends_with;
+            case "matches_regex": return R.string.alias_rule_op_matches_regex;
+            default: return R.string.alias_rule_op_contains;
+        }
     }
 
     public static String fieldLabel(String field, Composer composer) {
@@ -108,7 +117,8 @@ public final class RuleLabels {
     }
 
     public static String actionLabel(String type, Composer composer) {
-        return label(type);
+        String spaced = words(type);
+        return spaced.isEmpty() ? spaced : Character.toUpperCase(spaced.charAt(0)) + spaced.substring(1);
     }
 
     public static String actionDetail(Action action, String folderName, Composer composer) {

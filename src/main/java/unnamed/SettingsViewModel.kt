@@ -907,15 +907,16 @@ internal class SettingsViewModel(
     }
 
     /*
-     * CoroutineTask kind 0 (AliasDetailScreen's effect, keyed on the alias id, calls select(aliasId, false)) and kind 2
-     * (the three step openers, by a state of 1 to 3). Missing from the first commit; as D13, each sets the state its
-     * name says: select puts the id in or takes it out of selectedIds, openFirstStep..openThirdStep set openedStep to
-     * 1..3. No file shows a reader of either.
+     * CoroutineTask kind 0 (AliasDetailScreen's effect, keyed on the alias id, calls select(aliasId, false)): the alias
+     * detail's load, the alias's rules into its detail state as addAliasRule's reload puts them (ActionDispatcher3 kind
+     * 18); its one caller passes false. Kind 2 (the three step openers, by a state of 1 to 3): openFirstStep..
+     * openThirdStep set openedStep to 1..3, a state no file shows a reader of. Missing from the first commit.
      */
-    @JvmField val selectedIds = MutableStateFlow<Set<String>>(emptySet())
-
     fun select(id: String, selected: Boolean) {
-        selectedIds.value = if (selected) selectedIds.value + id else selectedIds.value - id
+        viewModelScope.launch {
+            val rules = loadAliasRules(AliasRulesTask(0, this@SettingsViewModel, id))
+            if (rules.value != null) updateAliasDetails(id, ActionDispatcher3(rules, 18))
+        }
     }
 
     @JvmField val openedStep = MutableStateFlow(0)

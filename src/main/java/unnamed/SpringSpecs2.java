@@ -93,7 +93,7 @@ public final class SpringSpecs2 {
     /**
      * An alias's delivery details (AliasRuleComposables' alias sheet; RuleEditorContent kind 0 restarts it). Its body is not in
      * the first commit: the folder and the labels the alias's mail rules file its mail under, each a settings row under the
-     * rule's name.
+     * rule's name, then the alias's own rules (MailSettingsScreens.aliasRules).
      */
     public static void aliasDetailsSection(org.drarezo.android.api.settings.AliasInfo aliasInfo, AliasState aliasState,
             SettingsViewModel settingsViewModel, FolderDeliveryInfo folderInfo, LabelDeliveryInfo labelInfo, kotlin.jvm.functions.Function0 onAction,
@@ -106,6 +106,7 @@ public final class SpringSpecs2 {
             SettingsComponents.settingsRow(labelInfo.labelsText, labelInfo.ruleName, null, null, null, null, null, null, null, null, false,
                     composer, 0, 0);
         }
+        MailSettingsScreens.aliasRules(aliasInfo.aliasId, aliasState, settingsViewModel, (ComposerImpl) composer);
     }
 
     /** A section's header text (RuleEditorContent's alias-rule actions); its body is not in the first commit: the settings section title. */

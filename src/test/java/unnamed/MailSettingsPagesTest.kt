@@ -58,13 +58,19 @@ class MailSettingsPagesTest {
         assertEquals(listOf("postbox.example"), standIn.account.coll("aliases").values.mapNotNull { it.str("domain") }.filter { it != "mail.test" })
     }
 
-    @Test
-    fun anOpenedAliasIsPinnedFromItsMenu() {
-        putAlias("als1", "shop")
+    /** The alias shop@mail.test (put first) opened from the aliases page. */
+    private fun shopAliasDetail(): ComposeHost {
         val host = settingsHome()
         host.click("Aliases")
         SignedInApp.settle(host, "shop@mail.test")
         host.click("shop@mail.test")
+        return host
+    }
+
+    @Test
+    fun anOpenedAliasIsPinnedFromItsMenu() {
+        putAlias("als1", "shop")
+        val host = shopAliasDetail()
         SignedInApp.settle(host, "More options")
         host.click("More options")
         host.click("Pin")
@@ -72,6 +78,26 @@ class MailSettingsPagesTest {
         assertEquals(true, standIn.account.coll("aliases")["als1"]?.bool("is_pinned"))
         host.click("More options")
         assertTrue(host.print(), SignedInApp.settle(host, "Unpin").contains("Unpin"))
+    }
+
+    @Test
+    fun anAliasRuleIsAddedAndSwitchedOff() {
+        putAlias("als1", "shop")
+        standIn.account.coll("alias_rules_als1")["arl0"] = obj("id" to "arl0", "priority" to 0, "is_enabled" to true,
+            "conditions" to listOf(obj("field" to "subject", "operator" to "contains", "value" to "sale")), "actions" to obj("action" to "promo"))
+        val host = shopAliasDetail()
+        SignedInApp.settle(host, "subject contains sale")
+        host.click("Add rule")
+        host.type("Contains", "spam.test")
+        host.click("Save")
+        SignedInApp.settleUntil(host) { standIn.account.coll("alias_rules_als1").size == 2 }
+        val added = standIn.account.coll("alias_rules_als1").values.single { it.str("id") != "arl0" }
+        assertEquals(true, (added["actions"] as kotlinx.serialization.json.JsonObject).bool("first_flag"))
+        assertTrue(host.print(), SignedInApp.settle(host, "from contains spam.test").contains("from contains spam.test"))
+        // the first rule's switch is the page's first field
+        host.changeField(0, false)
+        SignedInApp.settleUntil(host) { standIn.account.coll("alias_rules_als1")["arl0"]?.bool("is_enabled") == false }
+        assertEquals(false, standIn.account.coll("alias_rules_als1")["arl0"]?.bool("is_enabled"))
     }
 
     @Test
@@ -236,6 +262,7 @@ class MailSettingsPagesTest {
         host.click("Work")
         host.click("#EF4444")
         SignedInApp.settleUntil(host) { standIn.account.coll("tags")["t1"]?.str("encrypted_color") != null }
+        SignedInApp.settleUntil(host) { host.print().let { !it.contains("Pick a color") && it.contains("#EF4444") } }
         // Urgent is listed first (both unordered, by name): its Move down puts it after Work
         host.click("Move down")
         val urgent = standIn.account.coll("tags").keys.single { it != "t1" }
