@@ -8,26 +8,26 @@ import org.drarezo.android.api.preferences.UserPreferences;
 /**
  * The swipe settings' cards (SettingsContentLambda2 kind 12: kind 0 right swipe, kind 1 left swipe). Missing from the
  * first commit with no body shown: one row per swipe option (SwipeActionItem: its label), the one whose key is in this
- * side's state marked selected; a click puts the option's key in this side's state, closes the picker and saves it
- * as that side's preference (right: primaryAction, left: secondaryAction; UserPreferencesSync kind 3 puts the saved
- * ones back when the save fails).
+ * side's state marked selected; a click puts the option's key in this side's state and saves it as that side's
+ * preference (right: primaryAction, left: secondaryAction; UserPreferencesSync kind 3 puts the saved ones back when the
+ * save fails). The third state the page hands on is UserPreferencesSync's initialized flag, which the cards leave alone.
  */
 public final class SwipeActionsContent implements Function2 {
     public final java.util.List options;
     public final UserPreferences preferences;
     public final SettingsViewModel viewModel;
     public final ValueSink state;
-    public final ValueSink pickerState;
+    public final ValueSink initialized;
     public final ValueSink otherState;
     public final int kind;
 
     public SwipeActionsContent(java.util.List options, UserPreferences preferences, SettingsViewModel viewModel, ValueSink state,
-            ValueSink pickerState, ValueSink otherState, int kind) {
+            ValueSink initialized, ValueSink otherState, int kind) {
         this.options = options;
         this.preferences = preferences;
         this.viewModel = viewModel;
         this.state = state;
-        this.pickerState = pickerState;
+        this.initialized = initialized;
         this.otherState = otherState;
         this.kind = kind;
     }
@@ -40,7 +40,6 @@ public final class SwipeActionsContent implements Function2 {
             boolean selected = item.key.equals(state.getValue());
             ListItemComposable.item(item.label, () -> {
                 state.setValue(item.key);
-                pickerState.setValue(null);
                 MailSettingsSavesKt.saveSwipeAction(viewModel, preferences, kind == 0, item.key);
                 return Unit.INSTANCE;
             }, null, item.icon, selected, false, false, null, null, null, 0, 0.0F, null, composer, 0, 8172);
