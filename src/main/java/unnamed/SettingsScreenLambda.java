@@ -34,9 +34,10 @@ import org.drarezo.android.R;
  * (recovery_email) draws ScreenContentLambda kind 4, the recovery email column nothing constructs, with BadgeSyncContinuation
  * kind 3 (the recovery email load, SettingsLoader 26, and the preferences load, which nothing else starts) as its start
  * effect (recoveryEmailScreen). Kind 4 (privacy) draws SettingsContentLambda2 index 1, the privacy column nothing
- * constructs, with BadgeSyncContinuation kind 2 (the preferences load) as its start effect (privacyScreen). Kinds 2
- * (labels), 19 (allowlist), 20 (mail_rule_edit, its rule_id argument) and 25 (customize_toolbar) draw
- * MailSettingsScreens' pages.
+ * constructs, with BadgeSyncContinuation kind 2 (the preferences load) as its start effect (privacyScreen).
+ * Kind 17 (domain_bimi) draws the first commit's BIMI page, UiHelpers2.BimiDomainSettings, which nothing else calls
+ * (bimiScreen). Kinds 2 (labels), 19 (allowlist), 20 (mail_rule_edit, its rule_id argument) and 25 (customize_toolbar)
+ * draw MailSettingsScreens' pages.
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -94,6 +95,8 @@ public final class SettingsScreenLambda implements Function4 {
             templatesScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 7) {
             reservedAddressesScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 17) {
+            bimiScreen((OrderStoreFactory) onBack, (androidx.navigation.NavBackStackEntry) entry, composerImpl);
         } else if (this.kind == 0) {
             linkDeviceScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 12 || this.kind == 11) {
@@ -112,6 +115,15 @@ public final class SettingsScreenLambda implements Function4 {
             MailSettingsScreens.toolbarScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 4) {
             privacyScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 6) {
+            // Kinds 6, 8, 9 and 23 (language, connection, developer, accessibility): AppSettingsScreens' pages.
+            AppSettingsScreens.language((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 8) {
+            AppSettingsScreens.connection((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 9) {
+            AppSettingsScreens.developer((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 23) {
+            AppSettingsScreens.accessibility((OrderStoreFactory) onBack, entry, composerImpl);
         } else {
             SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
         }
@@ -123,7 +135,7 @@ public final class SettingsScreenLambda implements Function4 {
      * column (first load's spinner, error with retry, empty card, one row per key, Generate new key), which nothing else
      * builds. Its view model is the route entry's SettingsViewModel, as the joined kinds' screens get theirs; the keys
      * load once when the page enters (ViewModelAction kind 4, the page's own retry). The revoke selection state the rows
-     * set (ActionFunction kind 2) is kept for the page; no file shows the dialog that reads it.
+     * set (ActionFunction kind 2) opens the revoke confirmation (apiKeyRevokeDialog).
      */
     private static void apiKeysScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
         SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
@@ -139,6 +151,31 @@ public final class SettingsScreenLambda implements Function4 {
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.api_keys, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(1678879006, new CachedComposableLambda(viewModel, selection, uiState, colors, 1), composerImpl),
                 composerImpl, 196608, 28);
+        apiKeyRevokeDialog(viewModel, selection, composerImpl);
+    }
+
+    /**
+     * The revoke confirmation of the key whose id the selection holds: Revoke deletes it at the server (AliasActionCoroutine
+     * kind 2, which loads the keys again), Cancel or a dismiss clears the selection.
+     */
+    private static void apiKeyRevokeDialog(SettingsViewModel viewModel, ValueSink selection, ComposerImpl composerImpl) {
+        String selected = (String) selection.getValue();
+        if (selected == null) {
+            return;
+        }
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            selection.setValue(null);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 revoke = () -> {
+            selection.setValue(null);
+            le6.L(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AliasActionCoroutine(2, null, viewModel, selected), 3);
+            return Unit.INSTANCE;
+        };
+        DialogComponents.ConfirmDialog(dismiss, RememberedStateHolder.stringResource(R.string.revoke_api_key_title, composerImpl),
+                RememberedStateHolder.stringResource(R.string.revoke_api_key_confirm_message, composerImpl),
+                RememberedStateHolder.stringResource(R.string.revoke, composerImpl), RememberedStateHolder.stringResource(R.string.cancel, composerImpl),
+                revoke, ButtonStyle.destructive, false, false, false, null, composerImpl, 1572870, 0, 1920);
     }
 
     /**
@@ -146,7 +183,8 @@ public final class SettingsScreenLambda implements Function4 {
      * (seat usage, Reserve on web, then a spinner, the empty card or the reserved addresses), its start effect
      * MailActionCoroutine3 variant 4 (SettingsLoader's family reservations load), as the blocked senders page runs its
      * load (variant 18). No file shows the flag that hides Reserve on web, so it is false and the button shows; the
-     * release selection the rows set (CachedComposableLambda kind 4) is kept for the page, no file shows its dialog.
+     * release selection the rows set (CachedComposableLambda kind 4) opens a confirm dialog whose Release runs
+     * DispatchLambda3 case 1 (the release of that address).
      */
     private static void reservedAddressesScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
         SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
@@ -165,6 +203,75 @@ public final class SettingsScreenLambda implements Function4 {
                 false, AWItem.rememberComposableLambda(885776225,
                         new MultiScreenContentLambda(colors, false, context, uiState, viewModel, release), composerImpl),
                 composerImpl, 196608, 28);
+        Object selected = release.getValue();
+        if (selected instanceof org.drarezo.android.api.family.ReservedAddress) {
+            composerImpl.startReplaceGroup(885776226);
+            kotlin.jvm.functions.Function0 onDismiss = () -> {
+                release.setValue(null);
+                return Unit.INSTANCE;
+            };
+            DialogComponents.ConfirmDialog(onDismiss, RememberedStateHolder.stringResource(R.string.kids_release_confirm_title, composerImpl),
+                    ((org.drarezo.android.api.family.ReservedAddress) selected).email, RememberedStateHolder.stringResource(R.string.kids_release, composerImpl),
+                    RememberedStateHolder.stringResource(R.string.cancel, composerImpl), new DispatchLambda3(viewModel, release, selected, context, 1),
+                    ButtonStyle.destructive, false, false, false, null, composerImpl, 0, 0, 1920);
+            composerImpl.endReplaceGroup();
+        } else {
+            composerImpl.startReplaceGroup(885776227);
+            composerImpl.endReplaceGroup();
+        }
+    }
+
+    /**
+     * Kind 17 (domain_bimi/{domain_id}): the settings scaffold titled settings_domain_bimi around the first commit's BIMI
+     * page, UiHelpers2.BimiDomainSettings, over the route entry's ThreadViewModel (the BIMI view model), which loads the
+     * BIMI state of the route's domain (its name, from the settings' domains by id, which load when none are there yet)
+     * once the name is known (the BIMI state is asked for by that name, as ThreadViewModel.load's address); the name is the
+     * page's sender in its inbox preview.
+     */
+    private static void bimiScreen(kotlin.jvm.functions.Function0 onBack, androidx.navigation.NavBackStackEntry entry, ComposerImpl composerImpl) {
+        android.os.Bundle arguments = entry.getArguments();
+        String domainId = arguments != null ? arguments.getString("domain_id") : null;
+        String id = domainId == null ? "" : java.net.URLDecoder.decode(domainId, java.nio.charset.StandardCharsets.UTF_8);
+        SettingsViewModel settings = ViewModels.obtainSettingsViewModel(composerImpl);
+        ValueSink settingsState = FlowCollectors.collectStateWithLifecycleFromState(settings.uiState, composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ThreadViewModel viewModel = (ThreadViewModel) ComposeSetter.obtainViewModel(ThreadViewModel.class, owner,
+                CreationExtrasFactory.defaultFactory(owner, composerImpl), extras, composerImpl);
+        ValueSink bimiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
+        String name = null;
+        for (Object item : ((SettingsUiState) settingsState.getValue()).domains) {
+            org.drarezo.android.api.settings.CustomDomain domain = (org.drarezo.android.api.settings.CustomDomain) item;
+            if (domain.id.equals(id)) {
+                name = domain.name;
+            }
+        }
+        Object domainsLoad = composerImpl.rememberedValue();
+        if (domainsLoad == ComposerEmpty.EMPTY) {
+            domainsLoad = Boolean.TRUE;
+            composerImpl.updateRememberedValue(domainsLoad);
+            if (name == null) {
+                settings.refreshDomains();
+            }
+        }
+        String domainName = name;
+        boolean nameChanged = composerImpl.changed(domainName);
+        Object loaded = composerImpl.rememberedValue();
+        if (nameChanged || loaded == ComposerEmpty.EMPTY) {
+            loaded = domainName == null ? "" : domainName;
+            composerImpl.updateRememberedValue(loaded);
+            if (domainName != null) {
+                viewModel.load(domainName);
+            }
+        }
+        kotlin.jvm.functions.Function3 content = (scope, c, changed) -> {
+            UiHelpers2.BimiDomainSettings((ThreadUiState) bimiState.getValue(), domainName == null ? "" : domainName, viewModel, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.settings_domain_bimi, composerImpl), onBack, null, null,
+                false, AWItem.rememberComposableLambda(-1310579716, content, composerImpl), composerImpl, 196608, 28);
     }
 
     /**

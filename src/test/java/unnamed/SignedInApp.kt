@@ -104,6 +104,14 @@ internal object SignedInApp {
         }
     }
 
+    /** From the inbox: the drawer's Settings (openFromDrawer), then row, one of the settings home's rows, clicked once it shows. */
+    @JvmStatic
+    fun openSettingsRow(host: ComposeHost, row: String) {
+        openFromDrawer(host, "Settings")
+        settle(host, row)
+        host.click(row)
+    }
+
     /**
      * Another sealed inbox mail, as putSealedInboxMail seals one: under the vault's account key (a new one when the vault
      * holds none yet).
