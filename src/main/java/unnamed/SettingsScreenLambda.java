@@ -36,7 +36,8 @@ import org.drarezo.android.R;
  * effect (recoveryEmailScreen). Kind 4 (privacy) draws SettingsContentLambda2 index 1, the privacy column nothing
  * constructs, with BadgeSyncContinuation kind 2 (the preferences load) as its start effect (privacyScreen).
  * Kind 17 (domain_bimi) draws the first commit's BIMI page, UiHelpers2.BimiDomainSettings, which nothing else calls
- * (bimiScreen).
+ * (bimiScreen). Kinds 2 (labels), 19 (allowlist), 20 (mail_rule_edit, its rule_id argument) and 25 (customize_toolbar)
+ * draw MailSettingsScreens' pages.
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -102,6 +103,16 @@ public final class SettingsScreenLambda implements Function4 {
             changePasswordScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 16) {
             recoveryEmailScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 2) {
+            MailSettingsScreens.labelsScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 20) {
+            android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+            String ruleId = arguments != null ? arguments.getString("rule_id") : null;
+            MailSettingsScreens.ruleEditorScreen(ruleId != null ? ruleId : "new", (OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 19) {
+            MailSettingsScreens.allowlistScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 25) {
+            MailSettingsScreens.toolbarScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 4) {
             privacyScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 6) {
@@ -267,8 +278,9 @@ public final class SettingsScreenLambda implements Function4 {
      * Kind 3 (folders): the settings scaffold titled folders around SettingsContentLambda2 index 0 (the New folder card,
      * then a spinner, the error with retry, the empty card or the folder rows), its folders the settings labels' folder
      * tree as LabelTreeUtils.buildLabelTree makes it for the folder drawer, its start effect MailActionCoroutine3
-     * variant 3 (the folder labels load). The create-dialog flag, the row menu and the row dialog states start empty
-     * (false, null, null) and are kept for the page; no file shows the dialogs that read them.
+     * variant 3 (the folder labels load). The create-dialog flag, the row's rename selection and the row's delete
+     * selection start empty (false, null, null); MailSettingsScreens.folderDialogs shows the dialogs that read them. The
+     * rows' mute buttons read the muted folders (mutedFolderIds).
      */
     private static void foldersScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
         SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
@@ -285,18 +297,21 @@ public final class SettingsScreenLambda implements Function4 {
         }
         DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
         java.util.List labels = ((SettingsUiState) uiState.getValue()).labels;
+        ValueSink muted = FlowCollectors.collectStateWithLifecycleFromState(MailSettingsSavesKt.getMutedFolderIds(viewModel), composerImpl);
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.folders, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(775958428, new SettingsContentLambda2(LabelTreeUtils.buildLabelTree(labels), viewModel,
-                        createDialog, uiState, colors, folderMenu, labels, folderDialog), composerImpl),
+                        createDialog, uiState, colors, folderMenu, (java.util.List) muted.getValue(), folderDialog), composerImpl),
                 composerImpl, 196608, 28);
+        MailSettingsScreens.folderDialogs(viewModel, labels, createDialog, folderMenu, folderDialog, colors, composerImpl);
     }
 
     /**
      * Kind 21 (templates): the settings scaffold titled templates around ScreenContentLambda6's default body (a first
      * load's spinner, the error, the empty card or the template rows; variant 8, the first value its switch leaves to
      * that body), over the route entry's TemplateCrypto (the templates view model) and its state, its start effect
-     * CaseSuspendTask 15 (loadTemplates). The rows' edit selection (TemplateRowAction 7) starts empty and is kept for
-     * the page; no file shows what reads it.
+     * CaseSuspendTask 15 (loadTemplates). A row's Edit (TemplateRowAction 7) puts its template in the page's edit state,
+     * which opens it in the editor as the row's click does (editTemplate); while the view model holds an editing
+     * template the page is the editor (MailSettingsScreens.templateEditor).
      */
     private static void templatesScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
         TemplateCrypto viewModel = (TemplateCrypto) AsterComposeHelpers.ownerViewModel(TemplateCrypto.class, composerImpl);
@@ -310,6 +325,20 @@ public final class SettingsScreenLambda implements Function4 {
             composerImpl.updateRememberedValue(loadEffect);
         }
         DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
+        DecryptedTemplate rowEdit = (DecryptedTemplate) editing.getValue();
+        if (rowEdit != null) {
+            editing.setValue(null);
+            viewModel.editTemplate(rowEdit);
+        }
+        TemplatesUiState state = (TemplatesUiState) uiState.getValue();
+        if (state.editingTemplate != null) {
+            composerImpl.startReplaceGroup(-1409640540);
+            MailSettingsScreens.templateEditor(viewModel, state, composerImpl);
+            composerImpl.endReplaceGroup();
+            return;
+        }
+        composerImpl.startReplaceGroup(-1409640539);
+        composerImpl.endReplaceGroup();
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.templates, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(-1409640541, new ScreenContentLambda6(uiState, colors, viewModel, editing, 8), composerImpl),
                 composerImpl, 196608, 28);

@@ -907,15 +907,16 @@ internal class SettingsViewModel(
     }
 
     /*
-     * CoroutineTask kind 0 (AliasDetailScreen's effect, keyed on the alias id, calls select(aliasId, false)) and kind 2
-     * (the three step openers, by a state of 1 to 3). Missing from the first commit; as D13, each sets the state its
-     * name says: select puts the id in or takes it out of selectedIds, openFirstStep..openThirdStep set openedStep to
-     * 1..3. No file shows a reader of either.
+     * CoroutineTask kind 0 (AliasDetailScreen's effect, keyed on the alias id, calls select(aliasId, false)): the alias
+     * detail's load, the alias's rules into its detail state as addAliasRule's reload puts them (ActionDispatcher3 kind
+     * 18); its one caller passes false. Kind 2 (the three step openers, by a state of 1 to 3): openFirstStep..
+     * openThirdStep set openedStep to 1..3, a state no file shows a reader of. Missing from the first commit.
      */
-    @JvmField val selectedIds = MutableStateFlow<Set<String>>(emptySet())
-
     fun select(id: String, selected: Boolean) {
-        selectedIds.value = if (selected) selectedIds.value + id else selectedIds.value - id
+        viewModelScope.launch {
+            val rules = loadAliasRules(AliasRulesTask(0, this@SettingsViewModel, id))
+            if (rules.value != null) updateAliasDetails(id, ActionDispatcher3(rules, 18))
+        }
     }
 
     @JvmField val openedStep = MutableStateFlow(0)
@@ -1436,8 +1437,9 @@ internal fun SettingsUiState.copy(
 
 /**
  * The named copy yj5 calls on the preferences: the spam fields under the R8 names AsterUtils links them to (Q0 enabled,
- * R0 level, S0 threshold, T0 retention days) and publishToKeyserver; DensityAction sets displayDensity; the privacy
- * screen sets the suspicious-link warnings (f0, AsterUtils' linkWarnings); every other field is kept.
+ * R0 level, S0 threshold, T0 retention days) and publishToKeyserver; DensityAction sets displayDensity, the swipe page
+ * the two swipe actions; the privacy screen sets the suspicious-link warnings (f0, AsterUtils' linkWarnings); every
+ * other field is kept.
  */
 internal fun UserPreferences.copy(
     spamFilterEnabled: Boolean = this.Q0,
@@ -1447,6 +1449,8 @@ internal fun UserPreferences.copy(
     publishToKeyserver: Boolean = this.publishToKeyserver,
     encryptedSearchEnabled: Boolean = this.encryptedSearchEnabled,
     displayDensity: String? = this.displayDensity,
+    primaryAction: String? = this.primaryAction,
+    secondaryAction: String? = this.secondaryAction,
     linkWarnings: Boolean = this.f0,
 ): UserPreferences = UserPreferences(
     f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, linkWarnings, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0,
