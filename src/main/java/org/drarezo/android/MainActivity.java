@@ -121,6 +121,15 @@ public final class MainActivity extends InjectedActivity {
                     (Composer) composer);
             RefreshModel refreshModel = new ViewModelProvider(this.activity).get(RefreshModel.class);
             ValueSink status = AsterComposeHelpers2.collectStateWithLifecycleFromState(refreshModel.state, (Composer) composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Each sign-in (and a signed-in start) checks the account's status once. The check's group comes before the
+            // screens and keeps its key, so a change of screen (the suspended screen and back, a sign-out) keeps the groups
+            // after it, and only a new sign-in checks again.
+            composerImpl.startReplaceableGroup(-1218504227);
+            if ((Boolean) signedIn.getValue()) {
+                EffectRunner.launchedEffect(composerImpl, new CaseSuspendTask(refreshModel, null, 14), Boolean.TRUE);
+            }
+            composerImpl.end(false);
             if ((Boolean) locked.getValue()) {
                 ArraysUtilKt.AppLockScreen(this.activity.lockController, this.onSignOut, (Composer) composer, 0);
             } else if ((Boolean) signedIn.getValue() && ((AccountStatusState) status.getValue()).suspended) {
@@ -131,16 +140,6 @@ public final class MainActivity extends InjectedActivity {
                 }, (Composer) composer, 0);
             } else {
                 this.mailHost.invoke(composer, changed);
-            }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if ((Boolean) signedIn.getValue()) {
-                // Each sign-in (and a signed-in start) checks the account's status once.
-                composerImpl.startReplaceableGroup(-1218504227);
-                EffectRunner.launchedEffect(composerImpl, new CaseSuspendTask(refreshModel, null, 14), Boolean.TRUE);
-                composerImpl.end(false);
-            } else {
-                composerImpl.startReplaceableGroup(-1218489114);
-                composerImpl.end(false);
             }
             this.rootBox.invoke(composer, changed);
             if (!this.activity.ready.get()) {
