@@ -8,9 +8,9 @@ import kotlinx.serialization.json.JsonObject
 
 class PaymentRoutes(private val state: BackendState) {
     private val plans = listOf(
-        obj("id" to "free", "name" to "free", "display_name" to "Free", "monthly_price" to 0, "yearly_price" to 0, "storage" to (1L shl 30), "max_aliases" to 10, "max_domains" to 0),
-        obj("id" to "plus", "name" to "plus", "display_name" to "Plus", "monthly_price" to 400, "yearly_price" to 4000, "storage" to (50L shl 30), "max_aliases" to 1000, "max_domains" to 3),
-        obj("id" to "pro", "name" to "pro", "display_name" to "Pro", "monthly_price" to 900, "yearly_price" to 9000, "storage" to (500L shl 30), "max_aliases" to 1000, "max_domains" to 20),
+        obj("id" to "free", "name" to "free", "display_name" to "Free", "price" to 0, "interval" to "month", "monthly_price" to 0, "yearly_price" to 0, "storage" to (1L shl 30), "max_aliases" to 10, "max_domains" to 0),
+        obj("id" to "plus", "name" to "plus", "display_name" to "Plus", "price" to 400, "interval" to "month", "monthly_price" to 400, "yearly_price" to 4000, "storage" to (50L shl 30), "max_aliases" to 1000, "max_domains" to 3),
+        obj("id" to "pro", "name" to "pro", "display_name" to "Pro", "price" to 900, "interval" to "month", "monthly_price" to 900, "yearly_price" to 9000, "storage" to (500L shl 30), "max_aliases" to 1000, "max_domains" to 20),
     )
     private val addons = listOf(
         obj("id" to "storage_10gb", "size_label" to "10 GB", "size_bytes" to (10L shl 30), "price_cents" to 200),

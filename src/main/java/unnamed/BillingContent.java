@@ -15,10 +15,10 @@ import org.drarezo.android.api.billing.AvailablePlan;
  * (displayPlans), the one named selected marked, a click remembering that plan's name (selectedPlanName); then the
  * upgrade button for the selected card's plan, disabled while a billing action runs, which starts the plan's checkout
  * through the view model (BillingViewModel.startCheckout: the billing stand-in records nothing paid).
- * Choices no first-commit line shows: no card is drawn as most popular and none gets a highlight title or
- * subtitle; the month/year switch (billingMode, hasYearly, hasMonthly, bestSavingsPct) is not drawn, as no label for it
- * is in the tree; interval, currency, store pricing, the plan and upgrade states and onBack (the sheet's own dismissal
- * closes it) are kept, not used; with no selected plan there is no button.
+ * Each card prices its plan for the interval and currency. Choices no first-commit line shows: no card is drawn as most
+ * popular; the month/year switch (billingMode, hasYearly, hasMonthly, bestSavingsPct) is not drawn, as no label for it
+ * is in the tree; store pricing, the plan and upgrade states and onBack (the sheet's own dismissal closes it) are kept,
+ * not used; with no selected plan there is no button.
  */
 public final class BillingContent implements Function3 {
     public final ThemeColors colors;
@@ -74,7 +74,7 @@ public final class BillingContent implements Function3 {
                 selection.setValue(plan.name);
                 return Unit.INSTANCE;
             };
-            DatabaseUtils.PlanOptionCard(plan, plan.name.equals(this.selected), false, null, null, onClick, impl, 0);
+            DatabaseUtils.PlanOptionCard(plan, plan.name.equals(this.selected), false, this.interval, this.currency, onClick, impl, 0);
         }
         AvailablePlan plan = this.selectedCardPlan;
         if (plan != null) {

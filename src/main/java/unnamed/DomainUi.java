@@ -5,7 +5,7 @@ import java.util.Currency;
 
 /**
  * A domain price in cents shown in its currency. Missing from the first commit; its callers pass cents and the
- * result's currency code.
+ * result's currency code, in either case (the payments API sends "usd").
  */
 public final class DomainUi {
     private DomainUi() {
@@ -13,7 +13,7 @@ public final class DomainUi {
 
     public static final String formatPrice(long cents, String currency) {
         NumberFormat format = NumberFormat.getCurrencyInstance();
-        format.setCurrency(Currency.getInstance(currency));
+        format.setCurrency(Currency.getInstance(currency.toUpperCase(java.util.Locale.ROOT)));
         return format.format(cents / 100.0);
     }
 

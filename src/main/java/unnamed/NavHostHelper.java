@@ -1,14 +1,30 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.drarezo.android.R;
+import org.drarezo.android.api.billing.AvailablePlan;
+import org.drarezo.android.api.billing.StorageAddonsResponse;
+import org.drarezo.android.api.billing.SubscriptionResponse;
 
 /**
  * The host of the billing and billing add-ons routes (ContentSlotLambda branches 0 and 1, MailNavGraphBuilder): host(back,
  * the shared navigation action, whether it is the add-ons route, the billing navigation action). Missing from the first
- * commit, and what it shows is not (the first commit's billing screen, DatabaseUtils.BillingScreen, takes only a
- * back action and no line joins them): it emits nothing. BillingScreenContent (the history, credits, academic, restore
- * and support rows, with an add-on section) is not joined either: it shows no plan, and about ten of its 22 inputs (the
- * invoice count, the store SKU sets, the add-on lists, the referrer, the support callback) are made by no file.
+ * commit: the settings scaffold under "Plans and billing" over the composing owner's BillingViewModel and
+ * BillingStatusViewModel. On entry the billing screen's load runs (ActionContinuation2 task 6: subscription, history,
+ * limits, credits), and a checkout URL the state gets is opened (ContextActionSuspend kind 3). It shows the current plan
+ * (the listed plan marked current, else the subscription's plan code), the upgrade sheet's content (BillingContent: the
+ * paid plans other than the current one, the first picked until another is, and Upgrade, which starts the picked plan's
+ * checkout), then BillingScreenContent (history, credits, academic and support rows; the add-on section on the add-ons
+ * route) over the loaded state: the invoice count is the history's size, the add-on lists the storage add-ons loaded,
+ * the store SKU sets empty (no store products are loaded), no referrer, restore only with store billing on; support
+ * writes a mail to the support address, as the feedback action does.
  */
 public final class NavHostHelper {
     private NavHostHelper() {
@@ -16,5 +32,85 @@ public final class NavHostHelper {
 
     public static void host(Function0 onBack, NavigationAction fromAction, boolean addons, NavigationAction toAction, Composer composer,
             int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        BillingViewModel vm = AsterComposeHelpers.billingViewModel(impl);
+        BillingStatusViewModel planVm = (BillingStatusViewModel) AsterComposeHelpers.ownerViewModel(BillingStatusViewModel.class, impl);
+        SettingsViewModel settingsVm = ViewModels.obtainSettingsViewModel(impl);
+        ValueSink billingState = AsterComposeHelpers2.collectAsState(vm.state, impl);
+        ValueSink planState = AsterComposeHelpers2.collectAsState(planVm.uiState, impl);
+        Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocal.colors);
+        boolean vmChanged = impl.changedInstance(vm) | impl.changedInstance(settingsVm);
+        Object loadEffect = impl.rememberedValue();
+        if (vmChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new ActionContinuation2(settingsVm, vm, null, 6);
+            impl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(impl, (Function2) loadEffect, Unit.INSTANCE);
+        boolean checkoutChanged = impl.changed(billingState) | impl.changedInstance(context) | impl.changedInstance(vm);
+        Object checkoutEffect = impl.rememberedValue();
+        if (checkoutChanged || checkoutEffect == ComposerEmpty.EMPTY) {
+            checkoutEffect = new ContextActionSuspend(context, vm, billingState, null, 3);
+            impl.updateRememberedValue(checkoutEffect);
+        }
+        DbUtil.runEffect(impl, (Function2) checkoutEffect, ((BillingUiState) billingState.getValue()).checkoutUrl);
+        ValueSink selectedPlanName = StateFactory.rememberState(impl, null);
+        ValueSink addonsExpanded = StateFactory.rememberState(impl, addons);
+        ValueSink promoCode = StateFactory.rememberState(impl, null);
+        ValueSink unused = StateFactory.rememberState(impl, null);
+        ValueSink selectedAddon = StateFactory.rememberState(impl, null);
+        ValueSink selectedPlan = StateFactory.rememberState(impl, null);
+        ValueSink selectedStorage = StateFactory.rememberState(impl, null);
+        ValueSink historyExpanded = StateFactory.rememberState(impl, false);
+        ValueSink creditsExpanded = StateFactory.rememberState(impl, false);
+        ValueSink academicExpanded = StateFactory.rememberState(impl, false);
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.settings_plans_billing, impl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(-1688789510, (Function3) (scope, c, flags) -> {
+                    ComposerImpl ci = (ComposerImpl) c;
+                    BillingUiState billing = (BillingUiState) billingState.getValue();
+                    List plans = ((PlanLimitsUiState) planState.getValue()).plans;
+                    String current = null;
+                    List shown = new ArrayList();
+                    for (Object element : plans) {
+                        AvailablePlan plan = (AvailablePlan) element;
+                        if (plan.isCurrent) {
+                            current = plan.displayName != null ? plan.displayName : plan.name;
+                        } else if (plan.price > 0 || plan.monthlyPrice > 0) {
+                            shown.add(plan);
+                        }
+                    }
+                    SubscriptionResponse subscription = billing.subscription;
+                    if (current == null && subscription != null) {
+                        current = subscription.planCode;
+                    }
+                    if (current != null) {
+                        DatabaseUtils.PlanLabel(context.getString(R.string.billing_current_plan_named, current), ci, 0);
+                    }
+                    String picked = (String) selectedPlanName.getValue();
+                    AvailablePlan pickedPlan = null;
+                    for (Object element : shown) {
+                        if (((AvailablePlan) element).name.equals(picked)) {
+                            pickedPlan = (AvailablePlan) element;
+                        }
+                    }
+                    if (pickedPlan == null && !shown.isEmpty()) {
+                        pickedPlan = (AvailablePlan) shown.get(0);
+                    }
+                    String selected = pickedPlan != null ? pickedPlan.name : null;
+                    String currency = subscription != null && subscription.currency != null ? subscription.currency : "usd";
+                    new BillingContent(colors, onBack, shown, false, true, 0, pickedPlan, vm, "month", currency, null, planState, null, selected,
+                            selected, false, billingState, selectedPlanName).invoke(scope, ci, 0);
+                    StorageAddonsResponse storageAddons = billing.storageAddons;
+                    List addonProducts = storageAddons != null ? storageAddons.addons : Collections.emptyList();
+                    List addonPlans = storageAddons != null ? storageAddons.active : Collections.emptyList();
+                    new BillingScreenContent(addons, addonsExpanded, billing.history.size(), billing.playEnabled, billingState, vm,
+                            (kotlin.jvm.functions.Function1) topic -> {
+                                context.startActivity(org.drarezo.android.ComposeActivity.newIntent(context, null, null, null, "support@mail.example", null, 46));
+                                return Unit.INSTANCE;
+                            }, addonProducts, addonPlans, currency, Collections.emptySet(), Collections.emptySet(),
+                            context, null, promoCode, unused, selectedAddon, selectedPlan, selectedStorage, historyExpanded, creditsExpanded,
+                            academicExpanded).invoke(scope, ci, 0);
+                    return Unit.INSTANCE;
+                }, impl), impl, 196608, 28);
     }
 }
