@@ -1,14 +1,20 @@
 package unnamed
 
+import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import standin.str
 
-/** Plans and billing, reached from the settings home: the current plan, the plans to compare and an unpaid checkout. */
+/**
+ * Plans and billing, reached from the settings home: the current plan, the plans to compare and an unpaid checkout; the
+ * billing history's invoices and their PDF links.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BillingScreenTest {
     private val standIn = StandIn()
@@ -31,5 +37,23 @@ class BillingScreenTest {
         assertEquals("pro", checkout.str("item"))
         assertEquals("open", checkout.str("status"))
         assertEquals("free", standIn.account.record("subscription").str("plan_code") ?: "free")
+    }
+
+    @Test
+    fun billingHistoryListsTheAccountsInvoices() {
+        standIn.account.coll("invoices")["in_1"] = standin.obj(
+            "status" to "paid", "date" to "2026-11-02", "amount_cents" to 400, "currency" to "usd", "description" to "Plus, monthly",
+            "product_name" to "Plus", "pdf_url" to "${standIn.server.baseUrl}/invoices/in_1.pdf",
+        )
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openSettingsRow(host, "Plans and billing")
+        SignedInApp.settle(host, "Billing history")
+        host.click("Billing history")
+        val screen = SignedInApp.settle(host, "Plus, monthly")
+        assertTrue(screen, screen.contains("Text \"1 invoice\"") && screen.contains("Text \"$4.00\"") && screen.contains("Text \"Paid\""))
+        host.click("Plus, monthly")
+        val opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("${standIn.server.baseUrl}/invoices/in_1.pdf", opened.dataString)
     }
 }
