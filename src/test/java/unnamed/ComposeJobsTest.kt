@@ -114,11 +114,14 @@ class ComposeJobsTest {
     fun aSendCanBeUndoneWithinTheWindow() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         ComposeTests.storeAccountKey()
-        // the window chosen in Behaviour settings
-        standIn.account.record("preferences", obj("T" to true, "undo_send_delay_seconds" to 30))
+        standIn.account.record("preferences", obj("T" to true))
         val activity = SignedInApp.launch(standIn)
         val host = SignedInApp.openCompose(activity)
         write(host, "bo@mail.test", "Oops", "Not yet")
+        val settings = SignedInApp.settingsViewModelOf(activity, SignedInApp.navOf(activity), "inbox")
+        SignedInApp.settleUntil(host) { settings.uiState.value.preferences != null }
+        // the window chosen in Behaviour settings
+        settings.uiState.value.preferences!!.undoSendDelaySeconds = 30
         host.click("Send")
         val shown = SignedInApp.settle(host, "Undo")
         assertTrue(shown, shown.contains("Sending in "))
