@@ -35,20 +35,20 @@ public abstract class CategoryComposables {
      * above zero it caps them. With rulesAllowed 3 and five rules, limitReached is true and
      * visibleRuleIds holds the ids of visibleRules only.
      */
-    public static final void CategoriesContent(final List builtInCategoryIds, final List customRules, final int rulesAllowed, final List mutedCategoryIds, final Function1 onToggleBuiltIn, final Function1 onUpdateRule, final Function1 onDeleteRule, final Function0 onAddRule, Composer composer, final int i) {
+    public static final void CategoriesContent(final List builtInCategoryIds, final List customRules, final int rulesAllowed, final List mutedCategoryIds, final Function1 onToggleBuiltIn, final Function1 onUpdateRule, final Function1 onToggleMute, final Function0 onAddRule, Composer composer, final int i) {
         // These calls throw NullPointerException right away when a required argument is null.
         builtInCategoryIds.getClass();
         customRules.getClass();
         onToggleBuiltIn.getClass();
         onUpdateRule.getClass();
-        onDeleteRule.getClass();
+        onToggleMute.getClass();
         onAddRule.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-293809025);
         // Each argument takes a three-bit slot and sets one of two values in it.
         // builtInCategoryIds sets 4 or 2, customRules sets 32 or 16, and so on up to onAddRule,
         // which sets 8388608 or 4194304. The caller's bits in i are kept by the OR.
-        int dirty = i | (composerImpl.h(builtInCategoryIds) ? 4 : 2) | (composerImpl.h(customRules) ? 32 : 16) | (composerImpl.d(rulesAllowed) ? 256 : 128) | (composerImpl.h(mutedCategoryIds) ? 2048 : 1024) | (composerImpl.h(onToggleBuiltIn) ? 16384 : 8192) | (composerImpl.h(onUpdateRule) ? 131072 : 65536) | (composerImpl.h(onDeleteRule) ? 1048576 : 524288) | (composerImpl.h(onAddRule) ? 8388608 : 4194304);
+        int dirty = i | (composerImpl.h(builtInCategoryIds) ? 4 : 2) | (composerImpl.h(customRules) ? 32 : 16) | (composerImpl.d(rulesAllowed) ? 256 : 128) | (composerImpl.h(mutedCategoryIds) ? 2048 : 1024) | (composerImpl.h(onToggleBuiltIn) ? 16384 : 8192) | (composerImpl.h(onUpdateRule) ? 131072 : 65536) | (composerImpl.h(onToggleMute) ? 1048576 : 524288) | (composerImpl.h(onAddRule) ? 8388608 : 4194304);
         // 4793490 is 0x492492, the lower value of every slot. The test is false only when every
         // slot holds its lower value and bit 0 is clear; in that case the else branch at the end
         // runs instead.
@@ -118,7 +118,7 @@ public abstract class CategoryComposables {
             ey4.F(composerImpl, ju0.d, columnMaterialized);
             m26.b(gy4.J(R.string.categories_title, composerImpl), androidx.compose.foundation.layout.a.n(modifier, 4.0f, 0.0f, 0.0f, 2.0f, 6), colors.textPrimary, dy4.p(15), null, g82.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             m26.b(gy4.J(R.string.categories_description, composerImpl), androidx.compose.foundation.layout.a.n(modifier, 4.0f, 0.0f, 0.0f, 8.0f, 6), colors.textSecondary, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
-            ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, modifier), xk.I(832799527, new ComposeScreenContent(builtInSet, builtInCategoryIds, onToggleBuiltIn, colors, mutedSet, onDeleteRule), composerImpl), composerImpl, 390);
+            ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, modifier), xk.I(832799527, new ComposeScreenContent(builtInSet, builtInCategoryIds, onToggleBuiltIn, colors, mutedSet, onToggleMute), composerImpl), composerImpl, 390);
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(StringBuilderHelper.modifierWithSpacer(modifier, 12.0f, composerImpl, modifier, 1.0f), 4.0f, 0.0f, 0.0f, 4.0f, 6);
             MeasurePolicy rowPolicy = oz4.a(ay.a, wa.l, composerImpl, 48);
             int rowKey = composerImpl.P;
@@ -212,7 +212,7 @@ public abstract class CategoryComposables {
                 }
                 // The full customRules list is passed, together with visibleRuleIds, so rules
                 // outside the allowance still reach the list content.
-                ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, modifier), xk.I(1267134979, new SettingsContentLambda(customRules, visibleRuleIds, colors, mutedSet, onDeleteRule, onAddRule, onUpdateRule, editingRule, showEditor, pendingDelete, 1), composerImpl), composerImpl, 390);
+                ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, modifier), xk.I(1267134979, new SettingsContentLambda(customRules, visibleRuleIds, colors, mutedSet, onToggleMute, onAddRule, onUpdateRule, editingRule, showEditor, pendingDelete, 1), composerImpl), composerImpl, 390);
                 composerImpl.o(false);
             }
             m26.b(HashUtils.stringWithSpacer(8.0f, R.string.category_tutorial_text, composerImpl, composerImpl, modifier), androidx.compose.foundation.layout.a.l(modifier, 4.0f, 0.0f, 2), colors.textSecondary, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
@@ -264,7 +264,7 @@ public abstract class CategoryComposables {
         // When a scope is returned, it keeps every argument so this exact call can be repeated.
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new CategoriesContentRestart(builtInCategoryIds, customRules, rulesAllowed, mutedCategoryIds, onToggleBuiltIn, onUpdateRule, onDeleteRule, onAddRule, i);
+            scope.block = new CategoriesContentRestart(builtInCategoryIds, customRules, rulesAllowed, mutedCategoryIds, onToggleBuiltIn, onUpdateRule, onToggleMute, onAddRule, i);
         }
     }
 

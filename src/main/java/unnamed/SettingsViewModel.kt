@@ -1438,8 +1438,8 @@ internal fun SettingsUiState.copy(
 /**
  * The named copy yj5 calls on the preferences: the spam fields under the R8 names AsterUtils links them to (Q0 enabled,
  * R0 level, S0 threshold, T0 retention days) and publishToKeyserver; DensityAction sets displayDensity, the swipe page
- * the two swipe actions; the privacy screen sets the suspicious-link warnings (f0, AsterUtils' linkWarnings); every
- * other field is kept.
+ * the two swipe actions; the privacy screen sets the suspicious-link warnings (f0, AsterUtils' linkWarnings); the
+ * behaviour page's categories set the hidden categories and the custom category rules; every other field is kept.
  */
 internal fun UserPreferences.copy(
     spamFilterEnabled: Boolean = this.Q0,
@@ -1452,6 +1452,8 @@ internal fun UserPreferences.copy(
     primaryAction: String? = this.primaryAction,
     secondaryAction: String? = this.secondaryAction,
     linkWarnings: Boolean = this.f0,
+    hiddenCategories: List<Any?>? = this.hiddenCategories,
+    customCategories: List<Any?>? = this.customCategories,
 ): UserPreferences = UserPreferences(
     f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, linkWarnings, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0,
     H0, I0, L0, M0, N0, O0, P0, spamFilterEnabled, spamFilterLevel, spamThreshold, spamRetentionDays, Z0, d1, e1, f1,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Collections;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,9 @@ import org.drarezo.android.api.preferences.UserPreferences;
  * auto-advance are the first commit's SettingsToggleContent lists; a translation mode other than off is held in
  * pendingTranslation for the screen's confirm dialog; the undo-send block is ComposeContentLambda_1 variant 2 over a
  * delay state seeded from the preferences and a change counter of its own, whose effect puts the chosen delay into the
- * preferences before the save (UndoSendDelaySave).
+ * preferences before the save (UndoSendDelaySave). The inbox categories follow the grouping switch: CategoriesContent over
+ * the preferences' categories and the plan's custom category limit, each change saved with the preferences
+ * (CategorySettings); its add button at the limit opens billing.
  */
 public final class p90 implements Function2, Function3 {
     public final Object[] captures;
@@ -45,6 +49,14 @@ public final class p90 implements Function2, Function3 {
         new SettingsToggleContent((ValueSink) v[12], saveCounter, 3).invoke(scope, c, 0);
         new SettingsToggleContent((ValueSink) v[14], saveCounter, 2).invoke(scope, c, 0);
         switchRow(c, R.string.conversation_grouping, R.string.conversation_grouping_subtitle, (ValueSink) v[19], saveCounter);
+        NavigationAction navigator = (NavigationAction) v[6];
+        CategoryComposables.CategoriesContent(CategorySettings.shownBuiltInCategories(preferences),
+                preferences != null && preferences.customCategories != null ? preferences.customCategories : Collections.emptyList(),
+                (Integer) v[1], mutedCategories(viewModel),
+                (Function1) shown -> unit(() -> CategorySettings.showBuiltInCategories(viewModel, (List) shown)),
+                (Function1) rules -> unit(() -> CategorySettings.saveCustomCategories(viewModel, (List) rules)),
+                (Function1) slug -> unit(() -> CategorySettings.toggleCategoryMute(viewModel, slug)),
+                (Function0) () -> navigator.invoke("billing"), c, 0);
         ComposeUtils.sectionTitle(0, 2, c, gy4.J(R.string.conversation_order_label, c), null);
         ValueSink oldestFirst = (ValueSink) v[23];
         ComposeUtils.radioOption(gy4.J(R.string.sort_newest, c), !(Boolean) oldestFirst.getValue(), null, false, null, null, null,
@@ -130,6 +142,17 @@ public final class p90 implements Function2, Function3 {
     private static void switchRow(ComposerImpl c, int title, int subtitle, ValueSink state, ClickCallback saveCounter) {
         SavedStateKeys.renderSwitchRow(0, c, new SettingToggleLambda(state, saveCounter, 0), gy4.J(title, c),
                 subtitle == 0 ? null : gy4.J(subtitle, c), (Boolean) state.getValue());
+    }
+
+    /** The category slugs the page shows muted (the view model's mutedCategoriesOverride; none until one is muted). */
+    private static List mutedCategories(SettingsViewModel viewModel) {
+        List muted = ((SettingsUiState) viewModel.uiState.getValue()).mutedCategoriesOverride;
+        return muted != null ? muted : Collections.emptyList();
+    }
+
+    private static Object unit(Runnable action) {
+        action.run();
+        return Unit.INSTANCE;
     }
 
     private static Object choose(ValueSink state, Object value, ClickCallback saveCounter) {

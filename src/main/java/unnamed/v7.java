@@ -4,8 +4,12 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** Side effects by kind. 13: ArraysUtilKt.LabeledTextField keeps its field state at the value it composed with. */
+/**
+ * Side effects by kind. 13: ArraysUtilKt.LabeledTextField keeps its field state at the value it composed with. 21: a
+ * built-in category's mute toggle (ComposeScreenContent kind 7) hands the category's slug to the section's mute callback.
+ */
 public final class v7 implements Function0 {
     public final int kind;
     public final Object a;
@@ -25,6 +29,9 @@ public final class v7 implements Function0 {
                 if (!Objects.equals(fieldState.getValue(), this.a)) {
                     fieldState.setValue(this.a);
                 }
+                break;
+            case 21:
+                ((Function1) this.a).invoke(((CategoryPreset) this.b).id);
                 break;
         }
         return Unit.INSTANCE;
