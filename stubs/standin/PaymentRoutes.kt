@@ -114,6 +114,11 @@ class PaymentRoutes(private val state: BackendState) {
                 c.account.coll("domain_orders")[orderId] = obj("id" to orderId, "domain" to domain, "years" to years, "status" to "pending_payment")
                 obj("order_id" to orderId, "status" to "pending_payment", "checkout_url" to url, "session_id" to url.substringAfterLast('/'))
             }
+            // One domain order as DomainOrder carries it: the checkout's order under its id.
+            get("/domains/orders/{id}") { c ->
+                val order = c.account.coll("domain_orders")[c.param("id")] ?: throw notFound("domain order")
+                obj("id" to order.str("id"), "domain_name" to order.str("domain"), "years" to order["years"], "status" to order.str("status"))
+            }
             get("/domains/search") { c ->
                 // The searched name (when it has an ending) is the exact match; the suggestions are its label under the
                 // other endings, four a page. A name is available while no order holds it, as checkout counts it; a free

@@ -2,6 +2,7 @@ package unnamed
 
 import org.drarezo.android.api.domains.DomainCheckoutRequest
 import org.drarezo.android.api.domains.DomainCheckoutResponse
+import org.drarezo.android.api.domains.DomainOrder
 import org.drarezo.android.api.domains.DomainSearchResult
 
 /**
@@ -13,4 +14,7 @@ interface DomainApiClient {
 
     /** One page of a domain search: the searched name itself (exactMatch) and suggestions under other endings. */
     suspend fun search(query: String, years: Int, page: Int): List<DomainSearchResult>
+
+    /** One domain order by its id (the order page, domain_order/{order_id}). */
+    suspend fun getOrder(orderId: String): DomainOrder
 }

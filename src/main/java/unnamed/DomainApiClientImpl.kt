@@ -7,6 +7,7 @@ import io.ktor.client.request.post
 import org.drarezo.android.api.domains.DomainSearchResult
 import org.drarezo.android.api.domains.DomainCheckoutRequest
 import org.drarezo.android.api.domains.DomainCheckoutResponse
+import org.drarezo.android.api.domains.DomainOrder
 
 /** DomainApiClient on the shared session (binding 54); the purchase sits with the other checkouts. */
 class DomainApiClientImpl(val config: ApiSession) : DomainApiClient {
@@ -23,6 +24,11 @@ class DomainApiClientImpl(val config: ApiSession) : DomainApiClient {
             parameter("years", years)
             parameter("page", page)
         }
+        return config.ok(response).body()
+    }
+
+    override suspend fun getOrder(orderId: String): DomainOrder {
+        val response = config.client.get("${config.baseUrl}/api/payments/v1/domains/orders/$orderId")
         return config.ok(response).body()
     }
 }

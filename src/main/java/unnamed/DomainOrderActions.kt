@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.drarezo.android.api.domains.DomainCheckoutRequest
@@ -131,6 +132,29 @@ class DomainOrderActions(
             throw e
         } catch (e: Throwable) {
             uiState.update { (it as DomainPurchaseUiState).copy(isPurchasing = false, checkoutError = errorMessage(e)) }
+        }
+    }
+
+    /**
+     * The order page's load of one order (InvoiceHeader.content runs it keyed on the order's id): the order, or
+     * orderLoadFailed when the server has none or the call fails.
+     */
+    fun orderLoad(orderId: String): suspend (CoroutineScope) -> Unit = {
+        val order = try {
+            domainApiClient.getOrder(orderId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
+        uiState.update {
+            val s = it as DomainPurchaseUiState
+            DomainPurchaseUiState(
+                s.query, s.searching, s.searchedQuery, s.results, s.suggestions, s.hasMoreSuggestions, s.nextSuggestPage,
+                s.loadingMoreSuggestions, s.searchFailed, s.searchRateLimited, s.moreSuggestionsRateLimited, s.selected, s.years,
+                s.paymentMethod, s.buying, s.checkoutError, s.checkoutUrl, s.orders, s.ordersLoading, s.cancellingOrderId,
+                s.renewingOrderId, s.orderActionError, order, order == null, s.resumeOrderId,
+            )
         }
     }
 

@@ -33,6 +33,8 @@ class SearchModelActionTest {
                 DomainSearchResult(query.substringBefore('.') + ".net", true, false, "EUR", 900, null, null, null),
             )
         }
+
+        override suspend fun getOrder(orderId: String): org.drarezo.android.api.domains.DomainOrder = error("no orders here")
     }
 
     private fun state(actions: DomainOrderActions) = actions.uiState.value as DomainPurchaseUiState
