@@ -134,7 +134,7 @@ public final class StringUtils2 {
 
     /**
      * Two app list items R8 placed in this holder (AliasListContent's alias_loading and alias_no_results items, composable
-     * singletons). Their bodies are not in the first commit: each emits nothing (D18).
+     * singletons). Their bodies are not in the first commit: each emits nothing.
      */
     public static final ComposableLambdaImpl aliasLoadingItem = new ComposableLambdaImpl(false, 0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableLambdaImpl aliasNoResultsItem = new ComposableLambdaImpl(false, 0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
@@ -142,7 +142,7 @@ public final class StringUtils2 {
     /**
      * An app check R8 placed in this holder: whether a swipe action removes the row (SwipeCoroutine settles the row out
      * and blocks new presses for it). No line shows the list of actions; of the action names the files show
-     * ("toggle_read", "archive", and "trash" in this check's own name), archive and trash take the row away (D18).
+     * ("toggle_read", "archive", and "trash" in this check's own name), archive and trash take the row away.
      */
     public static final boolean isTrashAction(String action) {
         return "trash".equals(action) || "archive".equals(action);

@@ -10,7 +10,7 @@ public final class le6 {
     private le6() {
     }
 
-    /** L: kotlinx's launch with its default-argument mask, which R8 also placed here (b, session 11); BuildersKt2.launch. */
+    /** L: kotlinx's launch with its default-argument mask, which R8 also placed here; BuildersKt2.launch. */
     public static final kotlinx.coroutines.Job L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt2.launch(scope, context, start, block, defaults);
@@ -23,7 +23,7 @@ public final class le6 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    /** c0: kotlinx's withContext(context, block) called with its continuation, which R8 also placed here (b, session 11). */
+    /** c0: kotlinx's withContext(context, block) called with its continuation, which R8 also placed here. */
     public static final Object c0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
@@ -50,17 +50,17 @@ public final class le6 {
         impl.o(false);
     }
 
-    /** F: the CreditCard icon the settings list shows (UiHelpers' merged piece; c2, session 10). The same icon as AppUtils.getCreditCardIcon. */
+    /** F: the CreditCard icon the settings list shows (UiHelpers' merged piece). The same icon as AppUtils.getCreditCardIcon. */
     public static final ImageVector F() {
         return AppUtils.getCreditCardIcon();
     }
 
-    /** C() (OrderSectionContent's archive usage row; c4, session 11): the same icon as MailIcons.archiveIcon. */
+    /** C() (OrderSectionContent's archive usage row): the same icon as MailIcons.archiveIcon. */
     public static final ImageVector C() {
         return MailIcons.archiveIcon();
     }
 
-    /** D() (PlanUsageKt.UsageRow's enabled trailing icon; c4, session 11): the ChevronRight icon; no path is shown, so a named vector, built once. */
+    /** D() (PlanUsageKt.UsageRow's enabled trailing icon): the ChevronRight icon; no path is shown, so a named vector, built once. */
     public static ImageVector chevronRightIconCached;
 
     public static final ImageVector D() {

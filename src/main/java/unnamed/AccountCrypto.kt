@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
 /**
  * Seals what an external account sends about itself (missing from the first commit, written from its two callers:
  * ManualAccountSetup and AccountActionCoroutine.runOAuthImport): the address (or the sign-in state) as
- * encrypted_email, and the account's metadata as encrypted_metadata with its metadata_nonce and metadata_tag. No file shows the scheme or a reader, so these are choices (D18): AES-256-GCM
+ * encrypted_email, and the account's metadata as encrypted_metadata with its metadata_nonce and metadata_tag. No file shows the scheme or a reader, so these are choices: AES-256-GCM
  * (CryptoUtil) under HKDF-SHA256 of the session key with no salt or info, as ExternalAccountCrypto opens an account's
  * key with its salt; a fresh 12-byte nonce each call. encryptData gives Base64 (no wrap) of nonce, ciphertext and tag
  * together; combine seals the metadata as JSON and gives the ciphertext, nonce and 16-byte tag apart (Base64, no wrap).
@@ -55,7 +55,7 @@ object AccountCrypto {
  * An external account's metadata as ManualAccountSetup seals it: AccountMetadata(44, email, email, null, null, the time
  * as an ISO-8601 instant); AccountActionCoroutine.runOAuthImport seals (44, the sign-in state, the account id,
  * null, null, the time), so field1 and field2 are not always the same value. No file names the fields other than the
- * time, so they keep neutral names (D18).
+ * time, so they keep neutral names.
  */
 @Serializable
 data class AccountMetadata(

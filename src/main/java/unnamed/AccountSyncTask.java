@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The coroutine DispatchLambda3 case 22 (an external account's Sync now, in ExternalAccountsContent) launches with the
  * account's id and its AccountConfig. The first commit spells it AsyncTaskCoroutine, a name it shares with the compiled
- * group whose (view model, id, continuation, callback) form this call does not fit (D17). Missing from the first
+ * group whose (view model, id, continuation, callback) form this call does not fit. Missing from the first
  * commit; it runs the account's sync (ExternalAccountActions.syncAccount).
  */
 public final class AccountSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -8,7 +8,7 @@ import org.drarezo.android.api.preferences.UserPreferences
 
 /*
  * The effects of AsterUtils.BehaviorSettingsScreen (held) under their R8 names, missing from the first commit and
- * written from their construction there (D18). The screen keeps one state per setting, seeded from the preferences (the
+ * written from their construction there. The screen keeps one state per setting, seeded from the preferences (the
  * spam ones from SpamSettings first); a save counter (saveCounter) whose value keys the save effect; pendingSave (starts
  * null); reloadCounter, which keys the sync effect with the preferences; pendingTranslation, which shows the translate
  * confirm while it holds a value. The screen's content (p90) is not shown, so what bumps the counter or fills

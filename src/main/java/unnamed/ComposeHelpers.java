@@ -2619,7 +2619,7 @@ public abstract class ComposeHelpers
         return AsterComposeHelpers.viewModel(modelClass, owner, factory, extras, composer);
     }
 
-    // Members other held files call on this holder (c2, session 9): the options dialog under the name
+    // Members other held files call on this holder: the options dialog under the name
     // ComposableLambdaWrapper restarts it by, and produceState with a key array (the keys compare as one list).
     public static final void optionList(int changedFlags, Composer composer, Function0 onClose, String title, List options) {
         OptionsDialog(changedFlags, composer, onClose, title, options);

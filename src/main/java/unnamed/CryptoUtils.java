@@ -202,7 +202,7 @@ public class CryptoUtils {
         return qj1.C();
     }
 
-    /** planIcon() (ComposeContentLambda5's compare-plans row; c4, session 11): the same icon as PlanIcons.planIcon. */
+    /** planIcon() (ComposeContentLambda5's compare-plans row): the same icon as PlanIcons.planIcon. */
     public static final ImageVector planIcon() {
         return PlanIcons.planIcon();
     }
@@ -289,7 +289,7 @@ public class CryptoUtils {
     }
 
     // Restart target of ContentLambda case 21 (the (int, Object, Object) group). No file shows its body, so
-    // it emits nothing (D18).
+    // it emits nothing.
     public static final void ConfirmationDialog(ConfirmationInfo confirmationInfo, Function0 onDismiss, Composer composer, int changed) {
     }
 
@@ -304,7 +304,7 @@ public class CryptoUtils {
     /**
      * onDragPosition (DragSettleLoop, nothing builds it): hands the dragged row's position, clamped inside the list, to the
      * reorder with the loop's captures (its two callbacks, settings, entries, enabled flag, spec, list state, keys and gate).
-     * Its body is not shown; moving a row would change the list's order on a guess, so it does nothing (D18).
+     * Its body is not shown; moving a row would change the list's order on a guess, so it does nothing.
      */
     public static void onDragPosition(ClickCallback onSettle, ClickCallback onUpdate, ActionHandler2 config, java.util.List entries,
             boolean enabled, ChangeListener animationSpec, Dispatcher listState, java.util.Set keys, ValueSink gate, float position) {

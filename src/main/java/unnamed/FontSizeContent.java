@@ -7,7 +7,7 @@ import org.drarezo.android.R;
 
 /**
  * The font size card's content (ComposeContentLambda4's display settings; missing from the first commit, written from that
- * call, c4 session 11): one option row per text size (OpacityValue, by name), the stored one selected; a row's click is
+ * call): one option row per text size (OpacityValue, by name), the stored one selected; a row's click is
  * DispatchLambda3 case 0 over the same captures (the label into sizeLabel, AvatarSizeState.setSizeLabel, one more change).
  * Kind 0 is the only one constructed.
  */

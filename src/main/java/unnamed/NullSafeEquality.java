@@ -103,14 +103,14 @@ public final class NullSafeEquality {
         SettingsComponents.settingsRow(label, null, null, enabled ? onClick : null, null, null, null, null, null, null, false, composer, 0, 0);
     }
 
-    /** A domain option in ComposableBlock's domain sheet (c2, session 9): the app's radio option row with a subtitle. */
+    /** A domain option in ComposableBlock's domain sheet: the app's radio option row with a subtitle. */
     public static final void domainOptionRow(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, String label,
             String description, boolean selected) {
         ListComponents.radioRow(changed, composer, onClick, label, description, selected);
     }
 
     /**
-     * c3 (session 10): the storage card's usage bar, R8-placed here; only CacheComposables.InfoCard calls it (progress, whether the
+     * The storage card's usage bar, R8-placed here; only CacheComposables.InfoCard calls it (progress, whether the
      * storage is full). Body not shown: a full-width linear bar of the progress (kept within 0..1), in the error colour when
      * full, else the accent, on the theme's track colour.
      */
@@ -184,7 +184,7 @@ public final class NullSafeEquality {
     }
 
     // Restart target of ContentLambda case 4 (the (int, Object, Object) group). No file shows its body, so
-    // it emits nothing (D18).
+    // it emits nothing.
     public static final void ContentCard(Function0 onClick, Function3 content, Composer composer, int changed) {
     }
 
@@ -194,7 +194,7 @@ public final class NullSafeEquality {
     }
 
     // The settings content SendOptionsLambda kind 0 shows (the view model, its state, a scope, two flags, the upgrade
-    // action and the plan name). No file shows its body, so it emits nothing (D18).
+    // action and the plan name). No file shows its body, so it emits nothing.
     public static final void SettingsContent(SettingsViewModel viewModel, SettingsUiState state, kotlinx.coroutines.CoroutineScope scope,
             boolean first, boolean second, Function0 onUpgrade, String planName, Composer composer, int changed) {
     }
@@ -205,7 +205,7 @@ public final class NullSafeEquality {
     }
 
     // The verified-of-total summary of a custom domain's DNS records (CustomDomainSection). No file shows its body or a
-    // text for it, so it emits nothing (D18).
+    // text for it, so it emits nothing.
     public static final void recordSummary(int verified, int total, Composer composer, int changed) {
     }
 
@@ -291,7 +291,7 @@ public final class NullSafeEquality {
     /**
      * threadListContent: the thread list's body when it has items (ThreadListContentLambda calls it with the theme, the
      * list state, a scope, the query, the cache, the label, the filters and their change callbacks, a refresh, enabled
-     * and back). Its body is not in the first commit: it emits nothing (D18).
+     * and back). Its body is not in the first commit: it emits nothing.
      */
     public static void threadListContent(ThemeConfig theme, ThreadListState state, kotlinx.coroutines.CoroutineScope scope, String query,
             java.util.Map cache, String label, java.util.Map filters, kotlin.jvm.functions.Function1 onQueryChange,

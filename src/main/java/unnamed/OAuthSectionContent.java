@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The sign-in-with-provider section of the external accounts screen (ExternalAccountsContent2 gives it to
  * ThemeHelpers.ThreadActions under the ext_section_oauth header): the theme colours, the view model and the screen state.
  * The first commit builds it as SubjectHeader(..., 16), a name the written composable-lambda group SubjectHeader (a
- * Function2 with other captures) already has, so this column-scoped content has its own (D17). Its body is not shown;
+ * Function2 with other captures) already has, so this column-scoped content has its own. Its body is not shown;
  * written in its plainest form from the strings the settings catalog lists for this section: the section's text and a
  * button per provider (Connect Microsoft, Connect Yahoo) that starts that provider's sign-in
  * (ExternalAccountSendViewModel.connectAccount), disabled while a sign-in runs.

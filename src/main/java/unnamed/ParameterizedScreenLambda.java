@@ -24,9 +24,9 @@ import org.drarezo.android.R;
  * decoded, as NavigationAction 14 encodes it), its back the shared OrderStore. Its other three callbacks reach no
  * written action today (the pin action ItemClickAction, the details section's action and the header do nothing with
  * them) and no line shows where they lead: onEdit is the route's NavigationAction (the one one-argument callback the
- * graph gives this class), onRuleAction and onOpen do nothing (D18). Kind 0 (aliases, aliasesScreen) draws the first
+ * graph gives this class), onRuleAction and onOpen do nothing. Kind 0 (aliases, aliasesScreen) draws the first
  * commit's aliases page, AliasLimitsContent (its tab row over the aliases and the alias limits), in the settings scaffold.
- * Kind 2 (storage) is a D18 choice: no file builds the storage page, and the first commit's OrderSectionContent variant 2
+ * Kind 2 (storage) is a choice: no file builds the storage page, and the first commit's OrderSectionContent variant 2
  * (the storage column: usage card or error with retry, where mail goes, free up space, plan, storage format, buy more
  * storage; nothing constructs it) is that page's column. It is drawn in the settings scaffold under the route's title
  * (storageScreen) over the route entry's SettingsViewModel and the inbox's MailRepository (found as ScreenDispatcher

@@ -4,8 +4,8 @@ import org.drarezo.android.api.preferences.UserPreferences;
 
 /**
  * Written for kinds nothing builds: the preferences copy ComposableBlock kind 4 (the theme pick, which no first-commit
- * line constructs) saves when it differs: copy(self, "dark", the accent's name, null, 8). Written as far as shown
- * (D18): the first value goes into the theme field (g, as AppearanceActions' copy writes it); where the accent name and
+ * line constructs) saves when it differs: copy(self, "dark", the accent's name, null, 8). Written as far as shown:
+ * the first value goes into the theme field (g, as AppearanceActions' copy writes it); where the accent name and
  * the third value go is not shown, so every other field is kept.
  */
 public final class PrefsCopier {

@@ -8,7 +8,7 @@ import org.drarezo.android.api.external_accounts.ExternalAccount;
 
 /**
  * The save of an outside account's edit form (ComposeContentLambda4 kind 2; missing from the first commit, written from
- * that call, c4 session 11). The captures follow ExternalAccountsContent's SaveSettingsContent call, which passes the same
+ * that call). The captures follow ExternalAccountsContent's SaveSettingsContent call, which passes the same
  * list: account, view model, display name, loaded settings, the updated and failed messages, then the sinks imap host,
  * smtp host, imap port, imap username, password, smtp port, smtp username, the edited account id and the ui state.
  * It hands the edited server settings to ExternalAccountActions.updateAccount (the account's update request, the

@@ -35,14 +35,14 @@ public final class SavedStateKeys {
         m26.b(status, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** c3 (session 10): the arrow CacheComposables' "manage" link shows after its label (mirrored in RTL by the caller); path
+    /** The arrow CacheComposables' "manage" link shows after its label (mirrored in RTL by the caller); path
      * data not shown: IconComposables' ChevronRight vector. */
     public static final ImageVector arrowIcon() {
         return IconComposables.chevronIcon();
     }
 
     /** A switch row (SettingsToggleContent kind 1, raw headers: changed flags, composer, change callback, title, subtitle,
-     * checked; c4, session 11): SwitchRows.switchItem. */
+     * checked): SwitchRows.switchItem. */
     public static final void renderSwitchRow(int changed, Composer composer, Function1 onCheckedChange, String title,
             String subtitle, boolean checked) {
         SwitchRows.switchItem(title, subtitle, checked, null, onCheckedChange, composer, changed, 0);
@@ -159,13 +159,13 @@ public final class SavedStateKeys {
     }
 
     // Restart target of ContentLambda case 14 (the (int, Object, Object) group). No file shows its body, so
-    // it emits nothing (D18).
+    // it emits nothing.
     public static final void SettingsActions(Function0 onClick, SettingsViewModel viewModel, Composer composer, int changed) {
     }
 
     /**
      * BillingCompareContent's plan header: the plan columns (PlanRow), the selected plan's id, the currency, the disabled
-     * flag and the pick callback. Its body is not in the first commit: it emits nothing (D18).
+     * flag and the pick callback. Its body is not in the first commit: it emits nothing.
      */
     public static final void planHeader(java.util.ArrayList columns, String selectedId, String currency, boolean disabled, Function1 onSelect,
             Composer composer, int changed) {
@@ -174,7 +174,7 @@ public final class SavedStateKeys {
     /**
      * The yearly saving of a plan in percent against twelve monthly payments (BillingCompareContent's pay-yearly label).
      * Missing from the first commit; written with the formula DatabaseUtils.BillingScreen uses for the same saving
-     * (integer division; 0 without both prices or when a year costs twelve months or more), a choice (D18).
+     * (integer division; 0 without both prices or when a year costs twelve months or more), a choice.
      */
     public static final int yearlySavingsPercent(MailboxEntry plan) {
         Integer monthly = plan.monthlyPrice;
@@ -188,7 +188,7 @@ public final class SavedStateKeys {
 
     /**
      * The label of BillingCompareContent's footer button for the selected plan. Missing from the first commit, which shows
-     * no text for it: the plan's name, or its id without one (D18).
+     * no text for it: the plan's name, or its id without one.
      */
     public static final String buttonLabel(MailboxEntry plan, Composer composer) {
         return plan.name != null ? plan.name : plan.id;

@@ -15,7 +15,7 @@ import org.drarezo.android.R;
  * settings title and a back button that runs the shared OrderStore (SettingsRouteScreens.section). Arguments are the route's content scope, back stack entry, composer and
  * changed bits.
  * Kind 27 (feedback) shows the first commit's feedback dialog, FeedbackDialog.FeedbackScreen (dismissing it runs the back action).
- * Kind 5 (api_keys) is a D18 choice: no file builds the API keys page, and the first commit's CachedComposableLambda kind 1
+ * Kind 5 (api_keys) is a choice: no file builds the API keys page, and the first commit's CachedComposableLambda kind 1
  * (the keys list with its spinner, empty card and Generate new key, which nothing constructs) is that page's column; it
  * is drawn in the settings scaffold under the route's title (apiKeysScreen). Kind 7 (family_kids) likewise draws
  * MultiScreenContentLambda case 0, the reserved-addresses section nothing constructs, with MailActionCoroutine3 variant 4

@@ -389,7 +389,7 @@ internal class SettingsViewModel(
     companion object {
         /**
          * saveField(key, value) with its default third argument (MailActionHandler2 kind 5, which nothing builds): a save
-         * of one named field. No file shows the field's request: a write whose form is not shown, so it does nothing (D18).
+         * of one named field. No file shows the field's request: a write whose form is not shown, so it does nothing.
          */
         @JvmStatic fun `saveField$default`(viewModel: SettingsViewModel, key: String, value: String?, extra: Any?, mask: Int) {}
 
@@ -430,7 +430,7 @@ internal class SettingsViewModel(
         /**
          * Called by MultiStepSuspendLambda kind 16 (no file builds it) before it clears loading, commits the changes and
          * asks the mail list to refresh. Missing from the first commit, which shows no body; a guess would reset data, so
-         * it does nothing (D18).
+         * it does nothing.
          */
         @JvmStatic fun prepareReset(viewModel: SettingsViewModel) {}
 
@@ -447,7 +447,7 @@ internal class SettingsViewModel(
 
         /**
          * ActionContinuation2 task 6 (which no file builds) calls it after setLoading(true), before the billing
-         * reloads. No file shows what it publishes beyond the state setLoading already wrote, so it does nothing (D18).
+         * reloads. No file shows what it publishes beyond the state setLoading already wrote, so it does nothing.
          */
         @JvmStatic fun publishState(viewModel: SettingsViewModel) {}
 
@@ -492,7 +492,7 @@ internal class SettingsViewModel(
 
         /**
          * submit(type, value, callback) with its defaults mask (RulesPickerLambda kind 14, which nothing builds): a send of
-         * an action's type and value. No file shows its request: a write whose form is not shown, so it does nothing (D18).
+         * an action's type and value. No file shows its request: a write whose form is not shown, so it does nothing.
          */
         @JvmStatic fun submit(viewModel: SettingsViewModel, type: String, value: String?, onDone: Any?, mask: Int) {}
     }
@@ -937,7 +937,7 @@ internal class SettingsViewModel(
      * resolveName: the id of the loaded custom domain with this name, null when none is loaded (DispatchLambda3
      * kind 4, the delete dialog CachedComposableLambda kind 9 builds, deletes the address under that id, and
      * launches nothing for null).
-     * The rest do nothing (D18): updateDomainSetting (DispatchLambda3 kind 5, the save dialog CachedComposableLambda
+     * The rest do nothing: updateDomainSetting (DispatchLambda3 kind 5, the save dialog CachedComposableLambda
      * kind 10 builds) has no setting, path or field shown, so it sends nothing; loadProfile and loadUsage are called
      * only by BadgeSyncContinuation kinds 1 (the profile screen's load, whose badge and account loads do the loading),
      * 4 and 8, and name no state field, so they load nothing.
@@ -1013,7 +1013,7 @@ internal class SettingsViewModel(
     fun applyMailPreferences(preferences: UserPreferences) {}
 
     /*
-     * Setters MailActionCoroutine3 and ActionDispatcher4 call and no file shows (lead decision D13): each sets the
+     * Setters MailActionCoroutine3 and ActionDispatcher4 call and no file shows: each sets the
      * state flag its name says (SettingsUiState, D7 form).
      */
     fun setSaving(saving: Boolean) {
@@ -1048,7 +1048,7 @@ internal class SettingsViewModel(
     @JvmField var pendingPreferences: UserPreferences? = null
 
     /*
-     * Placeholder names ActionDispatcher4 and MailActionCoroutine3 call (lead decision D16). Where a caller's
+     * Placeholder names ActionDispatcher4 and MailActionCoroutine3 call. Where a caller's
      * context shows an existing member, the call was pointed at it (refreshAll -> loadSessions, cancelPending ->
      * loadHardwareKeys, reloadState -> reload, applyPreferences -> savePreferences). The members below have no
      * existing member that fits; no file shows their bodies, so each is written from its name (and, for retryLoad,
@@ -1143,7 +1143,7 @@ internal class SettingsViewModel(
     }
 
     /*
-     * Setters SuspendedAction calls and no file shows (lead decision D13; kinds 4 and 16, which nothing builds):
+     * Setters SuspendedAction calls and no file shows (kinds 4 and 16, which nothing builds):
      * each sets the state flag its name says (SettingsUiState, D7 form). No file shows a reader.
      */
     fun setEditing(editing: Boolean) {
@@ -1164,7 +1164,7 @@ internal class SettingsViewModel(
 
     /*
      * Two flags ActionCallback2 kind 7 sets (true, true) before the address change's resend, under their R8 names (the
-     * first commit names this view model BadgeViewModel there). No file builds kind 7 or shows what they set (D18), so
+     * first commit names this view model BadgeViewModel there). No file builds kind 7 or shows what they set, so
      * they do nothing.
      */
     fun D0(value: Boolean) {
@@ -1208,7 +1208,7 @@ internal class SettingsViewModel(
         preferencesSaveJob = viewModelScope.launch { messageFlow.emit(storePreferences(preferences)) }
     }
 
-    /** Clears the state's form draft (SuspendedAction kind 4, D13; SettingsUiState.draft, D7). */
+    /** Clears the state's form draft (SuspendedAction kind 4; SettingsUiState.draft). */
     fun clearDraft() {
         uiState.update { it.copy(draft = null) }
     }
@@ -1238,7 +1238,7 @@ internal class SettingsViewModel(
      * renameTag is the tag-name step the first commit shows, UpdateLabelTagCoroutine kind 5 (as renameLabel runs its
      * label step). setTagColor, setLabelColor and setSourceColor take a colour as an Int, and no file shows how an Int
      * becomes the stored colour or what a source colour is: each would be a write whose form is not shown, so they do
-     * nothing (D18).
+     * nothing.
      */
     fun renameTag(tagId: String, newName: String) {
         viewModelScope.launch { UpdateLabelTagCoroutine(this@SettingsViewModel, newName, tagId, 5).run() }

@@ -132,7 +132,7 @@ public final class UserPreferences {
     // string lists, these are one action name each. Wire names are the snake_case spellings.
     public final String primaryAction;
     public final String secondaryAction;
-    // Elements 64-69 (session 10): the inbox's display, category and folder settings MailScreens reads.
+    // Elements 64-69: the inbox's display, category and folder settings MailScreens reads.
     public final String displayDensity;
     public final String lineSpacing;
     public final boolean useSystemFont;
@@ -1899,7 +1899,7 @@ public final class UserPreferences {
     /**
      * The message view option ActionDispatcher2's email screen reads (its preference effect restarts when it changes).
      * Missing from the first commit; no reader ties it to one of the R8-lettered fields, so it is added as
-     * undoSendDelaySeconds is (D7/D13): not a constructor field and not in the serial form; both copies carry it and it
+     * undoSendDelaySeconds is not a constructor field and not in the serial form; both copies carry it and it
      * is in equals/hashCode. Null unless set.
      */
     public String viewOption;
