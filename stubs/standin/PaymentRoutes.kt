@@ -37,7 +37,8 @@ class PaymentRoutes(private val state: BackendState) {
 
     fun register(into: MutableList<Route>) {
         with(Routes("/api/payments/v1", into)) {
-            // Referrals: the account's code and what its referrals earned (none are made in the stand-in yet).
+            // Referrals: the account's code and its history entries (email, status pending or completed, reward_cents); the
+            // stand-in makes none itself.
             get("/referral") { c -> obj("code" to c.account.id, "referred" to c.account.coll("referrals").size) }
             get("/referral/history") { c -> obj("entries" to c.account.coll("referrals").values.toList()) }
             get("/plans") { c -> obj("plans" to plans.map { it.with("is_current" to (it.str("id") == plan(c.account))) }) }

@@ -89,6 +89,8 @@ public final class SettingsScreenLambda implements Function4 {
             MailComposeUtils.swipeActionsSection((OrderStoreFactory) onBack, composerImpl, 0);
         } else if (this.kind == 5) {
             apiKeysScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 1) {
+            referralScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 3) {
             foldersScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 21) {
@@ -478,5 +480,88 @@ public final class SettingsScreenLambda implements Function4 {
                     return Unit.INSTANCE;
                 }, composerImpl),
                 composerImpl, 196608, 28);
+    }
+    /**
+     * Kind 1 (referral): the settings scaffold titled referral_program around the first commit's referral pieces that no
+     * file puts together: the link card (ComposeContentLambda_1 variant 0, its Copy and Share link), the stats card
+     * (ReferralStatsContent), the three steps (ScreenContentLambda7 kind 0), then the history under its header, the
+     * first commit's empty card (FeedbackContentRenderer 0) while it has no entries. The summary and history load once
+     * when the page enters (SettingsViewModel.loadReferral). The link is the account's code on the app's server
+     * (ApiHosts); the counts come from the history entries' status (pending or completed), the amount earned from the
+     * completed entries' reward_cents.
+     */
+    private static void referralScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+        android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object load = composerImpl.rememberedValue();
+        if (load == ComposerEmpty.EMPTY) {
+            load = Boolean.TRUE;
+            composerImpl.updateRememberedValue(load);
+            viewModel.loadReferral();
+        }
+        SettingsUiState state = (SettingsUiState) uiState.getValue();
+        String code = state.referral != null ? state.referral.code : "";
+        String link = code.isEmpty() ? "" : ApiHosts.INSTANCE.baseUrl() + "/signup?referral_code=" + code;
+        java.util.List history = state.referralHistory;
+        long pending = 0L;
+        long completed = 0L;
+        long earned = 0L;
+        for (Object entry : history) {
+            String status = referralField(entry, "status");
+            if (status.equals("pending")) {
+                pending++;
+            } else if (status.equals("completed")) {
+                completed++;
+                String reward = referralField(entry, "reward_cents");
+                earned += reward.isEmpty() ? 0L : Long.parseLong(reward);
+            }
+        }
+        kotlin.jvm.functions.Function0 copy = () -> {
+            UiHelpers.copyToClipboard(context, context.getString(R.string.clipboard_label_referral), link);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 share = () -> {
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, link);
+            context.startActivity(android.content.Intent.createChooser(send, context.getString(R.string.share_referral))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return Unit.INSTANCE;
+        };
+        ComposeContentLambda_1 linkCard = new ComposeContentLambda_1(colors, link, !link.isEmpty(), copy, share, 0);
+        ReferralStatsContent stats = new ReferralStatsContent(history.size(), pending, completed, colors, earned);
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.referral_program, composerImpl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(-1960213543, (kotlin.jvm.functions.Function3) (scope, contentComposer, contentChanged) -> {
+                    ComposerImpl content = (ComposerImpl) contentComposer;
+                    if (state.referralLoadFailed) {
+                        TextComposable.text(gy4.J(R.string.failed_to_load, content), null, colors.textSecondary, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+                        Buttons.button(gy4.J(R.string.retry, content), () -> {
+                            viewModel.loadReferral();
+                            return Unit.INSTANCE;
+                        }, null, true, false, content, 0, 4);
+                    }
+                    linkCard.invoke(scope, content, Integer.valueOf(0));
+                    stats.invoke(scope, content, Integer.valueOf(0));
+                    new ScreenContentLambda7(0).invoke(scope, content, Integer.valueOf(0));
+                    TextComposable.text(gy4.J(R.string.referral_history, content), null, colors.textPrimary, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+                    if (history.isEmpty()) {
+                        new FeedbackContentRenderer(0, colors).invoke(scope, content, Integer.valueOf(0));
+                    }
+                    for (Object entry : history) {
+                        SettingsComponents.settingsRow(referralField(entry, "email"), referralField(entry, "status"), null, null, null, null, null,
+                                null, null, null, false, content, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composerImpl),
+                composerImpl, 196608, 28);
+    }
+
+    /** A text field of one referral history entry (a JSON object as the server sends it), empty when it has none. */
+    private static String referralField(Object entry, String name) {
+        kotlinx.serialization.json.JsonElement value = ((kotlinx.serialization.json.JsonObject) entry).get(name);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : "";
     }
 }

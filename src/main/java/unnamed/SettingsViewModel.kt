@@ -142,6 +142,23 @@ internal class SettingsViewModel(
     }
 
     /**
+     * The referral page's load: the summary and the history (SettingsLoader tasks 28 and 27, which hand their data back)
+     * into referral and referralHistory; a failed load sets referralLoadFailed.
+     */
+    fun loadReferral() {
+        viewModelScope.launch {
+            try {
+                val summary = SettingsLoader(this@SettingsViewModel, 28).invoke(this) as ReferralInfoResponse
+                val history = SettingsLoader(this@SettingsViewModel, 27).invoke(this) as List<*>
+                uiState.update { it.copy(referral = summary, referralHistory = history, referralLoadFailed = false) }
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(referralLoadFailed = true) }
+            }
+        }
+    }
+
+    /**
      * Loads the custom domains into the state. domainsLoading is set at once, so a caller waiting for it to end
      * (DomainLoadTask) sees this load, not the previous one; a failed load leaves its text in error.
      */

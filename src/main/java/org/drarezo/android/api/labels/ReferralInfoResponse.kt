@@ -2,6 +2,9 @@ package org.drarezo.android.api.labels
 
 import kotlinx.serialization.Serializable
 
-/** The account's referral summary; the settings state keeps it whole and no caller reads a field. */
+/** The account's referral summary: its referral code and how many people it has referred. */
 @Serializable
-class ReferralInfoResponse
+class ReferralInfoResponse(
+    @JvmField val code: String = "",
+    @JvmField val referred: Int = 0,
+)
