@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.update
  * repository and the list loaded again (SyncTask.loadSignatures); a failure shows the error. Kind 1 is the API keys
  * page's Generate new key (ActionFunction kind 3, launched once apiKeyCreating is set): the key is created under the
  * name the page passes (mobile_key; no file shows it sealed at creation, so it goes as given), apiKeyCreating is
- * cleared and the keys loaded again; a failure clears the flag and shows the error. No file shows the created key's
- * secret being shown, so it is not kept. The other kinds its callers launch (AliasPreferencesUpdater 6, 7 and 10)
+ * cleared, the reply (which holds the key's secret) kept in createdApiKey for the page to show once, and the keys loaded
+ * again; a failure clears the flag and shows the error. The other kinds its callers launch (AliasPreferencesUpdater 6, 7 and 10)
  * come with those files.
  */
 internal class AliasActionCoroutine private constructor(
@@ -36,7 +36,7 @@ internal class AliasActionCoroutine private constructor(
 
         suspend fun createApiKey(viewModel: SettingsViewModel, name: String) {
             try {
-                viewModel.apiKeyRepository.createApiKey(org.drarezo.android.api.developer.CreateApiKeyRequest(name))
+                viewModel.createdApiKey.value = viewModel.apiKeyRepository.createApiKey(org.drarezo.android.api.developer.CreateApiKeyRequest(name))
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
                 viewModel.uiState.update { it.copy(apiKeyCreating = false, actionResult = viewModel.loadErrorMessage(e)) }

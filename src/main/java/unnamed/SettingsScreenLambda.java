@@ -137,7 +137,8 @@ public final class SettingsScreenLambda implements Function4 {
      * column (first load's spinner, error with retry, empty card, one row per key, Generate new key), which nothing else
      * builds. Its view model is the route entry's SettingsViewModel, as the joined kinds' screens get theirs; the keys
      * load once when the page enters (ViewModelAction kind 4, the page's own retry). The revoke selection state the rows
-     * set (ActionFunction kind 2) opens the revoke confirmation (apiKeyRevokeDialog).
+     * set (ActionFunction kind 2) opens the revoke confirmation (apiKeyRevokeDialog). A key just created shows once in a
+     * dialog titled with its name, its secret the message: Copy copies it, Copy or Done clears it (createdApiKeyDialog).
      */
     private static void apiKeysScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
         SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
@@ -154,6 +155,28 @@ public final class SettingsScreenLambda implements Function4 {
                 AWItem.rememberComposableLambda(1678879006, new CachedComposableLambda(viewModel, selection, uiState, colors, 1), composerImpl),
                 composerImpl, 196608, 28);
         apiKeyRevokeDialog(viewModel, selection, composerImpl);
+        createdApiKeyDialog(viewModel, composerImpl);
+    }
+
+    private static void createdApiKeyDialog(SettingsViewModel viewModel, ComposerImpl composerImpl) {
+        ValueSink createdState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.createdApiKey, composerImpl);
+        org.drarezo.android.api.developer.CreateApiKeyResponse created = (org.drarezo.android.api.developer.CreateApiKeyResponse) createdState.getValue();
+        if (created == null) {
+            return;
+        }
+        android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function0 done = () -> {
+            viewModel.createdApiKey.setValue(null);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 copy = () -> {
+            UiHelpers.copyToClipboard(context, created.name, created.key);
+            viewModel.createdApiKey.setValue(null);
+            return Unit.INSTANCE;
+        };
+        DialogComponents.ConfirmDialog(done, created.name, created.key, RememberedStateHolder.stringResource(R.string.copy, composerImpl),
+                RememberedStateHolder.stringResource(R.string.done, composerImpl), copy, ButtonStyle.primary, false, false, false, null, composerImpl,
+                0, 0, 1920);
     }
 
     /**

@@ -92,6 +92,9 @@ internal class SettingsViewModel(
     /** The recovery codes' status as last loaded (null before the first load or after a failed one). */
     @JvmField val recoveryCodesStatus = MutableStateFlow<CodesStatusResponse?>(null)
 
+    /** The API key just created, its secret shown once on the API keys page until that page clears it (null otherwise). */
+    @JvmField val createdApiKey = MutableStateFlow<org.drarezo.android.api.developer.CreateApiKeyResponse?>(null)
+
     /** The recovery-code calls, on the session the DI built apiService on (binding 4, ApiServiceImpl). */
     val recoveryApi by lazy { RecoveryApiClient((apiService as ApiServiceImpl).config) }
 

@@ -99,6 +99,21 @@ class AppSettingsScreensTest {
         assertTrue(standIn.account.coll("api_keys").isEmpty())
     }
 
+    @Test
+    fun createdApiKeysSecretIsShownOnceAndCopied() {
+        val host = fromSettingsSearch("API keys")
+        SignedInApp.settle(host, "Generate new key")
+        host.click("Generate new key")
+        SignedInApp.settleUntil(host) { standIn.account.coll("api_keys").size == 1 }
+        val secret = standIn.account.coll("api_keys").values.single().str("secret")!!
+        assertTrue(SignedInApp.settle(host, secret).contains("Text \"$secret\""))
+        host.click("Copy")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        assertEquals(secret, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        val screen = SignedInApp.settle(host, "Generate new key")
+        assertTrue(screen, !screen.contains(secret))
+    }
+
     /** From the inbox: the drawer's Settings, the settings search, query typed, then its result of that name. */
     private fun fromSettingsSearch(query: String): ComposeHost {
         val host = SignedInApp.launch(standIn).host
