@@ -92,6 +92,9 @@ internal class SettingsViewModel(
     /** The recovery codes' status as last loaded (null before the first load or after a failed one). */
     @JvmField val recoveryCodesStatus = MutableStateFlow<CodesStatusResponse?>(null)
 
+    /** The API key just created, its secret shown once on the API keys page until that page clears it (null otherwise). */
+    @JvmField val createdApiKey = MutableStateFlow<org.drarezo.android.api.developer.CreateApiKeyResponse?>(null)
+
     /** The recovery-code calls, on the session the DI built apiService on (binding 4, ApiServiceImpl). */
     val recoveryApi by lazy { RecoveryApiClient((apiService as ApiServiceImpl).config) }
 
@@ -139,6 +142,23 @@ internal class SettingsViewModel(
      */
     fun updateAliasDetails(aliasId: String, update: Function1<Any?, Any?>) {
         uiState.update { it.copy(aliasDetails = it.aliasDetails + (aliasId to update.invoke(it.aliasDetails[aliasId] ?: AliasState()))) }
+    }
+
+    /**
+     * The referral page's load: the summary and the history (SettingsLoader tasks 28 and 27, which hand their data back)
+     * into referral and referralHistory; a failed load sets referralLoadFailed.
+     */
+    fun loadReferral() {
+        viewModelScope.launch {
+            try {
+                val summary = SettingsLoader(this@SettingsViewModel, 28).invoke(this) as ReferralInfoResponse
+                val history = SettingsLoader(this@SettingsViewModel, 27).invoke(this) as List<*>
+                uiState.update { it.copy(referral = summary, referralHistory = history, referralLoadFailed = false) }
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(referralLoadFailed = true) }
+            }
+        }
     }
 
     /**
