@@ -45,7 +45,8 @@ class CustomDomainsTest {
         standIn.account.coll("published_dns")["ann.example"] = obj("txt" to token, "mx" to "mx.mail.test")
         host.click("Verify DNS records")
         SignedInApp.settle(host, "The domain is verified")
-        shown = SignedInApp.settle(host, "Text \"Active\"")
+        SignedInApp.settleUntil(host) { host.print().let { it.contains("Text \"Active\"") && it.contains("Text \"Record found\"") } }
+        shown = host.print()
 
         assertTrue(shown, shown.contains("Text \"Record found\""))
         assertEquals("true", domains.values.single()["verified"].toString())
