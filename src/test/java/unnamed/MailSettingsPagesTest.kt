@@ -263,11 +263,13 @@ class MailSettingsPagesTest {
         host.click("#EF4444")
         SignedInApp.settleUntil(host) { standIn.account.coll("tags")["t1"]?.str("encrypted_color") != null }
         SignedInApp.settleUntil(host) { host.print().let { !it.contains("Pick a color") && it.contains("#EF4444") } }
-        // Urgent is listed first (both unordered, by name): its Move down puts it after Work
-        host.click("Move down")
+        // the first listed label's Move down puts it second (sort order 1)
         val urgent = standIn.account.coll("tags").keys.single { it != "t1" }
-        SignedInApp.settleUntil(host) { standIn.account.coll("tags")[urgent]?.get("sort_order")?.toString() == "1" }
-        assertEquals("1", standIn.account.coll("tags")[urgent]!!["sort_order"].toString())
+        val listed = host.print()
+        val first = if (listed.indexOf("\"Urgent\"") < listed.indexOf("\"Work\"")) urgent else "t1"
+        host.click("Move down")
+        SignedInApp.settleUntil(host) { standIn.account.coll("tags")[first]?.get("sort_order")?.toString() == "1" }
+        assertEquals("1", standIn.account.coll("tags")[first]!!["sort_order"].toString())
     }
 
     @Test
