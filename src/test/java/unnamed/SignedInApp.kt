@@ -72,18 +72,13 @@ internal object SignedInApp {
     }
 
     /**
-     * One inbox mail (id m1) on the stand-in, sealed as the app opens it (MailDecryptTest's path): the account key in the
+     * One inbox mail (id m1) on the stand-in, sealed as the app opens it (MailDecryptTest's path): a new account key in the
      * vault, the item's data key sealed under it, text (header lines, a blank line, the body) under the data key.
      */
     @JvmStatic
     fun putSealedInboxMail(standIn: StandIn, text: String) {
-        val storageKey = CryptoUtil.randomBytes(32)
-        val dataKey = CryptoUtil.randomBytes(32)
-        EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit()
-            .putString("storage_key", CryptoUtil.encode(storageKey)).commit()
-        standIn.account.coll("mail_items")["m1"] = obj("id" to "m1", "folder_token" to "inbox",
-            "encrypted_key" to CryptoUtil2.decryptString(dataKey, storageKey), "key_version" to 2,
-            "body" to CryptoUtil2.decryptString(text.toByteArray(), dataKey))
+        EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit().remove("storage_key").commit()
+        putSealedMail(standIn, "m1", text)
     }
 
     /**
@@ -131,7 +126,7 @@ internal object SignedInApp {
     }
 
     /**
-     * Another sealed inbox mail, as putSealedInboxMail seals one: under the vault's account key (a new one when the vault
+     * Another sealed inbox mail: under the vault's account key (a new one when the vault
      * holds none yet).
      */
     @JvmStatic
@@ -154,8 +149,7 @@ internal object SignedInApp {
     }
 
     /**
-     * Runs the main looper and recomposes until done() holds, for at most thirty seconds, measured with System.nanoTime:
-     * Robolectric's System.currentTimeMillis follows the paused main looper's clock.
+     * Runs the main looper and recomposes until done() holds, for at most thirty seconds of real time (System.nanoTime).
      */
     @JvmStatic
     fun settleUntil(host: ComposeHost, done: () -> Boolean) {
