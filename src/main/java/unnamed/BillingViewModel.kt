@@ -158,8 +158,10 @@ class BillingViewModel(
      * Resumes an add-on purchase left for sign-in (DraftSaveCoroutine). Missing from the first commit: the payments API is
      * asked for the add-on's checkout and its URL opened as a checkout, checked on return, as [launchPlayPurchase] does;
      * nothing is paid until the server says so. The request names only the add-on, so the billing cycle is not sent.
+     * While it runs the action is "addon_" and the add-on's id, which the add-on section reads as its purchase running.
      */
     fun purchaseAddon(addonId: String, cycle: String?) {
+        uiState.value = uiState.value.copy(isActing = true, actingAction = "addon_$addonId", error = null)
         viewModelScope.launch {
             openCheckout { billingApi.purchaseAddon(org.drarezo.android.api.billing.PurchaseAddonRequest(addonId)).url }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -21,10 +22,12 @@ import org.drarezo.android.api.billing.SubscriptionResponse;
  * limits, credits), and a checkout URL the state gets is opened (ContextActionSuspend kind 3). It shows the current plan
  * (the listed plan marked current, else the subscription's plan code), the upgrade sheet's content (BillingContent: the
  * paid plans other than the current one, the first picked until another is, and Upgrade, which starts the picked plan's
- * checkout), then BillingScreenContent (history, credits, academic and support rows; the add-on section on the add-ons
- * route) over the loaded state: the invoice count is the history's size, the add-on lists the storage add-ons loaded,
- * the store SKU sets empty (no store products are loaded), no referrer, restore only with store billing on; support
- * writes a mail to the support address, as the feedback action does.
+ * checkout), on the billing route an Add storage row that opens the add-ons route (the shared navigation action with
+ * "billing_addons"), then BillingScreenContent (history, credits, academic and support rows; the add-on section, open,
+ * on the add-ons route) over the loaded state: the invoice count is the history's size, the add-on lists the storage
+ * add-ons loaded, the store SKU sets empty (no store products are loaded), no referrer, restore only with store billing
+ * on; support writes a mail to the support address, as the feedback action does. Buy more storage leaves the picked
+ * add-on pending with the resume flag set (PurchaseAction kind 9), which DraftSaveCoroutine buys.
  */
 public final class NavHostHelper {
     private NavHostHelper() {
@@ -60,10 +63,21 @@ public final class NavHostHelper {
         ValueSink unused = StateFactory.rememberState(impl, null);
         ValueSink selectedAddon = StateFactory.rememberState(impl, null);
         ValueSink selectedPlan = StateFactory.rememberState(impl, null);
-        ValueSink selectedStorage = StateFactory.rememberState(impl, null);
+        ValueSink resumePurchase = StateFactory.rememberState(impl, false);
         ValueSink historyExpanded = StateFactory.rememberState(impl, false);
         ValueSink creditsExpanded = StateFactory.rememberState(impl, false);
         ValueSink academicExpanded = StateFactory.rememberState(impl, false);
+        // The add-ons route loads the storage add-ons on entry (BillingActionContinuation kind 12); an add-on that Buy more
+        // storage leaves pending is bought through DraftSaveCoroutine, signed in, once the resume flag is set (with no cycle
+        // or voucher: the add-on request takes neither).
+        DbUtil.runEffect(impl, (Function2) (scope, continuation) -> {
+            if (addons) {
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(vm), null, null, new BillingActionContinuation(vm, null, 12), 3);
+            }
+            return Unit.INSTANCE;
+        }, addons);
+        DbUtil.runEffect(impl, new DraftSaveCoroutine(vm.ensureSession(), vm, null, resumePurchase, selectedPlan, selectedAddon, billingState, unused,
+                unused, null), resumePurchase.getValue());
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.settings_plans_billing, impl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(-1688789510, (Function3) (scope, c, flags) -> {
                     ComposerImpl ci = (ComposerImpl) c;
@@ -100,6 +114,10 @@ public final class NavHostHelper {
                     String currency = subscription != null && subscription.currency != null ? subscription.currency : "usd";
                     new BillingContent(colors, onBack, shown, false, true, 0, pickedPlan, vm, "month", currency, null, planState, null, selected,
                             selected, false, billingState, selectedPlanName).invoke(scope, ci, 0);
+                    if (!addons) {
+                        ValueFactoryKt.settingsRow(gy4.J(R.string.billing_add_storage_link, ci), gy4.J(R.string.billing_addons_subtitle, ci),
+                                PlanUsageKt.storageIcon, () -> fromAction.invoke("billing_addons"), null, null, null, null, null, null, false, ci, 0, 2032);
+                    }
                     StorageAddonsResponse storageAddons = billing.storageAddons;
                     List addonProducts = storageAddons != null ? storageAddons.addons : Collections.emptyList();
                     List addonPlans = storageAddons != null ? storageAddons.active : Collections.emptyList();
@@ -108,7 +126,7 @@ public final class NavHostHelper {
                                 context.startActivity(org.drarezo.android.ComposeActivity.newIntent(context, null, null, null, "support@mail.example", null, 46));
                                 return Unit.INSTANCE;
                             }, addonProducts, addonPlans, currency, Collections.emptySet(), Collections.emptySet(),
-                            context, null, promoCode, unused, selectedAddon, selectedPlan, selectedStorage, historyExpanded, creditsExpanded,
+                            context, null, promoCode, unused, selectedAddon, selectedPlan, resumePurchase, historyExpanded, creditsExpanded,
                             academicExpanded).invoke(scope, ci, 0);
                     return Unit.INSTANCE;
                 }, impl), impl, 196608, 28);
