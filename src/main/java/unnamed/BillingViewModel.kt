@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import org.drarezo.android.R
 import org.drarezo.android.api.billing.SubscriptionResponse
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /** Plans and billing (DependencyFactory id 4). */
 class BillingViewModel(
@@ -241,6 +242,24 @@ class BillingViewModel(
         needsRefresh = false
         pendingVerify = false
         onSubscriptionCheck()
+    }
+
+    /**
+     * The academic discount card's Resend (its onVerify, while a request is pending), with the card's token: the
+     * verification mail is sent again; a failure shows as the card's error. Missing from the first commit.
+     */
+    fun resendAcademicDiscount(token: String?) {
+        uiState.update { it.copy(isAcademicSubmitting = true, academicError = null) }
+        viewModelScope.launch {
+            try {
+                billingApi.resendAcademicDiscount(org.drarezo.android.api.billing.AcademicResendRequest(token))
+                uiState.update { it.copy(isAcademicSubmitting = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                uiState.update { it.copy(isAcademicSubmitting = false, academicError = errorMessage(appContext.getString(R.string.billing_academic_request_failed), e)) }
+            }
+        }
     }
 
     /** BillingActionContinuation2's spelling of [appContext]. */

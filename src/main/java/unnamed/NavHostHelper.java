@@ -27,7 +27,10 @@ import org.drarezo.android.api.billing.SubscriptionResponse;
  * on the add-ons route) over the loaded state: the invoice count is the history's size, the add-on lists the storage
  * add-ons loaded, the store SKU sets empty (no store products are loaded), no referrer, restore only with store billing
  * on; support writes a mail to the support address, as the feedback action does. Buy more storage leaves the picked
- * add-on pending with the resume flag set (PurchaseAction kind 9), which DraftSaveCoroutine buys.
+ * add-on pending with the resume flag set (PurchaseAction kind 9), which DraftSaveCoroutine buys. The academic row opens
+ * ComposeUiHelpers.academicDiscountCard over the state's academic fields (no line shows where the verified or pending
+ * address comes from: none is passed): its Send requests the discount (BillingActionContinuation2, handler 3), its Resend
+ * sends the verification again, and closing it clears the row's flag.
  */
 public final class NavHostHelper {
     private NavHostHelper() {
@@ -128,6 +131,19 @@ public final class NavHostHelper {
                             }, addonProducts, addonPlans, currency, Collections.emptySet(), Collections.emptySet(),
                             context, null, promoCode, unused, selectedAddon, selectedPlan, resumePurchase, historyExpanded, creditsExpanded,
                             academicExpanded).invoke(scope, ci, 0);
+                    if ((Boolean) academicExpanded.getValue()) {
+                        ComposeUiHelpers.academicDiscountCard(billing.academic != null ? billing.academic.status : null, null, null,
+                                billing.academicSubmitting, billing.academicSent, billing.academicError,
+                                (Function2) (email, token) -> BuildersKt2.launch(ViewModelKt.getViewModelScope(vm), null, null,
+                                        new BillingActionContinuation2(vm, (String) email, (String) token, null, 3), 3),
+                                (kotlin.jvm.functions.Function1) token -> {
+                                    vm.resendAcademicDiscount((String) token);
+                                    return Unit.INSTANCE;
+                                }, () -> {
+                                    academicExpanded.setValue(false);
+                                    return Unit.INSTANCE;
+                                }, ci, 0);
+                    }
                     return Unit.INSTANCE;
                 }, impl), impl, 196608, 28);
     }

@@ -12,7 +12,10 @@ import org.robolectric.Shadows
 import standin.obj
 import standin.str
 
-/** Plans and billing's storage add-ons (Add storage, a size, Buy more storage: an unpaid checkout). */
+/**
+ * Plans and billing's storage add-ons (Add storage, a size, Buy more storage: an unpaid checkout) and its academic
+ * discount (the request from the discount dialog).
+ */
 @RunWith(RobolectricTestRunner::class)
 class BillingAddonsTest {
     private val standIn = StandIn()
@@ -53,6 +56,18 @@ class BillingAddonsTest {
     }
 
     @Test
+    fun anAcademicDiscountIsRequestedAndShownPending() {
+        val host = openBillingRow("Academic discount", "TextField label=\"Academic email\"")
+        host.type("Academic email", " ada@uni.example.edu ")
+        host.click("Send")
+        SignedInApp.settle(host, "We sent a verification link")
+
+        val academic = standIn.account.record("academic")
+        assertEquals("pending", academic.str("status"))
+        assertEquals("ada@uni.example.edu", academic.str("email"))
+    }
+
+    @Test
     fun anAddOnTheServerHoldsIsListedWithItsPrice() {
         standIn.account.coll("active_addons")["storage_100gb"] = obj(
             "addon_id" to "storage_100gb", "title" to "100 GB extra", "size_bytes" to (100L shl 30), "price_cents" to 1000,
@@ -60,5 +75,16 @@ class BillingAddonsTest {
         val host = openBillingRow("Add storage", "Text \"100.0 GB\"")
         val screen = SignedInApp.settle(host, "100 GB extra")
         assertTrue(screen, screen.contains("\$10.00/mo"))
+    }
+
+    @Test
+    fun anAddressTheServerRefusesShowsTheErrorAndRecordsNothing() {
+        val host = openBillingRow("Academic discount", "TextField label=\"Academic email\"")
+        host.type("Academic email", "ada-at-uni")
+        host.click("Send")
+        val screen = SignedInApp.settle(host, "not an address")
+        assertTrue(screen, screen.contains("academic_email is not an address"))
+        assertTrue(screen, screen.contains("TextField label=\"Academic email\" value=\"ada-at-uni\""))
+        assertTrue(standIn.account.record("academic").isEmpty())
     }
 }
