@@ -160,21 +160,32 @@ class PaymentRoutes(private val state: BackendState) {
             get("/credits/packages") { c ->
                 obj("packages" to creditPackages.mapIndexed { i, (id, cents) -> obj("id" to id, "amount_cents" to cents, "price_cents" to cents, "bonus_cents" to 0, "sort_order" to i) })
             }
-            // The coins crypto payments take: none is set up on this machine.
-            get("/crypto-native/coins") { c -> obj("coins" to emptyList<JsonObject>()) }
+            // The coins crypto payments take: the one coin this server takes, a dollar stablecoin.
+            get("/crypto-native/coins") { c -> obj("coins" to listOf(obj("symbol" to COIN, "display_name" to "USD Coin", "network" to "ethereum", "recommended" to true))) }
             // The billing sync (BillingActionContinuation): nothing is paid here, so it answers the subscription as it is.
             post("/sync") { c -> subscription(c.account) }
             post("/credits/purchase") { c -> obj("url" to checkout(c, "credits", creditPackage(c))) }
             post("/credits/crypto-purchase") { c -> obj("url" to checkout(c, "crypto_credits", creditPackage(c))) }
             post("/crypto-native/invoice") { c ->
-                // product_id is the plan; interval the months paid for. The coin is picked on the invoice later.
-                val p = planOf(c.str("product_id"))
+                // product_id is a plan (interval the months paid for) or a credit package (bought once). The invoice is
+                // paid in the one coin, at one coin a dollar, to an address of its own; nothing is received here.
+                val product = c.str("product_id")
                 val months = months(c, "interval")
-                val cents = if (months % 12 == 0) p["yearly_price"].toString().toLong() * (months / 12) else p["monthly_price"].toString().toLong() * months
+                val pkg = creditPackages.firstOrNull { it.first == product }
+                val cents = if (pkg != null) pkg.second.toLong() else planOf(product).let { p ->
+                    if (months % 12 == 0) p["yearly_price"].toString().toLong() * (months / 12) else p["monthly_price"].toString().toLong() * months
+                }
                 val id = state.newId("inv")
+                val address = "0x" + ByteArray(20).also { java.security.SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
+                val amount = "%d.%02d".format(cents / 100, cents % 100)
                 c.account.coll("crypto_invoices")[id] = obj(
-                    "id" to id, "product_id" to p.str("id"), "months" to months, "promo_code" to c.optStr("promo_code"),
+                    "id" to id, "product_id" to product, "months" to months, "promo_code" to c.optStr("promo_code"),
                     "referral_code" to c.optStr("referral_code"), "status" to "pending", "usd_cents" to cents,
+                    "currency" to COIN, "chain" to "ethereum", "display_name" to "USD Coin", "address" to address, "decimals" to 6,
+                    "amount_decimal" to amount, "amount_atomic" to (cents * 10000).toString(), "amount_due_decimal" to amount,
+                    "amount_due_atomic" to (cents * 10000).toString(), "amount_received_decimal" to "0", "amount_received_atomic" to "0",
+                    "confirmations" to 0, "min_confirmations" to 12, "txids" to emptyList<String>(),
+                    "payment_uri" to "ethereum:$address?amount=$amount",
                     "expires_at" to java.time.Instant.now().plusSeconds(3600).toString(), "created_at" to state.now(),
                 )
                 obj("invoice_id" to id, "status" to "pending")
@@ -262,6 +273,9 @@ class PaymentRoutes(private val state: BackendState) {
     companion object {
         /** Prices are in US cents. */
         const val CURRENCY = "usd"
+
+        /** The coin crypto-native invoices are paid in. */
+        const val COIN = "USDC"
 
         fun plan(a: Account): String = a.record("subscription").str("plan_code") ?: "free"
 

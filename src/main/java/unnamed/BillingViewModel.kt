@@ -82,7 +82,7 @@ class BillingViewModel(
      * Opens a checkout: [checkoutUrl] asks the payments API for it, the return is checked through pendingVerify, and the
      * state gets the URL, or the failure's message (the shared step of every purchase path below).
      */
-    private suspend fun openCheckout(checkoutUrl: suspend () -> String?) {
+    internal suspend fun openCheckout(checkoutUrl: suspend () -> String?) {
         try {
             val url = checkoutUrl()
             markPendingVerify()

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.drarezo.android.R;
 import org.drarezo.android.api.billing.AvailablePlan;
+import org.drarezo.android.api.billing.CreditBalanceResponse;
 import org.drarezo.android.api.billing.StorageAddonsResponse;
 import org.drarezo.android.api.billing.SubscriptionResponse;
 
@@ -24,7 +25,9 @@ import org.drarezo.android.api.billing.SubscriptionResponse;
  * checkout), then BillingScreenContent (history, credits, academic and support rows; the add-on section on the add-ons
  * route) over the loaded state: the invoice count is the history's size, the add-on lists the storage add-ons loaded,
  * the store SKU sets empty (no store products are loaded), no referrer, restore only with store billing on; support
- * writes a mail to the support address, as the feedback action does.
+ * writes a mail to the support address, as the feedback action does. The credits row (creditsExpanded) opens the credits
+ * sheet (ComposeUiHelpers.creditPackageSection: balance, packages, card or crypto purchase, the renewals switch), and a
+ * crypto-native invoice the state gets is opened on its own route through toAction (CryptoInvoiceOpenEffect).
  */
 public final class NavHostHelper {
     private NavHostHelper() {
@@ -112,5 +115,35 @@ public final class NavHostHelper {
                             academicExpanded).invoke(scope, ci, 0);
                     return Unit.INSTANCE;
                 }, impl), impl, 196608, 28);
+        BillingUiState billing = (BillingUiState) billingState.getValue();
+        if ((Boolean) creditsExpanded.getValue()) {
+            CreditBalanceResponse credits = billing.credits;
+            SubscriptionResponse subscription = billing.subscription;
+            // creditPackageSection's parameters by what its panel does with them: the switch's checked and disabled
+            // values, the purchase's busy flag and acting key, the switch's change and the purchase (package, crypto).
+            ComposeUiHelpers.creditPackageSection(credits != null ? credits.balanceCents : null,
+                    subscription != null && subscription.currency != null ? subscription.currency : "usd",
+                    credits != null && credits.useCreditsForRenewals, billing.creditSettingsSaving, billing.creditPackages,
+                    billing.isActing, billing.actingAction,
+                    (kotlin.jvm.functions.Function1) enabled -> {
+                        BillingCreditsKt.setUseCreditsForRenewals(vm, (Boolean) enabled);
+                        return Unit.INSTANCE;
+                    },
+                    (Function2) (packageId, crypto) -> {
+                        BillingCreditsKt.purchaseCredits(vm, (String) packageId, (Boolean) crypto);
+                        return Unit.INSTANCE;
+                    },
+                    () -> {
+                        creditsExpanded.setValue(false);
+                        return Unit.INSTANCE;
+                    }, impl, 0);
+        }
+        boolean invoiceChanged = impl.changedInstance(vm) | impl.changedInstance(toAction);
+        Object invoiceEffect = impl.rememberedValue();
+        if (invoiceChanged || invoiceEffect == ComposerEmpty.EMPTY) {
+            invoiceEffect = new CryptoInvoiceOpenEffect(vm, toAction);
+            impl.updateRememberedValue(invoiceEffect);
+        }
+        DbUtil.runEffect(impl, (Function2) invoiceEffect, billing.createdCryptoInvoiceId);
     }
 }

@@ -214,9 +214,11 @@ public final class PaymentSection {
                 AWItem.rememberComposableLambda(-1509125629, content, impl), impl, 196608, 28);
     }
 
-    /** The crypto invoice screen (StepRenderer 9): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /** The crypto invoice screen (StepRenderer 9): the invoice page (render) over the route's InvoiceStatusViewModel. */
     public static final void showDetails(String invoiceId, Function0 onBack, Function0 onInbox, Function0 onBilling, Modifier modifier, Composer composer, int changed) {
-        SettingsRouteScreens.section(R.string.crypto_invoice, onBack, composer, changed);
+        ComposerImpl impl = (ComposerImpl) composer;
+        InvoiceStatusViewModel viewModel = (InvoiceStatusViewModel) AsterComposeHelpers.ownerViewModel(InvoiceStatusViewModel.class, impl);
+        render(invoiceId, onBack, onInbox, onBilling, viewModel, impl, 0);
     }
 
     /** The Clear icon R8 placed here (ComposeContentLambda's clear button): no path shown, a named vector built once. */
@@ -355,10 +357,84 @@ public final class PaymentSection {
     }
 
     /**
-     * render(header, three actions, invoice status view model): an app composable R8 placed in this holder. RulesPickerLambda kind 4 re-invokes it (a restart); nothing builds that kind and no file calls or shows it, so its body is not
-     * shown: it emits nothing.
+     * The crypto invoice page (RulesPickerLambda kind 4 is its restart): the invoice id, back, the inbox, billing and the
+     * invoice's view model. Missing from the first commit; it polls the invoice while it shows (InvoicePollEffect, again
+     * when the poll token moves on a retry) and draws the first commit's invoice parts over the polled state: the USD
+     * amount with the expiry countdown while it awaits payment (ScreenContentLambda2 kind 0), the payment part (kind 1:
+     * the amount to send and the address while it awaits payment, the received note, the expired warning), the status
+     * the server gives, the transactions seen (ComposableContentRenderer 11), and the cancel confirmation (its buttons are
+     * ComposableContentRenderer 12). Before the first answer it shows that it loads, an unknown invoice that it was not
+     * found, a failed load with a retry (resetRetries).
      */
-    public static void render(String headerText, kotlin.jvm.functions.Function0 onViewAccounts, kotlin.jvm.functions.Function0 onViewInvoices,
-            kotlin.jvm.functions.Function0 onUpgrade, InvoiceStatusViewModel invoiceStatusViewModel, Composer composer, int changed) {
+    public static void render(String invoiceId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onInbox,
+            kotlin.jvm.functions.Function0 onBilling, InvoiceStatusViewModel invoiceStatusViewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        InvoiceStatusViewModel vm = invoiceStatusViewModel;
+        ValueSink state = AsterComposeHelpers2.collectAsState(vm.getUiState(), impl);
+        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocal.colors);
+        DbUtil.launchedEffectOnTwoKeys(invoiceId, ((CryptoInvoiceUiState) state.getValue()).pollToken, (Function2) new InvoicePollEffect(vm, invoiceId), impl);
+        ValueSink cancelOpen = StateFactory.rememberState(impl, false);
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.crypto_invoice, impl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(-785868932, (Function3) (scope, c, flags) -> {
+                    ComposerImpl ci = (ComposerImpl) c;
+                    CryptoInvoiceUiState ui = (CryptoInvoiceUiState) state.getValue();
+                    org.drarezo.android.api.billing.CryptoNativeInvoiceStatus invoice = ui.invoice;
+                    if (invoice == null) {
+                        int text = ui.loadError == LoadErrorKind.not_found ? R.string.crypto_invoice_not_found
+                                : ui.loadError == LoadErrorKind.unavailable ? R.string.crypto_invoice_unavailable : R.string.loading;
+                        TextComposable.text(gy4.J(text, ci), null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, ci, 0, 0, 131070);
+                        if (ui.loadError == LoadErrorKind.unavailable) {
+                            ActionButtons.TextButton(gy4.J(R.string.retry, ci), () -> {
+                                vm.resetRetries();
+                                return Unit.INSTANCE;
+                            }, null, true, false, ci, 0, 4);
+                        }
+                        ActionButtons.TextButton(gy4.J(R.string.settings_plans_billing, ci), onBilling, null, true, false, ci, 0, 4);
+                        return Unit.INSTANCE;
+                    }
+                    String status = invoice.status;
+                    boolean expired = "expired".equals(status);
+                    boolean awaiting = "pending".equals(status) || "underpaid".equals(status);
+                    Long expiresAt = CryptoInvoiceUtils.parseTimestamp(invoice.expiresAt);
+                    Long remaining = expiresAt != null ? expiresAt - (System.currentTimeMillis() - ui.clockSkewMs) : null;
+                    new ScreenContentLambda2(awaiting, colors, invoice, awaiting, remaining).invoke(LayoutWeights.INSTANCE, ci, 0);
+                    if (expired || CryptoInvoiceUtils.pendingStatuses.contains(status)) {
+                        String amount = "underpaid".equals(status) && invoice.amountDueDecimal != null ? invoice.amountDueDecimal : invoice.amountDecimal;
+                        new ScreenContentLambda2(awaiting, invoice, colors, amount, expired).invoke(LayoutWeights.INSTANCE, ci, 0);
+                    }
+                    TextComposable.text(RememberedStateHolder.stringResource(R.string.crypto_invoice_status, new Object[]{status}, ci), null,
+                            colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ci, 0, 0, 131070);
+                    if (!invoice.txids.isEmpty()) {
+                        new ComposableContentRenderer(11, colors, invoice).invoke(LayoutWeights.INSTANCE, ci, 0);
+                    }
+                    if (ui.isConnectionLost) {
+                        TextComposable.text(gy4.J(R.string.crypto_invoice_connection_lost, ci), null, colors.textSecondary, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, ci, 0, 0, 131070);
+                    }
+                    if (ui.cancelError != null) {
+                        TextComposable.text(ui.cancelError, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, ci, 0, 0, 131070);
+                    }
+                    if (awaiting) {
+                        ActionButtons.TextButton(gy4.J(R.string.crypto_native_cancel_invoice, ci), () -> {
+                            cancelOpen.setValue(true);
+                            return Unit.INSTANCE;
+                        }, null, !ui.isCancelling, ui.isCancelling, ci, 0, 4);
+                    }
+                    ActionButtons.TextButton(gy4.J(R.string.settings_plans_billing, ci), onBilling, null, true, false, ci, 0, 4);
+                    return Unit.INSTANCE;
+                }, impl), impl, 196608, 28);
+        if ((Boolean) cancelOpen.getValue()) {
+            DialogScaffold.AppDialog(() -> {
+                        cancelOpen.setValue(false);
+                        return Unit.INSTANCE;
+                    }, gy4.J(R.string.crypto_native_cancel_invoice, impl), null,
+                    (Function2) (c, flags) -> {
+                        TextComposable.text(gy4.J(R.string.crypto_invoice_cancel_body, (Composer) c), null, colors.textSecondary, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, false, AWItem.rememberComposableLambda(-1094869955, new ComposableContentRenderer(12, vm, cancelOpen), impl), impl, 0, 0);
+        }
     }
 }

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.Intent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import standin.bool
+import standin.str
+
+/**
+ * Credits and crypto invoices from Plans and billing: the credits sheet's packages bought by card (an unpaid checkout) or
+ * with crypto (a crypto-native invoice, whose page shows what the server holds), the renewals switch, and cancelling an
+ * invoice.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CreditsTest {
+    private val standIn = StandIn()
+
+    @After
+    fun stop() = SignedInApp.close(standIn)
+
+    private fun openCredits(): ComposeHost {
+        standIn.account.record("credits", standin.obj("balance_cents" to 750, "use_credits_for_renewals" to false))
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openSettingsRow(host, "Plans and billing")
+        SignedInApp.settle(host, "Credit balance")
+        host.click("Credit balance")
+        SignedInApp.settle(host, "Text \"$7.50\"")
+        val sheet = SignedInApp.settle(host, "Text \"$20.00\"")
+        assertTrue(sheet, sheet.contains("Text \"$7.50\"") && sheet.contains("Text \"$5.00\"") && sheet.contains("Text \"$20.00\""))
+        return host
+    }
+
+    @Test
+    fun aPackagePaidByCardOpensAnUnpaidCheckout() {
+        val host = openCredits()
+        host.click("$5.00")
+        host.click("Pay by card")
+        SignedInApp.settleUntil(host) { standIn.account.coll("checkouts").isNotEmpty() }
+
+        val checkout = standIn.account.coll("checkouts").values.single()
+        assertEquals("credits", checkout.str("kind"))
+        assertEquals("credits_5", checkout.str("item"))
+        assertEquals("open", checkout.str("status"))
+        SignedInApp.settleUntil(host) { Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString, opened.dataString!!.endsWith("/checkout/${checkout.str("id")}"))
+        assertEquals("750", standIn.account.record("credits")["balance_cents"].toString())
+    }
+
+    @Test
+    fun aCryptoPurchaseOpensItsInvoiceAsTheServerHoldsIt() {
+        val host = openCredits()
+        host.click("$20.00")
+        host.click("Pay with crypto")
+        val page = SignedInApp.settle(host, "Send exactly")
+
+        val invoice = standIn.account.coll("crypto_invoices").values.single()
+        assertEquals("credits_20", invoice.str("product_id"))
+        assertTrue(page, page.contains("Text \"Invoice\""))
+        assertTrue(page, page.contains("Text \"20.00 USD\"") && page.contains("Text \"20.00 USDC\""))
+        assertTrue(page, page.contains("Text \"${invoice.str("address")}\""))
+        assertTrue(page, page.contains("Text \"Status: pending\""))
+    }
+
+    @Test
+    fun theRenewalsSwitchIsSavedAndACancelledInvoiceShowsItsNewStatus() {
+        val host = openCredits()
+        host.changeField(0, true)
+        SignedInApp.settleUntil(host) { standIn.account.record("credits").bool("use_credits_for_renewals") == true }
+        assertTrue(SignedInApp.settle(host, "Switch value=\"true\"").contains("Switch value=\"true\""))
+
+        host.click("$5.00")
+        host.click("Pay with crypto")
+        SignedInApp.settle(host, "Status: pending")
+        host.click("Cancel invoice")
+        SignedInApp.settle(host, "The invoice is closed")
+        host.clickLastAround("Cancel invoice")
+        val page = SignedInApp.settle(host, "Status: cancelled")
+
+        assertEquals("cancelled", standIn.account.coll("crypto_invoices").values.single().str("status"))
+        assertFalse(page, page.contains("Send exactly"))
+    }
+}
