@@ -75,13 +75,21 @@ public final class SettingsComponents {
         ButtonKt.TextButton(gy4.J(R.string.retry, composer), onRetry, null, true, false, composer, 0, 28);
     }
 
-    /** A clickable settings row: its icon and title, and the subtitle under it when there is one. */
+    /**
+     * A clickable settings row: its icon and title, the row's value text when it is given one (BillingScreenContent's
+     * credit balance and academic status rows), and the subtitle under it when there is one.
+     */
     public static void settingsRow(String title, String subtitle, ImageVector icon, Function0 onClick, Object trailing, Object titleColor,
-            Object iconTint, Object badge, Object modifier, Object content, boolean destructive, Composer composer, int changed,
+            Object iconTint, Object badge, Object value, Object content, boolean destructive, Composer composer, int changed,
             int defaults) {
         ValueFactoryKt.actionButton(title, null, icon, onClick, null, null, null, null, null, null, false, composer, 0, 0);
         if (trailing instanceof Function2) {
             ((Function2) trailing).invoke(composer, Integer.valueOf(0));
+        }
+        if (value instanceof String) {
+            ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+            TextComposable.text((String) value, null, colors.textPrimary, MixedUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131062);
         }
         if (subtitle != null) {
             ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);

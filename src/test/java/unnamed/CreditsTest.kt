@@ -29,11 +29,12 @@ class CreditsTest {
         standIn.account.record("credits", standin.obj("balance_cents" to 750, "use_credits_for_renewals" to false))
         val host = SignedInApp.launch(standIn).host
         SignedInApp.openSettingsRow(host, "Plans and billing")
-        SignedInApp.settle(host, "Credit balance")
+        val row = SignedInApp.settle(host, "Text \"$7.50\"")
+        assertTrue(row, row.contains("Button \"Credit balance\" icon=Coin [clickable]\nText \"$7.50\""))
         host.click("Credit balance")
-        SignedInApp.settle(host, "Text \"$7.50\"")
+        SignedInApp.settle(host, "Text \"Credits\"")
         val sheet = SignedInApp.settle(host, "Text \"$20.00\"")
-        assertTrue(sheet, sheet.contains("Text \"$7.50\"") && sheet.contains("Text \"$5.00\"") && sheet.contains("Text \"$20.00\""))
+        assertTrue(sheet, sheet.contains("Text \"$5.00\"") && sheet.contains("Use credits for renewals"))
         return host
     }
 
