@@ -140,7 +140,10 @@ class PaymentRoutes(private val state: BackendState) {
                 exact + others.drop(page * 4).take(4).map { result(it, false) }
             }
             post("/portal-session") { c ->
-                if (c.account.coll("checkouts").values.none { it.str("status") == "paid" }) throw HttpError(404, "no_customer", "no billing account yet")
+                // A paid checkout or a paid plan on record makes the account a billing customer.
+                if (c.account.coll("checkouts").values.none { it.str("status") == "paid" } && plan(c.account) == "free") {
+                    throw HttpError(404, "no_customer", "no billing account yet")
+                }
                 obj("url" to "http://${c.headers["host"]}/portal/${c.account.id}")
             }
             get("/history") { c ->

@@ -82,6 +82,21 @@ public final class ListComponents {
         public static final void itemDefault(Scope scope, Object key, Function3 content, int mask) {
             send(scope, key == null ? null : String.valueOf(key), content, mask);
         }
+
+        /** item(key, contentType, content) under the spelling InboxBannersContent calls (Z). */
+        public final void Z(Object key, Object contentType, Function3 content) {
+            item(key, contentType, content);
+        }
+
+        /** items(count, key, contentType, itemContent) under the spelling InboxBannersContent calls (b0). */
+        public final void b0(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+            items(count, itemContent);
+        }
+
+        /** item's $default form under the spelling InboxBannersContent calls (a0). */
+        public static final void a0(Scope scope, Object key, Function3 content, int mask) {
+            itemDefault(scope, key, content, mask);
+        }
     }
 
     /** The app's radio option row R8 also placed here (ComposeUtils.radioItem with a subtitle). */

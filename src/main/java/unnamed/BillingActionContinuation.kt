@@ -17,7 +17,8 @@ import org.drarezo.android.api.billing.SwitchBillingRequest
  * build (ActionContinuation2 task 6, ActionLambda4 case 9, LaunchTask) runs one of them per kind: the kinds follow
  * the order of the members below (kind 0 is observeRepositoryUpdates ... kind 18 refreshPendingInvoices), which fits
  * its caller (task 6's screen load runs the loads; kind 11, the plan load, once per view model; kind 18, the pending
- * crypto invoices, when no subscription is active). Kinds no caller builds do nothing.
+ * crypto invoices, when no subscription is active; kind 17, the billing portal, from the inbox's payment banner). Kinds no
+ * caller builds do nothing.
  */
 class BillingActionContinuation(private val viewModel: BillingViewModel) : suspend (CoroutineScope) -> Unit {
     private var kind = -1
@@ -36,6 +37,7 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) : suspe
             11 -> loadPlansIfNeeded()
             12 -> loadStorageAddons()
             13 -> refreshAll()
+            17 -> openPortal()
             18 -> refreshPendingInvoices()
         }
     }

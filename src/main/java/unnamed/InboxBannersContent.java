@@ -28,7 +28,7 @@ public final class InboxBannersContent implements Function1 {
     public final ValueSink hideBannersState;
     public final ValueSink lockedDataState;
     public final ValueSink settingsState;
-    public final DataLockSource dataLockSource;
+    public final LockedDataSource dataLockSource;
     public final SettingsViewModel settingsViewModel;
     public final ValueSink lockedDataUiState;
     public final Map onboardingSteps;
@@ -38,7 +38,7 @@ public final class InboxBannersContent implements Function1 {
     public final Context context;
     public final ValueSink paymentState;
     public final Function0 onLowNetworkAction;
-    public final ir5 rowAnimation;
+    public final FiniteAnimationSpec rowAnimation;
     public final Function2 onThreadEvent;
     public final SwipeConfig swipeConfig;
     public final ThemeColors themeColors;
@@ -51,12 +51,12 @@ public final class InboxBannersContent implements Function1 {
     public final Map rowStateMap;
     public final boolean secondaryRowFlag;
     public final SkeletonGeometry skeletonGeometry;
-    public final l23 dispatcher;
+    public final Dispatcher dispatcher;
     public final Callback4 callback;
-    public final SidebarCollapseToggle primaryToggle;
+    public final Theme primaryToggle;
     public final ValueSink rowSelectionState;
     public final ValueSink rowExpansionState;
-    public final SidebarCollapseToggle secondaryToggle;
+    public final Theme secondaryToggle;
     public final ValueSink rowMenuState;
     public final ClickCallback clickCallback;
     public final ValueSink rowSwipeState;
@@ -66,7 +66,7 @@ public final class InboxBannersContent implements Function1 {
     public final ValueSink rowHoverState;
     public final ValueSink indexingState;
 
-    public InboxBannersContent(boolean showLockedDataBanner, boolean showOnboardingChecklist, boolean showPaymentFailedBanner, boolean showLowNetworkNotice, String folder, List threads, boolean showAliasIndexing, boolean paginationDisabled, ValueSink hideBannersState, ValueSink lockedDataState, ValueSink settingsState, DataLockSource dataLockSource, SettingsViewModel settingsViewModel, ValueSink lockedDataUiState, Map onboardingSteps, Function1 onOnboardingAction, BillingViewModel billingViewModel, String paymentNotice, Context context, ValueSink paymentState, Function0 onLowNetworkAction, ir5 rowAnimation, Function2 onThreadEvent, SwipeConfig swipeConfig, ThemeColors themeColors, ValueSink inboxState, Function1 onThreadSelected, boolean rowFlag, MailRepository mailRepository, Map threadMap, Function1 onThreadAction, Map rowStateMap, boolean secondaryRowFlag, SkeletonGeometry skeletonGeometry, l23 dispatcher, Callback4 callback, SidebarCollapseToggle primaryToggle, ValueSink rowSelectionState, ValueSink rowExpansionState, SidebarCollapseToggle secondaryToggle, ValueSink rowMenuState, ClickCallback clickCallback, ValueSink rowSwipeState, ValueSink rowDragState, ValueSink rowFocusState, ValueSink rowPreviewState, ValueSink rowHoverState, ValueSink indexingState) {
+    public InboxBannersContent(boolean showLockedDataBanner, boolean showOnboardingChecklist, boolean showPaymentFailedBanner, boolean showLowNetworkNotice, String folder, List threads, boolean showAliasIndexing, boolean paginationDisabled, ValueSink hideBannersState, ValueSink lockedDataState, ValueSink settingsState, LockedDataSource dataLockSource, SettingsViewModel settingsViewModel, ValueSink lockedDataUiState, Map onboardingSteps, Function1 onOnboardingAction, BillingViewModel billingViewModel, String paymentNotice, Context context, ValueSink paymentState, Function0 onLowNetworkAction, FiniteAnimationSpec rowAnimation, Function2 onThreadEvent, SwipeConfig swipeConfig, ThemeColors themeColors, ValueSink inboxState, Function1 onThreadSelected, boolean rowFlag, MailRepository mailRepository, Map threadMap, Function1 onThreadAction, Map rowStateMap, boolean secondaryRowFlag, SkeletonGeometry skeletonGeometry, Dispatcher dispatcher, Callback4 callback, Theme primaryToggle, ValueSink rowSelectionState, ValueSink rowExpansionState, Theme secondaryToggle, ValueSink rowMenuState, ClickCallback clickCallback, ValueSink rowSwipeState, ValueSink rowDragState, ValueSink rowFocusState, ValueSink rowPreviewState, ValueSink rowHoverState, ValueSink indexingState) {
         this.showLockedDataBanner = showLockedDataBanner;
         this.showOnboardingChecklist = showOnboardingChecklist;
         this.showPaymentFailedBanner = showPaymentFailedBanner;
@@ -120,7 +120,7 @@ public final class InboxBannersContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i;
-        d23 eventQueue = (d23) obj;
+        ListComponents.Scope eventQueue = (ListComponents.Scope) obj;
         eventQueue.getClass();
         // Each banner is also suppressed while hideBannersState is true, and that state is read
         // again for every check.
@@ -129,7 +129,7 @@ public final class InboxBannersContent implements Function1 {
             eventQueue.Z("_locked_data_banner", "locked_data_banner", new ComposableLambdaImpl(true, 847318793, new BannerItemContent(this.lockedDataState, this.settingsState, this.dataLockSource, this.settingsViewModel, this.lockedDataUiState)));
         }
         if (this.showOnboardingChecklist && !((Boolean) this.hideBannersState.getValue()).booleanValue()) {
-            eventQueue.Z("_onboarding_checklist", "onboarding_checklist", new ComposableLambdaImpl(true, 614256882, new SubjectHeader(this.onboardingSteps, this.onOnboardingAction, this.billingViewModel, 19)));
+            eventQueue.Z("_onboarding_checklist", "onboarding_checklist", new ComposableLambdaImpl(true, 614256882, new SubjectHeaderItem(this.onboardingSteps, this.onOnboardingAction, this.billingViewModel, 19)));
         }
         if (this.showPaymentFailedBanner && !((Boolean) this.hideBannersState.getValue()).booleanValue()) {
             eventQueue.Z("_payment_failed_banner", "payment_failed_banner", new ComposableLambdaImpl(true, 1487792529, new BannerItemContent(this.paymentNotice, this.settingsState, this.context, this.paymentState, this.billingViewModel, 23)));
@@ -139,9 +139,9 @@ public final class InboxBannersContent implements Function1 {
         }
         // settingsState is read twice, and a null userPreferences leaves both retention values
         // null.
-        UserPreferences userPreferences = ((SettingsUiState) this.settingsState.getValue()).userPreferences;
-        Integer valueOf = userPreferences != null ? Integer.valueOf(userPreferences.spamRetentionDays) : null;
-        UserPreferences userPreferences2 = ((SettingsUiState) this.settingsState.getValue()).userPreferences;
+        UserPreferences userPreferences = ((SettingsUiState) this.settingsState.getValue()).preferences;
+        Integer valueOf = userPreferences != null ? Integer.valueOf(userPreferences.T0) : null;
+        UserPreferences userPreferences2 = ((SettingsUiState) this.settingsState.getValue()).preferences;
         Integer valueOf2 = userPreferences2 != null ? Integer.valueOf(userPreferences2.trashRetentionDays) : null;
         // folder must not be null, since equals is called on it.
         String str4 = this.folder;
@@ -180,7 +180,7 @@ public final class InboxBannersContent implements Function1 {
         if (((InboxUiState) this.inboxState.getValue()).isLoadingMore && !this.paginationDisabled) {
             eventQueue.b0(3, new PlaceholderItemFunction(16), new PlaceholderItemFunction(17), new ComposableLambdaImpl(true, 1482867428, new LoadingRowContent(this.settingsState, 0)));
         } else if ((!((InboxUiState) this.inboxState.getValue()).hasMore || this.paginationDisabled) && !((InboxUiState) this.inboxState.getValue()).isLoading && !((InboxUiState) this.inboxState.getValue()).initial && !list.isEmpty()) {
-            d23.a0(eventQueue, "_no_more", new ComposableLambdaImpl(true, 407639620, new FeedbackContentRenderer(20, this.themeColors)), 2);
+            ListComponents.Scope.a0(eventQueue, "_no_more", new ComposableLambdaImpl(true, 407639620, new FeedbackContentRenderer(20, this.themeColors)), 2);
         }
         return Unit.INSTANCE;
     }

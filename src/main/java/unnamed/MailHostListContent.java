@@ -29,7 +29,8 @@ import org.drarezo.android.R;
  * the list screen's resume and retry start); the spam and trash lists also have their Empty, which deletes the folder's
  * mail on the server (SpamEmptyJob kind 6, CoroutineAction kind 0). Select puts the list in its selection mode
  * (MailRepository.selecting): the count selected, then Move to archive and Move to trash (MailRepository.moveSelected)
- * and Cancel. The other captures are kept as the first commit passes them.
+ * and Cancel. Over the inbox, the banners its account's state calls for (InboxBanners). The other captures are kept as
+ * the first commit passes them.
  */
 public final class MailHostListContent implements Function2 {
     public final String listKind;
@@ -179,6 +180,9 @@ public final class MailHostListContent implements Function2 {
             }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
         }
         composer.o(false);
+        if (kind == ListKind.folder && "inbox".equals(key)) {
+            InboxBanners.show(key, repository, navController, context, composer);
+        }
         MailListComponentsKt.MailListScreen(kind, key, title, openDrawer, (Function1) new DispatchCallback(key, context, navController, 27),
                 repository, composer, 6);
         return Unit.INSTANCE;

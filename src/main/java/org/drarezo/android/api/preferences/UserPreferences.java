@@ -331,6 +331,7 @@ public final class UserPreferences {
                 self.customCategories,
                 self.collapsedFolders);
         next.viewOption = self.viewOption;
+        next.trashRetentionDays = self.trashRetentionDays;
         next.undoSendDelaySeconds = self.undoSendDelaySeconds;
         next.primaryActionOrder = self.primaryActionOrder;
         next.secondaryActionOrder = self.secondaryActionOrder;
@@ -645,6 +646,9 @@ public final class UserPreferences {
         if (!NullSafeEquality.areEqual(this.viewOption, that.viewOption)) {
             return false;
         }
+        if (this.trashRetentionDays != that.trashRetentionDays) {
+            return false;
+        }
         if (this.undoSendDelaySeconds != that.undoSendDelaySeconds) {
             return false;
         }
@@ -764,6 +768,7 @@ public final class UserPreferences {
         result = result * 31 + (this.customCategories == null ? 0 : this.customCategories.hashCode());
         result = result * 31 + (this.collapsedFolders == null ? 0 : this.collapsedFolders.hashCode());
         result = result * 31 + (this.viewOption == null ? 0 : this.viewOption.hashCode());
+        result = result * 31 + Integer.hashCode(this.trashRetentionDays);
         result = result * 31 + Integer.hashCode(this.undoSendDelaySeconds);
         result = result * 31 + (this.primaryActionOrder == null ? 0 : this.primaryActionOrder.hashCode());
         result = result * 31 + (this.secondaryActionOrder == null ? 0 : this.secondaryActionOrder.hashCode());
@@ -1903,6 +1908,14 @@ public final class UserPreferences {
      * is in equals/hashCode. Null unless set.
      */
     public String viewOption;
+
+    /**
+     * The trash's retention in days, which the inbox list's retention notice reads (InboxBannersContent; the spam's is
+     * T0). Missing from the first commit and no reader ties it to an R8-lettered field, so it is added as viewOption is:
+     * not a constructor field and not in the serial form; both copies carry it and it is in equals/hashCode. 0 unless
+     * set, which leaves the trash's notice hidden.
+     */
+    public int trashRetentionDays;
 
     /**
      * The swipe action orders that MailboxPreferenceObserver reads (comma lists such as "read,trash,folder,label",
