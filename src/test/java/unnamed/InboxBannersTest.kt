@@ -54,4 +54,27 @@ class InboxBannersTest {
         SignedInApp.settleUntil(host) { !host.print().contains("Get started") }
         assertNotNull(standIn.account.record("onboarding").str("dismissed_at"))
     }
+
+    @Test
+    fun anActiveSubscriptionShowsNoPaymentBanner() {
+        standIn.account.record("subscription", obj("plan_code" to "plus", "status" to "active", "billing_interval" to "month"))
+        val host = SignedInApp.launch(standIn).host
+        val screen = SignedInApp.settle(host, "Get started")
+        assertFalse(screen, screen.contains("Update card") || screen.contains("overdue"))
+    }
+
+    @Test
+    fun aChecklistWithEveryTaskDoneIsNotShownAndSelectingHidesTheBanners() {
+        standIn.account.coll("aliases")["a1"] = obj("id" to "a1", "email" to "ada.shop@mail.test")
+        standIn.account.coll("contacts")["c1"] = obj("id" to "c1", "email" to "bob@mail.test")
+        standIn.account.record("totp", obj("enabled" to true))
+        standIn.account.record("subscription", obj("plan_code" to "pro", "status" to "past_due", "billing_interval" to "year"))
+        val host = SignedInApp.launch(standIn).host
+        val screen = SignedInApp.settle(host, "Your payment of $90.00 is overdue.")
+        assertFalse(screen, screen.contains("Get started"))
+        host.click("Select")
+        SignedInApp.settleUntil(host) { !host.print().contains("Update card") }
+        host.click("Cancel")
+        SignedInApp.settle(host, "Update card")
+    }
 }
