@@ -77,4 +77,12 @@ class InboxBannersTest {
         host.click("Cancel")
         SignedInApp.settle(host, "Update card")
     }
+
+    @Test
+    fun anOpenChecklistTaskOpensItsPage() {
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.settle(host, "Get started")
+        host.click("Turn on two-factor authentication")
+        SignedInApp.settle(host, "Set up two-factor authentication")
+    }
 }
