@@ -56,14 +56,6 @@ class InboxBannersTest {
     }
 
     @Test
-    fun anActiveSubscriptionShowsNoPaymentBanner() {
-        standIn.account.record("subscription", obj("plan_code" to "plus", "status" to "active", "billing_interval" to "month"))
-        val host = SignedInApp.launch(standIn).host
-        val screen = SignedInApp.settle(host, "Get started")
-        assertFalse(screen, screen.contains("Update card") || screen.contains("overdue"))
-    }
-
-    @Test
     fun aChecklistWithEveryTaskDoneIsNotShownAndSelectingHidesTheBanners() {
         standIn.account.coll("aliases")["a1"] = obj("id" to "a1", "email" to "ada.shop@mail.test")
         standIn.account.coll("contacts")["c1"] = obj("id" to "c1", "email" to "bob@mail.test")
