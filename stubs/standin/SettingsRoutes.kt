@@ -90,10 +90,12 @@ class SettingsRoutes(private val state: BackendState) {
                 val address = c.str("bound_address")
                 val id = state.newId("smtp")
                 val token = state.token()
-                val row = obj("id" to id, "selector" to id, "bound_address" to address, "is_active" to true, "created_at" to state.now(), "token" to token)
+                // the client sends the token's name sealed (verifier and nonce); the list gives it back as its label
+                val row = obj("id" to id, "selector" to id, "bound_address" to address, "is_active" to true, "created_at" to state.now(), "token" to token,
+                    "label_encrypted" to c.str("verifier"), "label_nonce" to c.str("nonce"))
                 c.account.coll("smtp_tokens")[id] = row
-                row.with(
-                    "smtp_settings" to obj("host" to (c.headers["host"]?.substringBefore(':') ?: ""), "port" to 587, "security" to "starttls", "username" to id, "password" to token),
+                JsonObject(row - "label_encrypted" - "label_nonce").with(
+                    "smtp_settings" to obj("host" to (c.headers["host"]?.substringBefore(':') ?: ""), "port" to 587, "security" to "starttls", "username" to c.str("username"), "password" to token),
                 )
             }
             delete("/smtp-tokens/{id}") { c -> c.account.coll("smtp_tokens").remove(c.param("id")) ?: throw notFound("SMTP token"); Unit }

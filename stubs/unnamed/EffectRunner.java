@@ -41,6 +41,16 @@ public final class EffectRunner {
         return DbUtil.createCompositionScope(composer);
     }
 
+    /**
+     * SmtpTokenCreator's sealing of the new token's name, an app function R8 placed in this holder: the name sealed under
+     * the account's storage key as the settings fields are (SettingsViewModel.encrypt), as the request's verifier and
+     * nonce; the token list opens it again as the row's label (decryptLabel).
+     */
+    public static final kotlin.Pair<String, String> deriveCredentials(SettingsViewModel viewModel, String name) {
+        EncryptedValue sealed = viewModel.encrypt(name);
+        return new kotlin.Pair<>(sealed.ciphertext, sealed.nonce);
+    }
+
     /** Shapes R8 placed here (UiHelpers): the rounded card shape (12 dp, as RoundedCornerDefaults) and CircleShape. */
     public static final RoundedCornerShape roundedShape = RoundedCornerDefaults.defaultCornerShape;
     public static final RoundedCornerShape circleShape = RoundedShapes.CIRCLE;

@@ -36,9 +36,9 @@ public final class ProgressIndicator {
         impl.o(false);
     }
 
-    /** The SMTP tokens screen (StepRenderer 1): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /** The SMTP tokens screen (StepRenderer 1), missing from the first commit: SmtpTokensPage. */
     public static final void show(Function0 onBack, Function0 onBilling, Composer composer, int changed) {
-        SettingsRouteScreens.section(org.drarezo.android.R.string.settings_smtp_tokens, onBack, composer, changed);
+        SmtpTokensPage.show(onBack, (ComposerImpl) composer);
     }
 
     /** The current snapshot's id (the thread's current snapshot, else the global one); SessionScreenUtil's snapshot helpers. */

@@ -660,6 +660,37 @@ internal class SettingsViewModel(
         viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 6).invoke(this) }
     }
 
+    /** Loads the SMTP tokens (the SMTP tokens page's start; SettingsRefreshCoroutine task 3). */
+    fun loadSmtpTokens() {
+        viewModelScope.launch { SettingsRefreshCoroutine(this@SettingsViewModel, 3).invoke(this) }
+    }
+
+    /** Creates an SMTP token named [name] that sends as username@domain (SmtpTokenCreator kind 0, the create dialog's Generate). */
+    fun createSmtpToken(name: String, username: String, domain: String) {
+        viewModelScope.launch { SmtpTokenCreator(this@SettingsViewModel, name, username, domain, 0).invoke() }
+    }
+
+    /** Forgets the SMTP token just created once the page has shown it (its dialog's Done). */
+    fun clearCreatedSmtpToken() {
+        uiState.update { it.copy(smtpTokenCreated = null) }
+    }
+
+    /** The SMTP login name SmtpTokenCreator asks for: the address's local part as it normalises it, at the address's domain. */
+    fun buildSmtpUsername(username: String, domain: String): String = "$username@$domain"
+
+    /** Revokes an SMTP token at the server (the page's revoke confirmation), then loads the tokens again; a failure shows its text. */
+    fun revokeSmtpToken(tokenId: String) {
+        viewModelScope.launch {
+            try {
+                addressApi.deleteSmtpToken(tokenId)
+                SyncTask(this@SettingsViewModel).loadSmtpTokens()
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(error = loadErrorMessage(e)) }
+            }
+        }
+    }
+
     /*
      * The settings reloads BadgeSyncContinuation's kinds call (kind 6 is the sessions screen's start effect), missing from
      * the first commit; each is written on the load that already exists for its part of the state. force is the

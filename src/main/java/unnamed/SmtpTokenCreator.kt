@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import java.util.Locale
+import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import org.drarezo.android.api.settings.CreateSmtpTokenRequest
 
-class SmtpTokenCreator(
+internal class SmtpTokenCreator(
     private var viewModel: SettingsViewModel,
     private var email: String,
     private var username: String,
@@ -27,11 +29,11 @@ class SmtpTokenCreator(
 
 
         // Set before any network work. The success and failure paths both clear it.
-        viewModel.state.value = viewModel.state.value.copy(isCreatingSmtpToken = true)
+        viewModel.state.value = viewModel.state.value.copy(smtpTokenCreating = true)
         try {
             val credentials =
                 EffectRunner.deriveCredentials(
-                    viewModel.keyStore,
+                    viewModel,
                     email
                 )
             val verifier = credentials.first as String
@@ -51,29 +53,27 @@ class SmtpTokenCreator(
                         domain
                     )
                 )
-            val response = viewModel.api.createSmtpToken(request)
+            val response = viewModel.addressApi.createSmtpToken(request)
             viewModel.state.value =
                 viewModel.state.value.copy(
-                    isCreatingSmtpToken = false,
-                    createdSmtpToken = response
+                    smtpTokenCreating = false,
+                    smtpTokenCreated = response
                 )
             // Launched in the view-model scope so the follow-up refresh does not depend on this
             // call.
-            AsterUtils.launch(
-                ViewModelScopes.getViewModelCoroutineScope(
-                    viewModel
-                ), null, null, SettingsRefreshCoroutine(
+            viewModel.viewModelScope.launch {
+                SettingsRefreshCoroutine(
                     viewModel, null, 3
-                )
-            )
+                ).invoke(this)
+            }
         } catch (error: Throwable) {
             // Cancellation is rethrown so it ends the coroutine instead of showing up as a token
             // error.
             if (error is CancellationException) throw error
             viewModel.state.value =
                 viewModel.state.value.copy(
-                    isCreatingSmtpToken = false,
-                    smtpTokenError = viewModel.errorMessageFor(
+                    smtpTokenCreating = false,
+                    error = viewModel.loadErrorMessage(
                         error
                     )
                 )
@@ -83,8 +83,8 @@ class SmtpTokenCreator(
 
     private suspend fun refreshPreferences(): Any? {
         val preferences = viewModel.state.value.preferences
-        return viewModel.preferencesUpdater.execute(
-            SmtpPreferencesUpdate(
+        return viewModel.saveQueue.submit(
+            UpdatePreferenceTask(
                 viewModel,
                 email,
                 username,
