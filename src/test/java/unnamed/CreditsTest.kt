@@ -76,7 +76,8 @@ class CreditsTest {
         val host = openCredits()
         host.changeField(0, true)
         SignedInApp.settleUntil(host) { standIn.account.record("credits").bool("use_credits_for_renewals") == true }
-        assertTrue(SignedInApp.settle(host, "Switch value=\"true\"").contains("Switch value=\"true\""))
+        // The switch is disabled while the save runs; a package is bought once it is enabled again.
+        SignedInApp.settleUntil(host) { host.print().lines().any { it.trim().startsWith("Switch value=\"true\"") && !it.contains("disabled") } }
 
         host.click("$5.00")
         host.click("Pay with crypto")

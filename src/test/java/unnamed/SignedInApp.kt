@@ -141,7 +141,7 @@ internal object SignedInApp {
             "body" to CryptoUtil2.decryptString(text.toByteArray(), dataKey))
     }
 
-    /** Runs the main looper and recomposes until the printed screen shows text, for at most ten seconds. */
+    /** Runs the main looper and recomposes until the printed screen shows text (settleUntil), then prints it. */
     @JvmStatic
     fun settle(host: ComposeHost, text: String): String {
         settleUntil(host) { host.print().contains(text) }
