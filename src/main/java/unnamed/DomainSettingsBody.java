@@ -24,7 +24,11 @@ import kotlinx.coroutines.CoroutineScope;
  * onStatusChange, into the pending statuses the card lists), verified by onDomainAction while the action target is it,
  * with the action result as its message, its status (from the merged statuses, else the domain's) as its label, its catch-all switch (off limits without the plan's
  * catch-all) and its delete (a confirm dialog); under the card, Brand logo (BIMI) opens the domain's BIMI page
- * (onOpenDomain). The order and plan states are the screen's other flows; this body does not read them.
+ * (onOpenDomain). Under the domains, Buy a domain: the order flow's search (ErrorBanner.SearchResultsContent over
+ * orderActions and the order state) while no name is picked, then the picked name's purchase (ComposableContentRenderer
+ * kind 13, the first commit's column content over the same two); the checkout page it gets and the order that comes
+ * back finished are the screen's effects (the checkout opened, then onDomainPurchased). The plan state is the screen's
+ * other flow; this body does not read it.
  */
 public final class DomainSettingsBody implements Function2, Function3 {
     public final SettingsViewModel viewModel;
@@ -114,6 +118,16 @@ public final class DomainSettingsBody implements Function2, Function3 {
             domainCard(domain, records, results, colors, context, haptics, impl);
             impl.endReplaceGroup();
         }
+        DomainPurchaseUiState purchase = (DomainPurchaseUiState) this.orderState.getValue();
+        UiHelpers.SectionHeader(gy4.J(R.string.domain_purchase_title, impl), impl, 0);
+        if (purchase.selected == null) {
+            impl.startReplaceGroup(-1177696201);
+            ErrorBanner.SearchResultsContent(this.orderActions, purchase, impl, 0);
+        } else {
+            impl.startReplaceGroup(-1177696202);
+            new ComposableContentRenderer(13, this.orderActions, this.orderState).invoke(LayoutWeights.INSTANCE, impl, 0);
+        }
+        impl.endReplaceGroup();
         return Unit.INSTANCE;
     }
 

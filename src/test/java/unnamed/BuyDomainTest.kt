@@ -11,7 +11,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.str
 
-/** Buying a domain: a free name from the stand-in's search, with its price, up to its checkout page opened and its pending order. */
+/**
+ * Buying a domain: a free name from the stand-in's search, with its price, up to its checkout page opened and its
+ * pending order; from the settings home's domains page, and on the buy-domain screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BuyDomainTest {
     private val standIn = StandIn()
@@ -20,12 +23,27 @@ class BuyDomainTest {
     fun stop() = SignedInApp.close(standIn)
 
     @Test
+    fun aFreeNameIsBoughtFromTheDomainsPageUpToItsCheckout() {
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openFromDrawer(host, "Settings")
+        SignedInApp.settle(host, "Domains")
+        host.click("Domains")
+        SignedInApp.settle(host, "BUY A DOMAIN")
+        host.changeField(0, "annsmith.com")
+        buyUpToCheckout(host)
+    }
+
+    @Test
     fun aFreeNameShowsItsPriceAndGoesToCheckout() {
         val activity = SignedInApp.launch(standIn)
         // entry: none in the files; MailActionDispatcher 16 ("buy_domain") is built by no holder
         val host = SignedInApp.openRoute(activity, "settings_buy_domain")
         SignedInApp.settle(host, "Buy a domain")
         host.changeField(0, "annsmith.com")
+        buyUpToCheckout(host)
+    }
+
+    private fun buyUpToCheckout(host: ComposeHost) {
         val found = SignedInApp.settle(host, "Text \"annsmith.net\"")
         assertTrue(found, found.contains("$14.00 / year"))
         host.click("$12.00 / year")
