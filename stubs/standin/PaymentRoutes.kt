@@ -120,6 +120,33 @@ class PaymentRoutes(private val state: BackendState) {
                 val order = c.account.coll("domain_orders")[c.param("id")] ?: throw notFound("domain order")
                 obj("id" to order.str("id"), "domain_name" to order.str("domain"), "years" to order["years"], "status" to order.str("status"))
             }
+            // The account's domain orders, each as the one-order route gives it.
+            get("/domains/orders") { c ->
+                obj("orders" to c.account.coll("domain_orders").values.map { order ->
+                    obj("id" to order.str("id"), "domain_name" to order.str("domain"), "years" to order["years"], "status" to order.str("status"))
+                })
+            }
+            // An order that is not paid yet is cancelled, and so is its open checkout; a paid one stays.
+            post("/domains/orders/{id}/cancel") { c ->
+                val orders = c.account.coll("domain_orders")
+                val order = orders[c.param("id")] ?: throw notFound("domain order")
+                val pending = order.str("status") == "pending_payment"
+                if (pending) {
+                    orders[order.str("id")!!] = order.with("status" to "cancelled")
+                    val checkouts = c.account.coll("checkouts")
+                    checkouts.values.filter { it.str("order_id") == order.str("id") && it.str("status") == "open" }
+                        .forEach { checkouts[it.str("id")!!] = it.with("status" to "cancelled") }
+                }
+                obj("success" to pending)
+            }
+            // A renewal: a new order for the same domain and years, pending its own checkout.
+            post("/domains/orders/{id}/renew") { c ->
+                val old = c.account.coll("domain_orders")[c.param("id")] ?: throw notFound("domain order")
+                val orderId = state.newId("ord")
+                val url = checkout(c, "domain_renewal", old.str("domain")!!, "years" to old["years"], "order_id" to orderId)
+                c.account.coll("domain_orders")[orderId] = obj("id" to orderId, "domain" to old.str("domain"), "years" to old["years"], "status" to "pending_payment")
+                obj("order_id" to orderId, "status" to "pending_payment", "checkout_url" to url, "session_id" to url.substringAfterLast('/'))
+            }
             get("/domains/search") { c ->
                 // The searched name (when it has an ending) is the exact match; the suggestions are its label under the
                 // other endings, four a page. A name is available while no order holds it, as checkout counts it; a free

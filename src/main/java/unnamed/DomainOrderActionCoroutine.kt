@@ -15,7 +15,7 @@ internal class DomainOrderActionCoroutine(
      */
     suspend fun cancelOrder() {
         try {
-            val response = owner.api.cancelOrder(orderId)
+            val response = owner.domainApiClient.cancelOrder(orderId)
             if (response.success) {
                 // Selection is cleared only when the cancelled order is the one currently
                 // selected.
@@ -27,13 +27,13 @@ internal class DomainOrderActionCoroutine(
                     )
                 }
             } else {
-                owner.state.update { it.copy(cancellingOrderId = null, error = DomainOrderError.generic) }
+                owner.state.update { it.copy(cancellingOrderId = null, error = DomainOrderGeneric.generic) }
             }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
             owner.state.update {
-                it.copy(cancellingOrderId = null, error = DomainOrderActions.errorFor(error))
+                it.copy(cancellingOrderId = null, error = DomainOrderActions.errorMessage(error))
             }
             // After a failed call the list is reloaded, since the order's server state is unknown.
             owner.refreshOrders()
@@ -42,7 +42,7 @@ internal class DomainOrderActionCoroutine(
 
     suspend fun checkPendingOrder() {
         try {
-            val result = owner.api.getOrder(orderId)
+            val result = owner.domainApiClient.getOrder(orderId)
             if (result.status == "pending_payment") {
                 owner.refreshOrders()
                 return
@@ -67,7 +67,7 @@ internal class DomainOrderActionCoroutine(
 
     suspend fun renewOrder() {
         try {
-            val response = owner.api.renew(orderId, DomainOrderRenewRequest())
+            val response = owner.domainApiClient.renew(orderId, DomainOrderRenewRequest())
             owner.applyCheckout(response.orderId, response.checkoutUrl)
             owner.state.update {
                 it.copy(pendingCheckoutUrl = response.checkoutUrl, renewingOrderId = null)
@@ -76,7 +76,7 @@ internal class DomainOrderActionCoroutine(
             throw error
         } catch (error: Throwable) {
             owner.state.update {
-                it.copy(renewingOrderId = null, error = DomainOrderActions.errorFor(error))
+                it.copy(renewingOrderId = null, error = DomainOrderActions.errorMessage(error))
             }
         }
     }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
 import org.drarezo.android.api.domains.DomainCheckoutRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.coroutineScope
 import org.drarezo.android.api.domains.DomainSearchResult
 
 /** Domain search, purchase and orders (DependencyFactory id 10). */
@@ -119,15 +121,16 @@ class DomainOrderActions(
      * The purchase SearchModelAction's last case launches. The first commit's body is the SuspendLambdaTask.kt
      * kind 0 (checkout, then the order's id and status); SearchModelAction launches this one instead, which checks
      * the selected domain out as CoroutineTask3 case 8
-     * does for an order: the checkout page opens, or the checkout error is recorded.
+     * does for an order: the checkout page opens with its order kept to come back to (applyCheckout), or the checkout
+     * error is recorded.
      */
     fun launchPurchase(selected: DomainSearchResult, state: DomainPurchaseUiState): Job = viewModelScope.launch {
         try {
             val response = domainApiClient.checkout(
                 DomainCheckoutRequest(selected.domain, state.years.coerceIn(1, 3), state.paymentMethod ?: "stripe")
             )
-            openCheckout(response.checkoutUrl, response.sessionId)
-            uiState.update { (it as DomainPurchaseUiState).copy(isPurchasing = false, checkoutSessionId = response.sessionId) }
+            applyCheckout(response.orderId, response.checkoutUrl)
+            uiState.update { (it as DomainPurchaseUiState).copy(isPurchasing = false) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -158,6 +161,67 @@ class DomainOrderActions(
         }
     }
 
+    /** The state under the name DomainOrderActionCoroutine reads it by: the same flow, typed. */
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<DomainPurchaseUiState>
+        get() = uiState as MutableStateFlow<DomainPurchaseUiState>
+
+    /** The order a checkout was opened for and not yet seen finished: the state's resumeOrderId. */
+    val selectedOrderId: String?
+        get() = state.value.resumeOrderId
+
+    /** Stops coming back to the selected order. */
+    fun clearSelection() {
+        state.update { it.copy(checkoutSessionId = null) }
+    }
+
+    /** Opens the checkout page of orderId and keeps the order to come back to once the page is left. */
+    fun applyCheckout(orderId: String?, checkoutUrl: String?) {
+        state.update { it.copy(checkoutSessionId = orderId, pendingCheckoutUrl = checkoutUrl) }
+    }
+
+    /**
+     * Back from a checkout (DomainOrderLifecycleEffect, on each resume): the selected order is asked for again; a
+     * paid one becomes the completed order, a failed one is dropped, a pending one stays selected.
+     */
+    fun checkSelectedOrder() {
+        val orderId = selectedOrderId ?: return
+        viewModelScope.launch { DomainOrderActionCoroutine(this@DomainOrderActions, orderId).checkPendingOrder() }
+    }
+
+    /** One check of a pending order, as on coming back from its checkout. */
+    suspend fun poll(orderId: String) {
+        DomainOrderActionCoroutine(this, orderId).checkPendingOrder()
+    }
+
+    /** Reloads the account's domain orders into the state (ordersLoading while it runs). */
+    fun refreshOrders(): Job {
+        state.update { it.copy(ordersLoading = true) }
+        return viewModelScope.launch {
+            val orders = try {
+                domainApiClient.listOrders().orders
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                null
+            }
+            state.update { it.copy(orders = orders ?: it.orders, ordersLoading = false) }
+        }
+    }
+
+    /** Waits until no orders reload runs. */
+    suspend fun awaitReady() {
+        state.first { !it.ordersLoading }
+    }
+
+    /** Loads one order into the state as the order page does; showLoading first clears the order shown. */
+    suspend fun reload(orderId: String, showLoading: Boolean) {
+        if (showLoading) {
+            state.update { DomainPurchaseUiState.copy(it, null, false, null, null, null, false, 0, false, false, false, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 0x13FFFFF) }
+        }
+        coroutineScope { orderLoad(orderId)(this) }
+    }
+
     companion object {
         /** Why a checkout failed: the server's error code where it names one, 429 as slow down, else generic. */
         @JvmStatic
@@ -181,15 +245,24 @@ class DomainOrderActions(
 }
 
 /**
- * The named copy CoroutineTask3 case 8 uses on the Java state: isPurchasing is buying, and the checkout
- * session to come back to is kept in resumeOrderId.
+ * The named copy CoroutineTask3 case 8 and DomainOrderActionCoroutine use on the Java state: isPurchasing is buying,
+ * the checkout session or order to come back to is kept in resumeOrderId, error is orderActionError,
+ * pendingCheckoutUrl the checkout page to open, and completedOrderId the finished order the screen goes to
+ * (purchasedDomain).
  */
 fun DomainPurchaseUiState.copy(
     isPurchasing: Boolean = buying,
     checkoutSessionId: String? = resumeOrderId,
     checkoutError: DomainOrderGeneric? = this.checkoutError,
+    orders: List<*> = this.orders,
+    ordersLoading: Boolean = this.ordersLoading,
+    cancellingOrderId: String? = this.cancellingOrderId,
+    renewingOrderId: String? = this.renewingOrderId,
+    error: DomainOrderGeneric? = orderActionError,
+    pendingCheckoutUrl: String? = checkoutUrl,
+    completedOrderId: String? = purchasedDomain,
 ): DomainPurchaseUiState = DomainPurchaseUiState(
     query, searching, searchedQuery, results, suggestions, hasMoreSuggestions, nextSuggestPage, loadingMoreSuggestions,
     searchFailed, searchRateLimited, moreSuggestionsRateLimited, selected, years, paymentMethod, isPurchasing, checkoutError,
-    checkoutUrl, orders, ordersLoading, cancellingOrderId, renewingOrderId, orderActionError, order, orderLoadFailed, checkoutSessionId,
-)
+    pendingCheckoutUrl, orders, ordersLoading, cancellingOrderId, renewingOrderId, error, order, orderLoadFailed, checkoutSessionId,
+).let { if (completedOrderId == null) it else it.withPurchasedDomain(completedOrderId) }

@@ -14,7 +14,7 @@ public final class DomainPurchaseUiState {
     public final List results;
     public final boolean searchFailed;
     public final boolean searchRateLimited;
-    public final List orders;
+    public final List<DomainOrder> orders;
     public final boolean loadingMoreSuggestions;
     public final boolean moreSuggestionsRateLimited;
     public final String searchedQuery;
@@ -309,17 +309,18 @@ public final class DomainPurchaseUiState {
     }
 
     /**
-     * The domain a finished purchase bought: UiHelpers' domain settings key their purchased effect on it (the reader's
-     * type; not in the first commit's fields or copy, which leaves it null). It is in equals and hashCode, so a state
-     * that differs only in it is emitted. Set only through withPurchasedDomain, which builds a new state; nothing calls
-     * it: no purchase completes in this build (the checkout stays unpaid), so it stays null.
+     * The order a finished purchase made (its id): UiHelpers' domain settings key their purchased effect on it, which
+     * opens its order page (the reader's name; not in the first commit's fields or copy, which leaves it null). It is
+     * in equals and hashCode, so a state that differs only in it is emitted. Set only through withPurchasedDomain, by
+     * the named copy's completedOrderId (DomainOrderActionCoroutine, once the checked order is no longer pending or
+     * failed); the purchased effect clears it.
      */
     public final String purchasedDomain;
 
     /**
-     * The completed order the ComposableContentRenderer kind 12 (which nothing in the first commit builds) shows in
-     * place of the purchase form; its type is not shown. No purchase completes in this build (the checkout stays
-     * unpaid), so it is always null.
+     * The completed order the ComposableContentRenderer kind 13 (the domains page's purchase) shows in place of the
+     * purchase form; its type is not shown and no file sets it, so it is always null: a finished purchase opens its
+     * order page instead (purchasedDomain).
      */
     public final Object completedOrder = null;
 

@@ -35,6 +35,9 @@ class SearchModelActionTest {
         }
 
         override suspend fun getOrder(orderId: String): org.drarezo.android.api.domains.DomainOrder = error("no orders here")
+        override suspend fun listOrders(): org.drarezo.android.api.domains.DomainOrderListResponse = error("no orders here")
+        override suspend fun cancelOrder(orderId: String): org.drarezo.android.api.external_accounts.SuccessResponse = error("no orders here")
+        override suspend fun renew(orderId: String, request: org.drarezo.android.api.domains.DomainOrderRenewRequest): DomainCheckoutResponse = error("no orders here")
     }
 
     private fun state(actions: DomainOrderActions) = actions.uiState.value as DomainPurchaseUiState
@@ -69,7 +72,7 @@ class SearchModelActionTest {
         assertEquals("https://pay.example/o1", state(actions).checkoutUrl)
         waitFor { !state(actions).buying }
         assertFalse(state(actions).buying)
-        assertEquals("s1", state(actions).resumeOrderId)
+        assertEquals("o1", state(actions).resumeOrderId)
     }
 
     @Test

@@ -6,6 +6,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import kotlinx.coroutines.runBlocking
 import org.drarezo.android.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import standin.obj
@@ -17,12 +18,16 @@ import standin.obj
  */
 internal object SignedInApp {
     @JvmStatic
-    fun launch(standIn: StandIn): MainActivity {
+    fun launch(standIn: StandIn): MainActivity = launchController(standIn).get()
+
+    /** launch, keeping the activity's controller: a test that leaves the app and comes back (pause, then resume). */
+    @JvmStatic
+    fun launchController(standIn: StandIn): ActivityController<MainActivity> {
         System.setProperty(ApiHosts.PROPERTY, standIn.server.baseUrl)
         val preferences = AppPreferences(RuntimeEnvironment.getApplication())
         runBlocking { preferences.save(standIn.accessToken!!, standIn.refreshToken!!) }
         preferences.prefs.edit().putString("csrf_token", standIn.session.csrfToken).commit()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     /**
