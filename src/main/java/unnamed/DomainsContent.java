@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Written for kinds nothing builds: the purchase result ComposableContentRenderer kind 12 (which no first-commit line
- * constructs) shows for a completed order. Its body is not shown: it emits nothing.
+ * The purchase result ComposableContentRenderer kind 13 (the domains page's purchase) shows for a completed order;
+ * DomainPurchaseUiState.completedOrder, which no file sets, is always null, so it is never shown. Its body is not
+ * shown: it emits nothing.
  */
 public final class DomainsContent {
     private DomainsContent() {
