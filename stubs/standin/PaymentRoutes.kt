@@ -57,6 +57,14 @@ class PaymentRoutes(private val state: BackendState) {
             }
             get("/plans/account-limit") { c -> obj("limit" to 1, "current" to 1, "is_at_limit" to (plan(c.account) == "free")) }
             get("/subscription") { c -> subscription(c.account) }
+            // The store billing's settings: no store is present here (enabled false, no products). The special offer is the
+            // account's "special_offer" record in the offer's wire shape (product_id the plan code, base_plan_id the billing
+            // interval, offer_id the promo code of its checkout, percent_off, duration_months), which only a test sets; while
+            // it holds one, the account is eligible.
+            get("/google-play/config") { c ->
+                val offer = c.account.record("special_offer").takeIf { it.str("offer_id") != null }
+                obj("enabled" to false, "special_offer_eligible" to (offer != null), "special_offer" to offer)
+            }
             get("/cancel-impact") { c ->
                 val a = c.account
                 val free = planOf("free")["max_aliases"].toString().toInt()

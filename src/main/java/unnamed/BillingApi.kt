@@ -30,6 +30,7 @@ import org.drarezo.android.api.billing.AvailablePlansResponse
 import org.drarezo.android.api.billing.BillingHistoryResponse
 import org.drarezo.android.api.billing.CancelImpactResponse
 import org.drarezo.android.api.billing.CreditBalanceResponse
+import org.drarezo.android.api.billing.GooglePlayConfigResponse
 import org.drarezo.android.api.billing.OfferPreferences
 import org.drarezo.android.api.billing.OnboardingChecklistResponse
 import org.drarezo.android.api.billing.PlanLimitsResponse
@@ -94,6 +95,9 @@ interface BillingApi {
     suspend fun getCreditBalance(): CreditBalanceResponse
 
     suspend fun getOfferPreferences(): OfferPreferences
+
+    /** The store billing's settings for the account, with the special offer it may take (OfferViewModel). */
+    suspend fun getGooglePlayConfig(): GooglePlayConfigResponse
 
     suspend fun getOnboardingChecklist(): OnboardingChecklistResponse
 

@@ -49,6 +49,7 @@ import org.drarezo.android.api.billing.AvailablePlansResponse
 import org.drarezo.android.api.billing.BillingHistoryResponse
 import org.drarezo.android.api.billing.CancelImpactResponse
 import org.drarezo.android.api.billing.CreditBalanceResponse
+import org.drarezo.android.api.billing.GooglePlayConfigResponse
 import org.drarezo.android.api.billing.OfferPreferences
 import org.drarezo.android.api.billing.OnboardingChecklistResponse
 import org.drarezo.android.api.billing.PlanLimitsResponse
@@ -846,8 +847,13 @@ class BillingApiClient(
     // Suspend calls that read the offer preferences, onboarding checklist, plan limits and
     // storage add-ons and turn failed or non-JSON responses into errors.
 
-    override suspend fun getOfferPreferences(): OfferPreferences {
-        val url = UrlBuilder.join(config.baseUrl, "/api/core/v1/offers/preferences")
+    override suspend fun getOfferPreferences(): OfferPreferences = getJson("/api/core/v1/offers/preferences")
+
+    override suspend fun getGooglePlayConfig(): GooglePlayConfigResponse = getJson("/api/payments/v1/google-play/config")
+
+    /** A GET of path under the base URL, decoded as T. */
+    private suspend inline fun <reified T> getJson(path: String): T {
+        val url = UrlBuilder.join(config.baseUrl, path)
         val builder = RequestBuilders.newRequest(url)
         val response = RequestStatements.prepare(HttpMethod.Companion, builder, builder, config.httpClient).execute()
         // Status is checked before content type, so a non-2xx reply with a non-JSON body surfaces
@@ -867,7 +873,7 @@ class BillingApiClient(
         }
         // Any decode failure becomes HttpStatusException with the success status, so callers see
         // one exception type; the decoder's own exception is not kept.
-        return try { response.body<OfferPreferences>() } catch (_: Throwable) { throw HttpStatusException(response.status.value) }
+        return try { response.body<T>() } catch (_: Throwable) { throw HttpStatusException(response.status.value) }
     }
 
     override suspend fun getOnboardingChecklist(): OnboardingChecklistResponse {

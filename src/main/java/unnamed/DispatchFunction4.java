@@ -85,10 +85,10 @@ public final class DispatchFunction4 implements Function2 {
                 ScaffoldHelpers.Scaffold(FlagUtils.updateChangedFlags(1), (Composer) obj);
                 return unit;
             case 13:
-                OfferComposeHelpers.SpecialOfferEntry(FlagUtils.updateChangedFlags(1), (Composer) obj);
+                UiHelpers.SpecialOfferEntry(FlagUtils.updateChangedFlags(1), (Composer) obj);
                 return unit;
             case 14:
-                OfferComposeHelpers.SpecialOfferEntry(FlagUtils.updateChangedFlags(1), (Composer) obj);
+                UiHelpers.SpecialOfferEntry(FlagUtils.updateChangedFlags(1), (Composer) obj);
                 return unit;
             case 15:
                 ComposeScreens.spacingDemo(FlagUtils.updateChangedFlags(1), (Composer) obj);

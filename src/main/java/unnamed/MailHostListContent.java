@@ -29,7 +29,8 @@ import org.drarezo.android.R;
  * the list screen's resume and retry start); the spam and trash lists also have their Empty, which deletes the folder's
  * mail on the server (SpamEmptyJob kind 6, CoroutineAction kind 0). Select puts the list in its selection mode
  * (MailRepository.selecting): the count selected, then Move to archive and Move to trash (MailRepository.moveSelected)
- * and Cancel. Over the inbox, the banners its account's state calls for (InboxBanners). The other captures are kept as
+ * and Cancel. Over the inbox, the special offer's entry while the account has one (UiHelpers.SpecialOfferEntry) and the
+ * banners its account's state calls for (InboxBanners). The other captures are kept as
  * the first commit passes them.
  */
 public final class MailHostListContent implements Function2 {
@@ -181,6 +182,7 @@ public final class MailHostListContent implements Function2 {
         }
         composer.o(false);
         if (kind == ListKind.folder && "inbox".equals(key)) {
+            UiHelpers.SpecialOfferEntry(0, composer);
             InboxBanners.show(key, repository, navController, context, composer);
         }
         MailListComponentsKt.MailListScreen(kind, key, title, openDrawer, (Function1) new DispatchCallback(key, context, navController, 27),

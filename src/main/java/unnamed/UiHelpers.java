@@ -2640,7 +2640,7 @@ public abstract class UiHelpers {
         vu4 restart;
         // Here changed itself is the skip signal: any non-zero value runs the body.
         if (impl.Q(changed & 1, changed != 0)) {
-            dr5 offerViewModel = fr5.a(impl);
+            OfferViewModel offerViewModel = fr5.a(impl);
             // A hidden entry registers its vu4 restart and returns, so the registration at the end
             // is reached only when the entry is drawn.
             if (!shouldShowSpecialOffer((xq5) km1.q(offerViewModel.d, impl).getValue(), impl)) {

@@ -35,10 +35,9 @@ public final class bl1 {
 
     /**
      * T(composer): the test UiHelpers.shouldShowSpecialOffer runs before consulting the billing state (false shows the
-     * entry without it). Not shown: true, so an offer is only ever shown through the billing check, which answers
-     * unpaid here.
+     * entry without it): whether plans are bought through the store (AsterComposeHelpers.usesStorePricing).
      */
     public static final boolean T(Composer composer) {
-        return true;
+        return AsterComposeHelpers.usesStorePricing(composer);
     }
 }

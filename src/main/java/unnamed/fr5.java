@@ -1,20 +1,14 @@
 package unnamed;
 
 /**
- * Under its first-commit R8 name (fr5): a(composer) gives UiHelpers.SpecialOfferEntry the special offer's view model
- * (dr5), one per composition slot, remembered there.
+ * Under its first-commit R8 name (fr5): a(composer) gives UiHelpers.SpecialOfferEntry the special offer's view model,
+ * OfferViewModel (the first commit names it dr5): the composition's view-model store owner's instance.
  */
 public final class fr5 {
     private fr5() {
     }
 
-    public static dr5 a(Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        Object value = impl.rememberedValue();
-        if (!(value instanceof dr5)) {
-            value = new dr5();
-            impl.updateRememberedValue(value);
-        }
-        return (dr5) value;
+    public static OfferViewModel a(Composer composer) {
+        return (OfferViewModel) AsterComposeHelpers.ownerViewModel(OfferViewModel.class, composer);
     }
 }
