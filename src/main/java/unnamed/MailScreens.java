@@ -1552,7 +1552,7 @@ public abstract class MailScreens {
                         rememberedDismissal = new ActionRunner2(avatarSettings, upgradeDismissed, 3);
                         composerImpl.updateRememberedValue(rememberedDismissal);
                     }
-                    ErrorBanner.LockedDataBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
+                    ErrorBanner.PlanPromptDialog(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.end(true);
