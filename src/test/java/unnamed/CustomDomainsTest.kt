@@ -32,13 +32,17 @@ class CustomDomainsTest {
 
     @Test
     fun aDomainIsAddedThenVerifiedOnceItsRecordsArePublished() {
+        // A domain already on the server: once it shows, the page's first load is over and cannot overwrite the add.
+        domains["dom0"] = obj("id" to "dom0", "name" to "old.example", "verified" to true, "status" to "active", "verification_token" to "tok0")
         val host = domainsPage()
+        SignedInApp.settle(host, "Text \"old.example\"")
         host.click("Add domain")
         host.type("Domain name", "ann.example")
         host.clickLastAround("Add")
-        SignedInApp.settleUntil(host) { domains.isNotEmpty() }
+        SignedInApp.settleUntil(host) { domains.size == 2 }
         SignedInApp.settle(host, "Text \"ann.example\"")
-        val token = domains.values.single().str("verification_token")!!
+        val added = domains.values.single { it.str("name") == "ann.example" }
+        val token = added.str("verification_token")!!
 
         var shown = SignedInApp.settle(host, "Text \"$token\"")
         assertTrue(shown, shown.contains("Setup required"))
@@ -49,7 +53,7 @@ class CustomDomainsTest {
         shown = host.print()
 
         assertTrue(shown, shown.contains("Text \"Record found\""))
-        assertEquals("true", domains.values.single()["verified"].toString())
+        assertEquals("true", domains.values.single { it.str("name") == "ann.example" }["verified"].toString())
     }
 
     @Test
