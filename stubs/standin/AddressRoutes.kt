@@ -188,26 +188,30 @@ class AddressRoutes(private val state: BackendState) {
                 domain
             }
             get("/bimi") { c ->
-                val email = c.query["email"] ?: throw badRequest("email is required")
                 // an address at the domain, or the domain's name itself (the BIMI page asks by name)
-                val name = email.substringAfter('@').lowercase()
-                val d = c.account.coll("domains").values.firstOrNull { it.str("name") == name } ?: throw notFound("domain $name")
-                // No logo is uploaded and nothing on this machine publishes DNS, so the record is missing (removed once
-                // the brand logo was turned off).
-                obj(
-                    "logo_url" to null, "logo_status" to "none", "record_status" to (if (d.bool("bimi_off") == true) "removed" else "missing"),
-                    "managed" to false,
-                    "domain_active" to (d.bool("verified") ?: false), "last_checked_at" to state.now(),
-                    "record" to obj("record_type" to "TXT", "host" to "default._bimi.$name", "value" to "v=BIMI1; l=; a="),
-                )
+                bimiView(c, bimiDomain(c).second)
             }
             // Turns the brand logo off for the address's domain (ThreadViewModel.turn_off).
             delete("/bimi") { c ->
-                val name = (c.query["email"] ?: throw badRequest("email is required")).substringAfter('@').lowercase()
-                val domains = c.account.coll("domains")
-                val (id, d) = domains.entries.firstOrNull { it.value.str("name") == name }?.toPair() ?: throw notFound("domain $name")
-                domains[id] = d.with("bimi_off" to true)
+                val (id, d) = bimiDomain(c)
+                c.account.coll("domains")[id] = d.with("bimi_off" to true)
                 Unit
+            }
+            // Stores the domain's logo (ThreadViewModel.upload_logo: the file Base64 in "logo"), checked against the
+            // rules the logo step lists that a byte count and the text can show: present, under 32 KB, an SVG document
+            // without scripts. The domain must be verified.
+            post("/bimi/logo") { c ->
+                val (id, d) = bimiDomain(c)
+                if (d.bool("verified") != true) throw HttpError(409, "domain_not_active", "the domain is not verified")
+                val logo = runCatching { java.util.Base64.getDecoder().decode(c.optStr("logo").orEmpty()) }.getOrNull()
+                if (logo == null || logo.isEmpty()) throw HttpError(400, "logo_required", "a logo file is required")
+                if (logo.size > 32 * 1024) throw HttpError(413, "file_too_large", "the logo is over 32 KB")
+                val text = logo.decodeToString()
+                if (!text.contains("<svg")) throw HttpError(422, "raster_image", "the logo is not an SVG image")
+                if (text.contains("<script")) throw HttpError(422, "script_content", "the logo holds a script")
+                val stored = d.with("bimi_logo" to java.util.Base64.getEncoder().encodeToString(logo), "bimi_off" to false)
+                c.account.coll("domains")[id] = stored
+                obj("bimi" to bimiView(c, stored), "adjustments" to emptyList<String>())
             }
             get("/addresses") { c ->
                 obj("addresses" to c.account.coll("domains").keys.flatMap { d -> c.account.coll("domain_addresses_$d").values })
@@ -260,6 +264,31 @@ class AddressRoutes(private val state: BackendState) {
             }
             delete("/{id}/addresses/{addressId}") { c -> domainAddresses(c).remove(c.param("addressId")) ?: throw notFound("address"); Unit }
         }
+    }
+
+    /** The domain (id and record) of the BIMI calls' address: one at the domain, or the domain's name itself. */
+    private fun bimiDomain(c: Call): Pair<String, JsonObject> {
+        val name = (c.query["email"] ?: throw badRequest("email is required")).substringAfter('@').lowercase()
+        return c.account.coll("domains").entries.firstOrNull { it.value.str("name") == name }?.toPair() ?: throw notFound("domain $name")
+    }
+
+    /**
+     * A domain's BIMI view. The stored logo is served as a data address; its status is the DMARC check, ready only where
+     * a test published the domain's DMARC record (published_dns); nothing on this machine publishes the BIMI record, so
+     * it is missing (removed once the brand logo was turned off).
+     */
+    private fun bimiView(c: Call, d: JsonObject): JsonObject {
+        val name = d.str("name")
+        val logo = d.str("bimi_logo")
+        val dmarc = c.account.coll("published_dns")[name]?.str("dmarc") != null
+        return obj(
+            "logo_url" to logo?.let { "data:image/svg+xml;base64,$it" },
+            "logo_status" to (if (logo == null) "none" else if (dmarc) "ready" else "missing"),
+            "record_status" to (if (d.bool("bimi_off") == true) "removed" else "missing"),
+            "managed" to false,
+            "domain_active" to (d.bool("verified") ?: false), "last_checked_at" to state.now(),
+            "record" to obj("record_type" to "TXT", "host" to "default._bimi.$name", "value" to "v=BIMI1; l=; a="),
+        )
     }
 
     private fun domainAddresses(c: Call): LinkedHashMap<String, JsonObject> {

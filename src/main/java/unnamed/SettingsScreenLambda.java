@@ -292,7 +292,13 @@ public final class SettingsScreenLambda implements Function4 {
             }
         }
         kotlin.jvm.functions.Function3 content = (scope, c, changed) -> {
-            UiHelpers2.BimiDomainSettings((ThreadUiState) bimiState.getValue(), domainName == null ? "" : domainName, viewModel, (Composer) c, 0);
+            // The step the state is on: the logo step (a domain with no logo yet), else the card that manages it.
+            ThreadUiState bimi = (ThreadUiState) bimiState.getValue();
+            if (bimi.type == BimiAction.logo) {
+                SpringSpecs2.logoSection(bimi, domainName == null ? "" : domainName, viewModel, (Composer) c, 0);
+            } else {
+                UiHelpers2.BimiDomainSettings(bimi, domainName == null ? "" : domainName, viewModel, (Composer) c, 0);
+            }
             return Unit.INSTANCE;
         };
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.settings_domain_bimi, composerImpl), onBack, null, null,

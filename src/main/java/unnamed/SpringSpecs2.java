@@ -114,9 +114,50 @@ public final class SpringSpecs2 {
         SettingsComponents.sectionTitle(title, composer, changed);
     }
 
-    /** logoSection(thread state, description, view model): a composable only AliasRuleComposables call site 2 draws; nothing in the first commit builds that call site or
-     * calls it otherwise, and its body is not shown: it emits nothing. */
+    /**
+     * logoSection(thread state, description, view model): the BIMI page's logo step (AliasRuleComposables call site 2 and
+     * the settings page's kind 17 draw it). Its body is not in the first commit; the plainest form: the step indicator,
+     * the current logo in the inbox preview with its status note, the upload's error, the logo rules with the issues of
+     * the last file, the server's adjustments, and the button that opens the SVG picker (ActionFunction kind 17) whose
+     * file the view model uploads. An unreadable file is uploaded as none.
+     */
     public static final void logoSection(ThreadUiState state, String description, ThreadViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.activity.result.ActivityResultLauncher picker = xk.J(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                (kotlin.jvm.functions.Function1) uri -> {
+                    if (uri != null) {
+                        byte[] bytes = null;
+                        try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) uri)) {
+                            bytes = in == null ? null : in.readAllBytes();
+                        } catch (java.io.IOException e) {
+                            bytes = null;
+                        }
+                        viewModel.upload_logo(bytes);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, impl, 0);
+        BimiUi.StepIndicator(1, 0, impl);
+        org.drarezo.android.api.domains.BimiView view = state.view;
+        if (view != null && view.logoUrl != null) {
+            ComposeUtils.spacer(16.0F, impl, 0);
+            BimiUi.InboxPreview(description, view.logoUrl, impl, 0);
+            Integer logoStatus = view.logoStatus == null || view.logoStatus.equals("ready") ? null : BimiUi.dmarcStatusLabel(view.logoStatus);
+            if (logoStatus != null) {
+                ComposeUtils.spacer(12.0F, impl, 0);
+                BimiUi.StatusCard(BimiVariant.warning, Resources.string(logoStatus, impl), null, null, null, impl, 6, 28);
+            }
+        }
+        if (state.error != null) {
+            ComposeUtils.spacer(12.0F, impl, 0);
+            BimiUi.StatusCard(BimiVariant.error, BimiUi.errorMessage(state.error, impl), null, null, null, impl, 6, 28);
+        }
+        ComposeUtils.spacer(16.0F, impl, 0);
+        BimiUi.RulesChecklist(state.issues, false, impl, 0);
+        BimiUi.showAdjustments(state.adjustments, impl, 0);
+        ComposeUtils.spacer(16.0F, impl, 0);
+        Buttons.primaryButton(Resources.string(org.drarezo.android.R.string.domain_bimi_upload_logo, impl), new ActionFunction(17, state, picker), null,
+                !state.busy, state.busy, impl, 0, 4);
     }
 
     // Restart target of ContentLambda case 9 (the (int, Object, Object) group). No file shows its body, so

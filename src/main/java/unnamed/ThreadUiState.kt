@@ -23,7 +23,9 @@ data class ThreadUiState(
     @JvmField val confirmingTurnOff: Boolean = false,
     /** The error of the last turn-off, shown in the card's banner. */
     @JvmField val error: BimiError? = null,
-) {
+    /** What the server changed in the last uploaded logo (BimiUploadResponse.adjustments). */
+    @JvmField val adjustments: List<Any?> = emptyList(),
+) : ImagePickerGate {
     /** UiHelpers2's names for the same state (it spells this class BimiSettingsState). */
     @JvmField val view: BimiView? = bimiView
     @JvmField val issues: List<Any?> = errors
@@ -39,6 +41,9 @@ data class ThreadUiState(
 
     /** Whether the card checks again by itself (the polling ThreadViewModel runs while this holds). */
     fun autoCheckEnabled(): Boolean = needsPolling
+
+    /** ActionFunction kind 17 opens the logo picker only while no upload is running. */
+    override fun isAvailable(): Boolean = isSaving
 }
 
 /**

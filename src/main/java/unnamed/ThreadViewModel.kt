@@ -93,7 +93,7 @@ class ThreadViewModel(private val repository: BimiRepository) : ViewModel() {
         if (isCurrentRequest(id)) {
             val s2 = uiState.value
             if (!s2.isRemoved && !s2.deleted && s2.email == s.email) {
-                uiState.update { it.copy(bimiView = info) }
+                uiState.update { it.copy(bimiView = info, action = if (info.logoUrl == null) BimiAction.logo else it.action) }
             }
         }
     }
@@ -126,6 +126,29 @@ class ThreadViewModel(private val repository: BimiRepository) : ViewModel() {
             } catch (e: Throwable) {
                 uiState.update { it.copy(isSaving = false, confirmingTurnOff = false, error = BimiError.generic) }
             }
+        }
+    }
+
+    /**
+     * Uploads the chosen logo file for the page's domain (the logo step's picker). Only the latest request's answer is
+     * applied: the stored logo with the server's adjustments, the file's rule issues (a refusal naming none counts as
+     * malformed), or the upload error; polling is scheduled again after any outcome but a cancellation.
+     */
+    fun upload_logo(bytes: ByteArray?) {
+        val id = nextRequestId()
+        uiState.update { it.copy(isSaving = true, error = null, errors = emptyList()) }
+        viewModelScope.launch {
+            try {
+                val uploaded = repository.uploadBimi(uiState.value.email, bytes)
+                uiState.update { if (isCurrentRequest(id)) it.copy(isSaving = false, bimiView = uploaded.bimi, adjustments = uploaded.adjustments) else it.copy(isSaving = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ValidationException) {
+                uiState.update { if (isCurrentRequest(id)) it.copy(isSaving = false, errors = e.messages.ifEmpty { listOf("malformed") }) else it.copy(isSaving = false) }
+            } catch (e: Throwable) {
+                uiState.update { if (isCurrentRequest(id)) it.copy(isSaving = false, error = BimiError.from(e)) else it.copy(isSaving = false) }
+            }
+            scheduleRefresh()
         }
     }
 }
