@@ -19,7 +19,8 @@ class BimiPageTest {
     @Test
     fun theDomainsBrandLogoPageShowsItsRecordAndTurnsOff() {
         val domains = standIn.account.coll("domains")
-        domains["dom1"] = obj("id" to "dom1", "name" to "ann.example", "verified" to true, "status" to "active", "verification_token" to "tok123")
+        domains["dom1"] = obj("id" to "dom1", "name" to "ann.example", "verified" to true, "status" to "active", "verification_token" to "tok123",
+            "bimi_logo" to java.util.Base64.getEncoder().encodeToString("<svg/>".toByteArray()))
         val host = SignedInApp.launch(standIn).host
         SignedInApp.openFromDrawer(host, "Settings")
         SignedInApp.settle(host, "Domains")
