@@ -35,9 +35,9 @@ import org.drarezo.android.R;
  * kind 3 (the recovery email load, SettingsLoader 26, and the preferences load, which nothing else starts) as its start
  * effect (recoveryEmailScreen). Kind 4 (privacy) draws SettingsContentLambda2 index 1, the privacy column nothing
  * constructs, with BadgeSyncContinuation kind 2 (the preferences load) as its start effect (privacyScreen).
- * Kind 17 (domain_bimi) draws the first commit's BIMI page, UiHelpers2.BimiDomainSettings, which nothing else calls
- * (bimiScreen). Kinds 2 (labels), 19 (allowlist), 20 (mail_rule_edit, its rule_id argument) and 25 (customize_toolbar)
- * draw MailSettingsScreens' pages.
+ * Kind 17 (domain_bimi) draws the first commit's BIMI page, UiHelpers2.BimiDomainSettings, which nothing else calls,
+ * or its logo step, SpringSpecs2.logoSection (bimiScreen). Kinds 2 (labels), 19 (allowlist), 20 (mail_rule_edit, its
+ * rule_id argument) and 25 (customize_toolbar) draw MailSettingsScreens' pages.
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -248,8 +248,9 @@ public final class SettingsScreenLambda implements Function4 {
 
     /**
      * Kind 17 (domain_bimi/{domain_id}): the settings scaffold titled settings_domain_bimi around the first commit's BIMI
-     * page, UiHelpers2.BimiDomainSettings, over the route entry's ThreadViewModel (the BIMI view model), which loads the
-     * BIMI state of the route's domain (its name, from the settings' domains by id, which load when none are there yet)
+     * page, UiHelpers2.BimiDomainSettings (SpringSpecs2.logoSection while the state is on the logo step, as
+     * AliasRuleComposables call site 2 picks it), over the route entry's ThreadViewModel (the BIMI view model), which loads
+     * the BIMI state of the route's domain (its name, from the settings' domains by id, which load when none are there yet)
      * once the name is known (the BIMI state is asked for by that name, as ThreadViewModel.load's address); the name is the
      * page's sender in its inbox preview.
      */

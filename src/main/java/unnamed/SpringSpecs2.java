@@ -115,8 +115,8 @@ public final class SpringSpecs2 {
     }
 
     /**
-     * logoSection(thread state, description, view model): the BIMI page's logo step (AliasRuleComposables call site 2 and
-     * the settings page's kind 17 draw it). Its body is not in the first commit; the plainest form: the step indicator,
+     * logoSection(thread state, description, view model): the BIMI page's logo step (drawn by AliasRuleComposables call site
+     * 2 and by the settings page's kind 17). Its body is not in the first commit; the plainest form: the step indicator,
      * the current logo in the inbox preview with its status note, the upload's error, the logo rules with the issues of
      * the last file, the server's adjustments, and the button that opens the SVG picker (ActionFunction kind 17) whose
      * file the view model uploads. An unreadable file is uploaded as none.

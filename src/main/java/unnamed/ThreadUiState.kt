@@ -47,7 +47,8 @@ data class ThreadUiState(
 }
 
 /**
- * What the BIMI row offers; ThreadViewModel shows manage (any state past draft). The same section BimiLogoLoader sets
+ * What the BIMI row offers; ThreadViewModel shows manage (any state past draft), and logo while the loaded domain has
+ * no logo. The same section BimiLogoLoader sets
  * (spelled ScreenType there, logo after a logo lookup) and AliasRuleComposables' BIMI card picks its section by
  * (logo, publish or manage; nothing extra while loading).
  */
