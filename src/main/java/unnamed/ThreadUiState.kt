@@ -23,7 +23,9 @@ data class ThreadUiState(
     @JvmField val confirmingTurnOff: Boolean = false,
     /** The error of the last turn-off, shown in the card's banner. */
     @JvmField val error: BimiError? = null,
-) {
+    /** What the server changed in the last uploaded logo (BimiUploadResponse.adjustments). */
+    @JvmField val adjustments: List<Any?> = emptyList(),
+) : ImagePickerGate {
     /** UiHelpers2's names for the same state (it spells this class BimiSettingsState). */
     @JvmField val view: BimiView? = bimiView
     @JvmField val issues: List<Any?> = errors
@@ -39,10 +41,14 @@ data class ThreadUiState(
 
     /** Whether the card checks again by itself (the polling ThreadViewModel runs while this holds). */
     fun autoCheckEnabled(): Boolean = needsPolling
+
+    /** ActionFunction kind 17 opens the logo picker only while no upload is running. */
+    override fun isAvailable(): Boolean = isSaving
 }
 
 /**
- * What the BIMI row offers; ThreadViewModel shows manage (any state past draft). The same section BimiLogoLoader sets
+ * What the BIMI row offers; ThreadViewModel shows manage (any state past draft), and logo while the loaded domain has
+ * no logo. The same section BimiLogoLoader sets
  * (spelled ScreenType there, logo after a logo lookup) and AliasRuleComposables' BIMI card picks its section by
  * (logo, publish or manage; nothing extra while loading).
  */
