@@ -39,14 +39,7 @@ fun BillingViewModel.purchaseCredits(packageId: String, crypto: Boolean) {
 fun BillingViewModel.setUseCreditsForRenewals(enabled: Boolean) {
     val state = uiState.value
     val previous = state.credits ?: return
-    uiState.value = BillingUiState.copy(
-        state, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null,
-        null, null, null, false, false, null, false, false, null, null, null, false,
-        CreditBalanceResponse(previous.balanceCents, enabled), null, null, true, false, false, null, null, false, null,
-        null, null, null, null, null, null, false, null, null,
-        // Only credits (bit 29) and creditSettingsSaving (second mask, bit 0) are taken from the arguments.
-        -1 and 536870912.inv(), -1 and 1.inv(),
-    )
+    uiState.value = state.withCredits(CreditBalanceResponse(previous.balanceCents, enabled), creditSettingsSaving = true)
     viewModelScope.launch(block = BillingSettingsCoroutine(this, enabled, previous, null, 2) as suspend CoroutineScope.() -> Unit)
 }
 
@@ -54,13 +47,7 @@ fun BillingViewModel.setUseCreditsForRenewals(enabled: Boolean) {
 suspend fun BillingViewModel.loadCreditBalance() {
     try {
         val credits = billingApi.getCreditBalance()
-        val state = uiState.value
-        uiState.value = BillingUiState.copy(
-            state, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null,
-            null, null, null, false, false, null, false, false, null, null, null, false, credits, null, null, false, false,
-            false, null, null, false, null, null, null, null, null, null, null, false, null, null,
-            -1 and 536870912.inv(), -1,
-        )
+        uiState.value = uiState.value.withCredits(credits)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -92,3 +79,13 @@ class InvoicePollEffect(
         viewModel.pollInvoiceStatus(invoiceId)
     }
 }
+
+/** The state with [credits] and [creditSettingsSaving] replaced, every other field kept (BillingUiState.copy's mask bits). */
+private fun BillingUiState.withCredits(credits: CreditBalanceResponse?, creditSettingsSaving: Boolean = this.creditSettingsSaving) =
+    BillingUiState.copy(
+        this, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null,
+        null, null, null, false, false, null, false, false, null, null, null, false, credits, null, null,
+        creditSettingsSaving, false, false, null, null, false, null, null, null, null, null, null, null, false, null, null,
+        // Only credits (bit 29) and creditSettingsSaving (second mask, bit 0) are taken from the arguments.
+        -1 and 536870912.inv(), -1 and 1.inv(),
+    )
