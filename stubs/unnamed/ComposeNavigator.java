@@ -41,6 +41,10 @@ public final class ComposeNavigator extends Navigator<ComposeNavigator.Destinati
     /** The popped entries whose exit the nav host has timed and not yet ended. */
     final java.util.Set<NavBackStackEntry> ending = new java.util.HashSet<>();
 
+    /** The saveable values of each entry on the back stack, by entry id, and the id of the entry the host shows. */
+    final java.util.HashMap<String, SaveableStates.EntryValues> saved = new java.util.HashMap<>();
+    String shown;
+
     /** The navigator's state for the nav host; Navigator keeps it protected. */
     public final NavigatorState state() {
         return getState();

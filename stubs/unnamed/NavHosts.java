@@ -22,7 +22,9 @@ import kotlin.jvm.functions.Function4;
  * view-model store owner (LocalStoreOwner): an entry's view models live in its own store, which the controller keeps
  * while the entry is on the back stack (NavControllerViewModel), and a route that asks another entry's store
  * (getBackStackEntry("inbox")) gets the same instances that entry's content made. A popped entry (and its store) ends once
- * its exit would have run (the library's default 700 ms transition, on the main looper's clock). Nothing animates, so the four
+ * its exit would have run (the library's default 700 ms transition, on the main looper's clock). Each entry's
+ * rememberSaveable values are kept while it is on the back stack and handed back when it shows again
+ * (SaveableStates.EntryValues, as the library's SaveableStateHolder keeps them by entry id). Nothing animates, so the four
  * transitions are not run; the modifier and alignment lay nothing out in the stand-in.
  */
 public final class NavHosts {
@@ -59,21 +61,33 @@ public final class NavHosts {
         StateCollectors.collectAsState(navController.getCurrentBackStackEntryFlow(), null, composerImpl, 48, 2).getValue();
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         NavDestination destination = entry != null ? entry.getDestination() : null;
+        ComposeNavigator navigator = (ComposeNavigator) navController.getNavigatorProvider().getNavigator(ComposeNavigator.class);
+        NavigatorState state = navigator.state();
+        java.util.HashSet<String> onStack = new java.util.HashSet<>();
+        for (NavBackStackEntry stacked : state.getBackStack().getValue()) {
+            onStack.add(stacked.getId());
+        }
+        navigator.saved.keySet().retainAll(onStack);
         if (destination instanceof ComposeNavigator.Destination) {
+            if (!entry.getId().equals(navigator.shown) && navigator.saved.containsKey(navigator.shown)) {
+                navigator.saved.get(navigator.shown).save();
+            }
+            navigator.shown = entry.getId();
             composerImpl.startReplaceableGroup(entry.getId().hashCode());
             ViewModelStoreOwner outer = LocalStoreOwner.provided;
+            SaveableStates.EntryValues outerValues = SaveableStates.current;
             LocalStoreOwner.provided = entry;
+            SaveableStates.current = navigator.saved.computeIfAbsent(entry.getId(), id -> new SaveableStates.EntryValues());
             try {
                 ((Function4) ((ComposeNavigator.Destination) destination).content).invoke(new ComposeScope(), entry, composerImpl, 0);
             } finally {
                 LocalStoreOwner.provided = outer;
+                SaveableStates.current = outerValues;
             }
             composerImpl.end(false);
         }
         // A popped entry's exit: the stand-in runs no transition, so it ends after the library's default transition
         // time (tween 700 ms) on the main looper's clock; then its lifecycle ends and its store is cleared.
-        ComposeNavigator navigator = (ComposeNavigator) navController.getNavigatorProvider().getNavigator(ComposeNavigator.class);
-        NavigatorState state = navigator.state();
         for (NavBackStackEntry leaving : state.getTransitionsInProgress().getValue()) {
             if (leaving != entry && navigator.ending.add(leaving)) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
