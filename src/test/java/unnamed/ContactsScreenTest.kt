@@ -82,8 +82,7 @@ class ContactsScreenTest {
         host.click("Save")
         SignedInApp.settleUntil(host) { standIn.account.coll("contacts").isNotEmpty() && !host.print().contains("Work phone") }
         assertEquals(listOf("Cy Twombly"), stored().map { it["name"]!!.jsonPrimitive.content })
-        // back on the inbox: the UI stand-in keeps no saved state, so the list pane's folder starts over
-        SignedInApp.openFromDrawer(host, "Contacts")
+        // back on the contacts pane the form was opened from
         SignedInApp.settle(host, "Cy Twombly")
         host.click("Cy Twombly")
         SignedInApp.settle(host, "Edit")
