@@ -57,11 +57,11 @@ class AppSettingsScreensTest {
         val activity = SignedInApp.launch(standIn)
         val host = activity.host
         SignedInApp.openSettingsRow(host, "Accessibility")
-        SignedInApp.settle(host, "Font extra large")
-        host.click("Font extra large")
+        SignedInApp.settle(host, "Extra large")
+        host.click("Extra large")
         val holder = ViewModelProvider(activity).get(AvatarSizeState::class.java).viewModel
         runBlocking { withTimeout(20_000) { holder.flowM.first { it == OpacityValue.extra_large } } }
-        assertTrue(host.print(), host.print().contains("\"Font extra large\" value=\"true\""))
+        assertTrue(host.print(), host.print().contains("\"Extra large\" value=\"true\""))
     }
 
     @Test

@@ -40,9 +40,9 @@ class AppearanceScreenTest {
         screen = SignedInApp.settle(host, "RadioButton label=\"Always dark\" \"Dark\" value=\"true\"")
         assertTrue(screen, screen.contains("RadioButton label=\"Always dark\" \"Dark\" value=\"true\""))
         val holder = ViewModelProvider(activity).get(AvatarSizeState::class.java).viewModel
-        host.click("Font large")
+        host.click("Large")
         runBlocking { withTimeout(20_000) { holder.flowM.first { it == OpacityValue.large } } }
-        assertTrue(host.print(), host.print().contains("RadioButton \"Font large\" value=\"true\""))
+        assertTrue(host.print(), host.print().contains("RadioButton \"Large\" value=\"true\""))
         host.type("The colour the theme is built from", "#8B5CF6")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         runBlocking { withTimeout(20_000) { holder.flowL.first { it == "#8B5CF6" } } }

@@ -39,7 +39,7 @@ class InboxCategoriesTest {
         host.click("Add category")
         SignedInApp.settle(host, "Category name")
         host.type("Category name", "Receipts")
-        host.type("Category match domains", "shop.test")
+        host.type("Sender domains", "shop.test")
         host.click("Save")
         SignedInApp.settleUntil(host) { standIn.account.record("preferences")["custom_categories"] != null }
         val saved = standIn.account.record("preferences")["custom_categories"].toString()

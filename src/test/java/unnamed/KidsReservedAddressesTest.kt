@@ -27,9 +27,9 @@ class KidsReservedAddressesTest {
         SignedInApp.settle(host, "Kids' reserved addresses")
         host.click("Kids' reserved addresses")
         SignedInApp.settle(host, "kid@mail.test")
-        host.click("Kids release")
+        host.click("Release")
         SignedInApp.settle(host, "Release this address?")
-        host.clickLast("Kids release")
+        host.clickLast("Release")
         SignedInApp.settleUntil(host) { reservations.isEmpty() }
         val shown = SignedInApp.settle(host, "No reserved addresses")
 

@@ -183,14 +183,14 @@ class MailSettingsPagesTest {
         host.click("Templates")
         SignedInApp.settle(host, "Create template")
         host.click("Create template")
-        host.type("Template name section", "Thanks")
+        host.type("Name", "Thanks")
         host.type("Template content", "Thank you for your mail.")
         host.click("Save")
         SignedInApp.settle(host, "Edit")
         assertEquals(1, standIn.account.coll("templates").size)
         val sealedName = standIn.account.coll("templates").values.single().str("encrypted_name")
         host.click("Thanks")
-        host.type("Template name section", "Thanks a lot")
+        host.type("Name", "Thanks a lot")
         host.click("Save")
         SignedInApp.settleUntil(host) { standIn.account.coll("templates").values.single().str("encrypted_name") != sealedName }
         assertEquals(1, standIn.account.coll("templates").size)
@@ -277,7 +277,7 @@ class MailSettingsPagesTest {
         val host = settingsHome()
         host.click("Swipe actions")
         SignedInApp.settle(host, "Swipe left")
-        host.clickLast("Swipe star")
+        host.clickLast("Star")
         SignedInApp.settleUntil(host) { standIn.account.record("preferences").str("secondary_action") == "star" }
         assertEquals("star", standIn.account.record("preferences").str("secondary_action"))
     }

@@ -28,7 +28,7 @@ class MailingListsScreenTest {
         SignedInApp.settle(host, "news@shop.test")
         host.click("Unsubscribe")
         host.click("Unsubscribe")
-        val screen = SignedInApp.settle(host, "Unsubscribed tab (1)")
+        val screen = SignedInApp.settle(host, "Unsubscribed (1)")
         assertTrue(screen, screen.contains("digest@forum.test"))
         assertNotNull(standIn.account.coll("subscriptions")["l1"]!!.str("unsubscribed_at"))
         assertNull(standIn.account.coll("subscriptions")["l2"]!!.str("unsubscribed_at"))
