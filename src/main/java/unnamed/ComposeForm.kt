@@ -247,6 +247,13 @@ internal class ComposeForm(
                 body.value = MailContentText.text(text)
                 MailContentText.addresses(headers["from"]).firstOrNull()?.let { from.value = it }
             }
+        } else {
+            // A new mail starts with the default signature for new mail, unless one was picked meanwhile.
+            repository.viewModelScope.launch {
+                SyncTask(viewModel).loadSignatures()
+                val default = viewModel.signatures.value.firstOrNull { it.isDefault } ?: return@launch
+                if (signature.value.isEmpty()) signature.value = default.content
+            }
         }
     }
 

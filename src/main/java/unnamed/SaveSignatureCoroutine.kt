@@ -9,7 +9,8 @@ internal suspend fun SettingsViewModel.saveSignature(
     isHtml: Boolean,
     autoAppend: Boolean,
     maxSize: String?,
-    allowedKinds: Int?
+    allowedKinds: Int?,
+    name: String? = null,
 ) {
     uiState.value = uiState.value.copy(saveStatus = SaveStatus.SAVING)
     try {
@@ -21,13 +22,16 @@ internal suspend fun SettingsViewModel.saveSignature(
         }
         val encPlain = encrypt(plainFallback)
         val encContent = encrypt(content)
+        val encName = name?.let { encrypt(it) }
         signatureRepository.createSignature(
             CreateSignatureRequest(
                 encPlain.ciphertext, encPlain.nonce,
                 encContent.ciphertext, encContent.nonce,
                 isHtml, autoAppend,
                 maxSize,
-                allowedKinds
+                allowedKinds,
+                encName?.ciphertext,
+                encName?.nonce,
             )
         )
         uiState.value = uiState.value.copy(saveStatus = SaveStatus.SAVED)

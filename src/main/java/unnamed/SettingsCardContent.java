@@ -8,7 +8,7 @@ import org.drarezo.android.R;
 
 /**
  * Card contents of the signature section (SettingsContentLambda2 kind 9). Missing from the first commit with no body
- * shown; written plainly from what the caller passes. Kind 4: the signatures, one clickable row each, a click puts the
+ * shown; written plainly from what the caller passes. Kind 4: the signatures, one clickable row each under its name, a click puts the
  * signature in the editor state. Kind 5: the branding switch, enabled on a paid plan only (free plans always show the
  * branding, the section's own note says); no preference field for it is known, so its value is kept in the
  * composition (checked until switched off).
@@ -37,7 +37,7 @@ public final class SettingsCardContent implements Function2 {
             Object list = signatures.getValue();
             if (list instanceof Iterable) {
                 for (Object signature : (Iterable) list) {
-                    ValueFactoryKt.actionButton(String.valueOf(signature), null, null, () -> {
+                    ValueFactoryKt.actionButton(((SignatureItem) signature).name, null, null, () -> {
                         editor.setValue(signature);
                         return Unit.INSTANCE;
                     }, null, null, null, null, null, null, false, composer, 0, 0);

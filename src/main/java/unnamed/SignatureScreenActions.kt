@@ -20,8 +20,8 @@ import org.drarezo.android.api.signatures.UpdateSignatureRequest
  * SubmitTask: the signature editor's save, launched by LaunchSubmitAction (the screen's onSave, which SignatureEditor's
  * submitSignature calls with name, content, alias selection, placement, html and enabled; the first commit shows the
  * launch, not this body). When adding, it calls the first commit's create (SettingsViewModel.saveSignature in
- * SaveSignatureCoroutine.kt: size limit, saveStatus, reload) with the body's plain text as the fallback (that request
- * has no name field, and no size or kind limits are passed), and closes the editor once saved. When editing, it seals name and content under the settings key as the listing stores them and
+ * SaveSignatureCoroutine.kt: size limit, saveStatus, reload) with the body's plain text as the fallback and the name
+ * sealed as the listing keeps it (no size or kind limits are passed), and closes the editor once saved. When editing, it seals name and content under the settings key as the listing stores them and
  * updates that signature (the first commit's update, in SaveActionCoroutine.kt, stays held with that file), then closes
  * the editor and reloads the list; that failure is shown as a toast. isSubmitting is cleared when it ends.
  */
@@ -43,7 +43,7 @@ internal class SubmitTask(
         val editing = editingState.value as SignatureItem?
         try {
             if (editing == null) {
-                viewModel.saveSignature(content, if (isHtml) HtmlText.toPlainText(content) else content, isHtml, enabled, null, null)
+                viewModel.saveSignature(content, if (isHtml) HtmlText.toPlainText(content) else content, isHtml, enabled, null, null, name)
                 if (viewModel.uiState.value.saveStatus == SaveStatus.SAVED) addingState.setValue(false)
                 return
             }

@@ -89,7 +89,8 @@ class SignatureSaveTest {
         coroutineContext.job.children.toList().joinAll()
 
         assertEquals("Cheers, Ada", viewModel.signatures.value.single().content)
-        // The create request sends content, html and auto-append, and no name.
+        // The create request sends content, html, auto-append and the sealed name.
+        assertEquals("Home", viewModel.signatures.value.single().name)
         val stored = standIn.account.coll("signatures").values.single()
         assertEquals(false, stored["is_html"]?.jsonPrimitive?.boolean)
         assertEquals(true, stored["auto_append"]?.jsonPrimitive?.boolean)

@@ -5,7 +5,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * A new signature: the sealed plain-text fallback and content with their nonces, whether it is HTML,
- * whether it is appended by itself, and the size and kind limits the caller passes.
+ * whether it is appended by itself, the size and kind limits the caller passes, and the sealed name with its nonce
+ * (the listing's encrypted_name and name_nonce).
  */
 @Serializable
 data class CreateSignatureRequest(
@@ -17,4 +18,6 @@ data class CreateSignatureRequest(
     @JvmField @SerialName("auto_append") val autoAppend: Boolean,
     @JvmField @SerialName("max_size") val maxSize: String? = null,
     @JvmField @SerialName("allowed_kinds") val allowedKinds: Int? = null,
+    @JvmField @SerialName("encrypted_name") val encryptedName: String? = null,
+    @JvmField @SerialName("name_nonce") val nameNonce: String? = null,
 )
