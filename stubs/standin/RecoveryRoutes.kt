@@ -82,18 +82,20 @@ class RecoveryRoutes(private val state: BackendState) {
             obj("success" to true)
         }
         // The recovery email: the server keeps the ciphertext, nonce and hash the app sends; the plain address
-        // only as the verification mail's recipient. Replacing or removing a set email takes the password and,
-        // with two-factor on, a current code.
+        // only as the verification mail's recipient. Replacing a verified email takes the password and, with
+        // two-factor on, a current code (step_up_required while it is verified); an unverified one is replaced
+        // without. Removing takes them always.
         get("/email") { c ->
             val e = c.account.records["recovery_email"]
+            val verified = e?.bool("verified") ?: false
             obj(
                 "encrypted_email" to e?.str("encrypted_email"), "email_nonce" to e?.str("email_nonce"),
-                "verified" to (e?.bool("verified") ?: false), "has_server_enc" to (e?.str("plaintext_email") != null),
-                "exists" to (e != null), "step_up_required" to (e != null),
+                "verified" to verified, "has_server_enc" to (e?.str("plaintext_email") != null),
+                "exists" to (e != null), "step_up_required" to verified,
             )
         }
         post("/email") { c ->
-            if (c.account.records["recovery_email"] != null || c.optStr("password_hash") != null) stepUp(c)
+            if (c.account.records["recovery_email"]?.bool("verified") == true || c.optStr("password_hash") != null) stepUp(c)
             c.account.record("recovery_email", obj(
                 "encrypted_email" to c.str("encrypted_email"), "email_nonce" to c.str("email_nonce"),
                 "email_hash" to c.str("email_hash"), "plaintext_email" to c.str("plaintext_email"),

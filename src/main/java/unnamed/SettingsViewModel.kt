@@ -849,12 +849,12 @@ internal class SettingsViewModel(
      * Removes the recovery email with the step-up's password and code (the recovery email screen's step-up dialog, for a
      * removal): the first commit's step, SecurityActionCoroutine.removeRecoveryEmail, then the recovery email is loaded
      * again (SettingsLoader 26) so the page shows the account without one. A refused removal's text (the step's error)
-     * shows on the page, as the page's own recovery-email errors do.
+     * shows on the page, as the page's own recovery-email errors do; a removal that succeeds clears an earlier one.
      */
     fun removeRecoveryEmail(password: String, totpCode: String?) {
         viewModelScope.launch {
             SecurityActionCoroutine(this@SettingsViewModel).removeRecoveryEmail(password, totpCode)
-            if (uiState.value.saveStatus == SaveStatus.ERROR) uiState.update { it.copy(recoveryEmailError = it.error) }
+            uiState.update { it.copy(recoveryEmailError = if (it.saveStatus == SaveStatus.ERROR) it.error else null) }
             SettingsLoader(this@SettingsViewModel, 26).invoke(this)
         }
     }

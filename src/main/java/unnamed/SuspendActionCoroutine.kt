@@ -1198,6 +1198,7 @@ internal class SuspendActionCoroutine private constructor(
                     securityStatus = securityStatus?.copy(true, false),
                     recoveryEmailAddress = email,
                     recoveryEmailSet = true,
+                    recoveryEmailVerified = false,
                     recoveryEmailEditing = false,
                     recoveryEmailStepUpRequired = false,
                     recoveryEmailStatus = SaveStatus.SAVED,
