@@ -39,8 +39,15 @@ class SettingsRoutes(private val state: BackendState) {
                 c.account.record("product_updates", obj("subscribed" to (c.bool("subscribed") ?: throw badRequest("subscribed is required"))))
                 Unit
             }
-            get("/preferences/spam") { c -> c.account.record("spam") }
-            post("/preferences/spam") { c -> section(c, "spam", c.obj()); obj("success" to true) }
+            // The spam filter section under the app's field names: a the threshold, b the sensitivity, c whether the
+            // filter is on, d the retention in days. A save replaces the section as sent (the app leaves out a field at
+            // its default: off, none, 0); until one, the server's defaults (on, medium, 30, 30).
+            get("/preferences/spam") { c -> c.account.records["spam"] ?: obj("a" to 30, "b" to "medium", "c" to true, "d" to 30) }
+            post("/preferences/spam") { c ->
+                if (c.optStr("b") !in setOf(null, "low", "medium", "high")) throw badRequest("unknown sensitivity")
+                c.account.record("spam", c.obj())
+                obj("success" to true)
+            }
             // The signatures as the app sealed them (name and body with their nonces), in the order they were kept.
             get("/signatures") { c -> obj("signatures" to c.account.coll("signatures").values.toList()) }
             // A signature's update: the sealed name and body replace the stored ones (the request names their nonces
@@ -56,14 +63,18 @@ class SettingsRoutes(private val state: BackendState) {
                 Unit
             }
             // A new signature: its sealed content (encrypted_content, content_nonce) is listed as the body; a name is
-            // stored only when the request has one (encrypted_name, name_nonce).
+            // stored only when the request has one (encrypted_name, name_nonce). One appended by itself (auto_append)
+            // becomes the default for new mail in place of the previous one.
             post("/signatures") { c ->
                 val id = state.newId("sig")
-                c.account.coll("signatures")[id] = JsonObject(obj(
+                val signatures = c.account.coll("signatures")
+                val autoAppend = c.bool("auto_append") == true
+                if (autoAppend) signatures.replaceAll { _, s -> s.with("is_default" to false) }
+                signatures[id] = JsonObject(obj(
                     "id" to id, "encrypted_name" to c.optStr("encrypted_name"), "name_nonce" to c.optStr("name_nonce"),
                     "encrypted_body" to c.str("encrypted_content"), "body_nonce" to c.str("content_nonce"),
                     "is_html" to c.bool("is_html"), "auto_append" to c.bool("auto_append"),
-                    "is_default" to false, "created_at" to state.now(), "updated_at" to state.now(),
+                    "is_default" to autoAppend, "created_at" to state.now(), "updated_at" to state.now(),
                 ).filterValues { it != JsonNull })
                 Unit
             }

@@ -17,7 +17,8 @@ import org.drarezo.android.api.preferences.UserPreferences;
  * context, the colours; kept in order in captures). It draws the screen's sections in the order of the settings
  * catalog's behaviour rows, each row over the state the screen keeps for it: a change stores the value and bumps the
  * save counter, so the screen's save effect sends the settings (ChoiceLambda, SettingToggleLambda). Mark as read and
- * auto-advance are the first commit's SettingsToggleContent lists; a translation mode other than off is held in
+ * auto-advance are the first commit's SettingsToggleContent lists; the spam switch and sensitivity are saved as the server's
+ * spam section instead (AsterUtils.saveSpamSettings); a translation mode other than off is held in
  * pendingTranslation for the screen's confirm dialog; the undo-send block is ComposeContentLambda_1 variant 2 over a
  * delay state seeded from the preferences and a change counter of its own, whose effect puts the chosen delay into the
  * preferences before the save (UndoSendDelaySave). The inbox categories follow the grouping switch: CategoriesContent over
@@ -118,14 +119,21 @@ public final class p90 implements Function2, Function3 {
         switchRow(c, R.string.confirm_before_archive, 0, (ValueSink) v[16], saveCounter);
 
         ComposeUtils.sectionTitle(gy4.J(R.string.section_spam_filtering, c), c, 0);
-        switchRow(c, R.string.enable_spam_filtering, R.string.enable_spam_filtering_subtitle, (ValueSink) v[39], saveCounter);
-        ComposeUtils.sectionTitle(0, 2, c, gy4.J(R.string.spam_sensitivity, c), null);
+        ValueSink spamEnabled = (ValueSink) v[39];
         ValueSink sensitivity = (ValueSink) v[41];
+        ClickCallback spamThreshold = (ClickCallback) v[40];
+        ClickCallback spamRetention = (ClickCallback) v[42];
+        SavedStateKeys.renderSwitchRow(0, c, (Function1) checked -> spamChange(viewModel, spamEnabled, checked, spamThreshold, sensitivity,
+                spamEnabled, spamRetention), gy4.J(R.string.enable_spam_filtering, c), gy4.J(R.string.enable_spam_filtering_subtitle, c),
+                (Boolean) spamEnabled.getValue());
+        ComposeUtils.sectionTitle(0, 2, c, gy4.J(R.string.spam_sensitivity, c), null);
         String[] levels = {"low", "medium", "high"};
         int[] levelLabels = {R.string.spam_sensitivity_low, R.string.spam_sensitivity_medium, R.string.spam_sensitivity_high};
         for (int index = 0; index < levels.length; index++) {
-            ComposeUtils.radioOption(gy4.J(levelLabels[index], c), levels[index].equals(sensitivity.getValue()), null, false, null, null,
-                    null, new ChoiceLambda(levels[index], sensitivity, saveCounter, 0), c, 0, 252);
+            String level = levels[index];
+            ComposeUtils.radioOption(gy4.J(levelLabels[index], c), level.equals(sensitivity.getValue()), null, false, null, null,
+                    null, (Function0) () -> spamChange(viewModel, sensitivity, level, spamThreshold, sensitivity, spamEnabled, spamRetention),
+                    c, 0, 252);
         }
 
         ComposeUtils.sectionTitle(gy4.J(R.string.section_protected_folders, c), c, 0);
@@ -152,6 +160,17 @@ public final class p90 implements Function2, Function3 {
 
     private static Object unit(Runnable action) {
         action.run();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A spam setting's change: the state takes the value, then the four spam states are saved as the server's spam section
+     * (AsterUtils.saveSpamSettings), whose new settings the screen's spam effect puts back into the states.
+     */
+    private static Object spamChange(SettingsViewModel viewModel, ValueSink state, Object value, ClickCallback threshold, ValueSink sensitivity,
+            ValueSink enabled, ClickCallback retention) {
+        state.setValue(value);
+        AsterUtils.saveSpamSettings(viewModel, threshold, sensitivity, enabled, retention);
         return Unit.INSTANCE;
     }
 
