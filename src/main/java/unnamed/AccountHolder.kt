@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.StateFlow
@@ -165,5 +166,23 @@ class AccountHolder(context: Context) {
 
     fun setLanguage(language: String?) {
         scope.launch { if (language == null) dataStore.edit { it.remove(languageKey) } else set(languageKey, language) }
+    }
+
+    /*
+     * The accessibility page's eight switches (AppSettingsScreens.accessibility), in the page's order: vision (high
+     * contrast, reduce transparency, underline links), reading (dyslexia font, text spacing), motion (reduce motion,
+     * compact mode) and low network mode; each off until set. null until the store has been read.
+     */
+    private val accessibilityKeys = listOf("high_contrast", "reduce_transparency", "underline_links", "dyslexia_font",
+        "text_spacing", "reduce_motion", "compact_mode", "low_network_mode").map { booleanPreferencesKey(it) }
+
+    @JvmField val accessibility: StateFlow<List<Boolean>?> =
+        prefs.map { p -> p?.let { accessibilityKeys.map { key -> it[key] ?: false } } }.stateIn(scope, SharingStarted.Eagerly, null)
+
+    fun setAccessibility(values: List<Boolean>) {
+        scope.launch {
+            firstRead.await()
+            dataStore.edit { p -> accessibilityKeys.forEachIndexed { index, key -> p[key] = values[index] } }
+        }
     }
 }

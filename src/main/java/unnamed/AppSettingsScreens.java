@@ -89,15 +89,28 @@ public final class AppSettingsScreens {
     }
 
     /**
-     * Kind 9 (developer): the Tools section's Clear local cache row (ActionDispatcher4 code 6, SettingsViewModel.clearCache),
-     * which then says the cache is cleared.
+     * Kind 9 (developer), in the settings index's order of the developer page: the Mode section's raw-headers switch
+     * (SettingsToggleContent kind 1, kept in the app's developer preferences and saved on each change), then the Tools
+     * section's Clear local cache row (ActionDispatcher4 code 6, SettingsViewModel.clearCache), which then says the cache
+     * is cleared.
      */
     public static void developer(Function0 onBack, ComposerImpl composerImpl) {
         SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.SharedPreferences developerPrefs = context.getSharedPreferences("aster_developer", 0);
+        ValueSink rawHeaders = StateFactory.rememberState(composerImpl, developerPrefs.getBoolean("show_raw_headers", false));
+        ParcelableMutableIntState changes = rememberCounter(composerImpl);
+        DbUtil.runEffect(composerImpl, (Function2) (scope, continuation) -> {
+            if (changes.getIntValue() > 0) {
+                developerPrefs.edit().putBoolean("show_raw_headers", (Boolean) rawHeaders.getValue()).apply();
+            }
+            return Unit.INSTANCE;
+        }, Integer.valueOf(changes.getIntValue()));
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.developer, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(-600466245, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                     ComposerImpl c = (ComposerImpl) composer;
+                    ComposeUtils.sectionTitle(gy4.J(R.string.mode, c), c, 0);
+                    new SettingsToggleContent(rawHeaders, changes, 1).invoke(LayoutWeights.INSTANCE, c, 0);
                     ComposeUtils.sectionTitle(gy4.J(R.string.tools, c), c, 0);
                     String cleared = gy4.J(R.string.cache_cleared, c);
                     ComposeUtils.settingsItem(gy4.J(R.string.clear_local_cache, c), gy4.J(R.string.cache_resets_subtitle, c), null,
@@ -115,8 +128,9 @@ public final class AppSettingsScreens {
      * Kind 23 (accessibility?focus=): ComposeContentLambda4 index 0, the display settings (the font size card, then the
      * vision, reading, motion and network cards), over the loaded preferences (it shows its cards once they are the
      * server's) and the app's appearance settings, whose text size the font size card starts from and stores. The
-     * network card's highlight is on when the route's focus is low_network. No file shows where the vision, reading,
-     * motion and low-network settings are kept: their states start off and are kept for the page.
+     * network card's highlight is on when the route's focus is low_network. The vision, reading, motion and low-network
+     * switches start from the app's UI settings (AccountHolder.accessibility, beside the text size the same cards' view
+     * model keeps) and each change saves all eight there.
      */
     public static void accessibility(Function0 onBack, Object entry, ComposerImpl composerImpl) {
         SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
@@ -128,21 +142,44 @@ public final class AppSettingsScreens {
         boolean focused = arguments != null && "low_network".equals(arguments.getString("focus"));
         ValueSink highlight = StateFactory.rememberState(composerImpl, focused ? 1.0F : 0.0F);
         ValueSink sizeLabel = SectionScreens.rememberSizeLabel(appearance, composerImpl);
+        ParcelableMutableIntState changes = rememberCounter(composerImpl);
+        List stored = (List) FlowCollectors.collectStateWithLifecycleFromState(appearance.viewModel.accessibility, composerImpl).getValue();
+        ValueSink[] toggles = new ValueSink[8];
+        for (int index = 0; index < toggles.length; index++) {
+            boolean storedChanged = composerImpl.changed(stored);
+            Object toggle = composerImpl.rememberedValue();
+            if (storedChanged || toggle == ComposerEmpty.EMPTY) {
+                toggle = sy4.createState(stored != null && (Boolean) stored.get(index));
+                composerImpl.updateRememberedValue(toggle);
+            }
+            toggles[index] = (ValueSink) toggle;
+        }
+        DbUtil.runEffect(composerImpl, (Function2) (scope, continuation) -> {
+            if (changes.getIntValue() > 0) {
+                List<Boolean> values = new ArrayList<>();
+                for (ValueSink toggle : toggles) {
+                    values.add((Boolean) toggle.getValue());
+                }
+                appearance.viewModel.setAccessibility(values);
+            }
+            return Unit.INSTANCE;
+        }, Integer.valueOf(changes.getIntValue()));
+        UserPreferences preferences = ((SettingsUiState) uiState.getValue()).preferences;
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.settings_accessibility, composerImpl), onBack, null, null,
+                false, AWItem.rememberComposableLambda(-1862391150, new ComposeContentLambda4(preferences, highlight, colors, uiState,
+                        sizeLabel, appearance, changes, toggles[0], toggles[1], toggles[2], toggles[3], toggles[4],
+                        toggles[5], toggles[6], toggles[7]), composerImpl),
+                composerImpl, 196608, 28);
+    }
+
+    /** A change counter a page's switches bump (SettingToggleLambda), whose value keys the page's save. */
+    private static ParcelableMutableIntState rememberCounter(ComposerImpl composerImpl) {
         Object changes = composerImpl.rememberedValue();
         if (changes == ComposerEmpty.EMPTY) {
             changes = new ParcelableMutableIntState(0);
             composerImpl.updateRememberedValue(changes);
         }
-        ValueSink[] toggles = new ValueSink[8];
-        for (int index = 0; index < toggles.length; index++) {
-            toggles[index] = StateFactory.rememberState(composerImpl, Boolean.FALSE);
-        }
-        UserPreferences preferences = ((SettingsUiState) uiState.getValue()).preferences;
-        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.settings_accessibility, composerImpl), onBack, null, null,
-                false, AWItem.rememberComposableLambda(-1862391150, new ComposeContentLambda4(preferences, highlight, colors, uiState,
-                        sizeLabel, appearance, (ClickCallback) changes, toggles[0], toggles[1], toggles[2], toggles[3], toggles[4],
-                        toggles[5], toggles[6], toggles[7]), composerImpl),
-                composerImpl, 196608, 28);
+        return (ParcelableMutableIntState) changes;
     }
 
     /** The preferences load a screen runs on entry (BadgeSyncContinuation kind 2). */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import org.drarezo.android.R;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The vision card's content (ComposeContentLambda4's display settings; missing from the first commit, written from that
- * call): three settings states. Its composable and labels are not shown: in the plainest form it shows each
- * state's value as a Text, in the order passed.
+ * call): three settings states, in the settings index's order of the vision rows: high contrast, reduce transparency,
+ * underline links. Each is a switch row (SettingToggleLambda: the value, then the page's change counter).
  */
 public final class SettingsRowContent implements Function3 {
     public final ValueSink first;
@@ -25,9 +26,18 @@ public final class SettingsRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        for (ValueSink state : new ValueSink[] {this.first, this.second, this.third}) {
-            ((ComposerImpl) composer).emit("Text").text = String.valueOf(state.getValue());
-        }
+        ComposerImpl c = (ComposerImpl) composer;
+        switchRows(c, this.changes, new ValueSink[] {this.first, this.second, this.third},
+                new int[] {R.string.high_contrast, R.string.reduce_transparency, R.string.underline_links},
+                new int[] {R.string.high_contrast_subtitle, R.string.reduce_transparency_subtitle, R.string.underline_links_subtitle});
         return Unit.INSTANCE;
+    }
+
+    /** One switch row per state, under its title and subtitle (the display settings' cards). */
+    static void switchRows(ComposerImpl c, ClickCallback changes, ValueSink[] states, int[] titles, int[] subtitles) {
+        for (int index = 0; index < states.length; index++) {
+            SavedStateKeys.renderSwitchRow(0, c, new SettingToggleLambda(states[index], changes, 0), gy4.J(titles[index], c),
+                    gy4.J(subtitles[index], c), (Boolean) states[index].getValue());
+        }
     }
 }
