@@ -51,6 +51,32 @@ class SettingsPagesTest {
 
     private fun idle(host: ComposeHost) = repeat(30) { Thread.sleep(20); ShadowLooper.idleMainLooper(); host.recompose() }
 
+    /** From the inbox: the settings home's row, once its page shows text and has loaded. */
+    private fun openPage(row: String, text: String): MainActivity {
+        val activity = launch()
+        SignedInApp.openSettingsRow(activity.host, row)
+        SignedInApp.settle(activity.host, text)
+        idle(activity.host)
+        return activity
+    }
+
+    /** Back to the settings home and the row's page again; its screen once loaded. */
+    private fun reopen(activity: MainActivity, row: String, text: String): String {
+        back(activity, "Button \"Sign out\"")
+        activity.host.click(row)
+        SignedInApp.settle(activity.host, text)
+        idle(activity.host)
+        return activity.host.print()
+    }
+
+    /** The recovery email's Update, answered in its password step. */
+    private fun updateWithPassword(host: ComposeHost, password: String) {
+        host.click("Update recovery email")
+        SignedInApp.settle(host, "Confirm it's you")
+        host.type("Password", password)
+        host.click("Confirm")
+    }
+
     private fun addSignature(host: ComposeHost, name: String, body: String) {
         host.click("Add signature")
         SignedInApp.settle(host, "Signature name")
@@ -96,15 +122,9 @@ class SettingsPagesTest {
         SignedInApp.settle(host, "Update recovery email")
         // a verified address asks for the password first; a wrong one is refused and shown
         host.type("Recovery email", "new@backup.test")
-        host.click("Update recovery email")
-        SignedInApp.settle(host, "Confirm it's you")
-        host.type("Password", "wrong")
-        host.click("Confirm")
+        updateWithPassword(host, "wrong")
         SignedInApp.settle(host, "password is wrong")
-        host.click("Update recovery email")
-        SignedInApp.settle(host, "Confirm it's you")
-        host.type("Password", "secret-hash")
-        host.click("Confirm")
+        updateWithPassword(host, "secret-hash")
         SignedInApp.settleUntil(host) { standIn.account.records["recovery_email"]?.str("plaintext_email") == "new@backup.test" }
         var screen = SignedInApp.settle(host, "Not verified")
         assertFalse(screen, screen.contains("password is wrong"))
@@ -118,11 +138,8 @@ class SettingsPagesTest {
 
     @Test
     fun accessibilitySwitchesAreKeptAfterReopening() {
-        val activity = launch()
+        val activity = openPage("Accessibility", "High contrast")
         val host = activity.host
-        SignedInApp.openSettingsRow(host, "Accessibility")
-        SignedInApp.settle(host, "High contrast")
-        idle(host)
         // high contrast, dyslexia font and low network mode, depth first
         for (index in listOf(0, 3, 7)) {
             host.changeField(index, true)
@@ -131,11 +148,7 @@ class SettingsPagesTest {
         val holder = ViewModelProvider(activity).get(AvatarSizeState::class.java).viewModel
         val expected = listOf(true, false, false, true, false, false, false, true)
         runBlocking { withTimeout(20_000) { holder.accessibility.first { it == expected } } }
-        back(activity, "Button \"Sign out\"")
-        host.click("Accessibility")
-        SignedInApp.settle(host, "High contrast")
-        idle(host)
-        val screen = host.print()
+        val screen = reopen(activity, "Accessibility", "High contrast")
         for (title in listOf("High contrast", "Dyslexia-friendly font", "Low network mode")) {
             assertTrue(screen, screen.contains("\"$title\" value=\"true\""))
         }
@@ -144,11 +157,8 @@ class SettingsPagesTest {
 
     @Test
     fun spamFilterIsSavedOnTheServer() {
-        val activity = launch()
+        val activity = openPage("Behavior", "Spam sensitivity")
         val host = activity.host
-        SignedInApp.openSettingsRow(host, "Behavior")
-        SignedInApp.settle(host, "Spam sensitivity")
-        idle(host)
         // the spam switch is the field after every field printed before it
         val before = host.print().substringBefore("\"Spam filtering\" value=")
         host.changeField(before.split("[editable]").size - 1, false)
@@ -156,11 +166,7 @@ class SettingsPagesTest {
         host.click("High")
         SignedInApp.settleUntil(host) { standIn.account.record("spam").str("b") == "high" }
         assertFalse(standIn.account.record("spam").toString(), standIn.account.record("spam").bool("c") ?: false)
-        back(activity, "Button \"Sign out\"")
-        host.click("Behavior")
-        SignedInApp.settle(host, "Spam sensitivity")
-        idle(host)
-        val screen = host.print()
+        val screen = reopen(activity, "Behavior", "Spam sensitivity")
         assertTrue(screen, screen.contains("\"Spam filtering\" value=\"false\""))
         assertTrue(screen, screen.contains("RadioButton \"High\" value=\"true\""))
     }
