@@ -106,7 +106,7 @@ class SettingsPagesTest {
         var screen = SignedInApp.settle(host, "Cheers, Ada")
         assertFalse(screen, screen.contains("Best regards"))
         host.click("More options")
-        host.click("Signature select")
+        host.click("Choose signature")
         screen = SignedInApp.settle(host, "\"Work\"")
         assertTrue(screen, screen.contains("\"Home\""))
     }
