@@ -26,6 +26,10 @@ public final class OrderStore implements Function0 {
       Unit unit = Unit.INSTANCE;
       NavController navigator = this.navigator;
       switch (this.variant) {
+         case 4:
+            // The register screen's Log in.
+            NavigationController.navigateTo(navigator, "sign_in", null, 6);
+            return unit;
          case 8:
          case 9:
             // The suspended-account screen's actions: the account is settled in billing.
@@ -53,7 +57,7 @@ public final class OrderStore implements Function0 {
             // The mailing-list screen's second action, as the subscriptions screen's (NavigationRoutes 2).
             NavigationController.navigateTo(navigator, "search", null, 6);
             return unit;
-         // 3, 4, 10, 11, 12, 13, 15, 16, 18, 19, 20, 21, 22, 28: a screen's onBack or close.
+         // 3, 10, 11, 12, 13, 15, 16, 18, 19, 20, 21, 22, 28: a screen's onBack or close.
          default:
             navigator.popBackStack();
             return unit;
