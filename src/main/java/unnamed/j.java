@@ -5,9 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An R8 lambda group (j); the only kind named is 3, AsterUtils.AccountSuspendedScreen's appeal button (it captures the
- * context). No file builds that screen (only its restart lambda calls it) and no line shows where an appeal goes (no
- * address or page), so it does nothing.
+ * An R8 lambda group (j); the only kind built is 3, AsterUtils.AccountSuspendedScreen's appeal button (it captures the
+ * context): it opens the appeal page, UiActionRunnable's appeal kind with no address (the screen has none to give).
  */
 public final class j implements Function0 {
     public final Context context;
@@ -20,6 +19,9 @@ public final class j implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 3) {
+            return new UiActionRunnable(this.context, "", 13).invoke();
+        }
         return Unit.INSTANCE;
     }
 }
