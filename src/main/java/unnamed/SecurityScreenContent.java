@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * - SettingsSectionsLambda 2 (blocked senders, encryption keys), 1 (link a device) and 3 (delete account);
  * - the app lock: its row; without a lock, the row opens a PIN and a confirmation field and Turn on, which sets the
  *   lock through SuspendedAction case 0 (LockController.setOption with the PIN and its length) once both match and the
- *   PIN has at least four digits; with a lock set the row says so.
+ *   PIN has at least four digits; with a lock set the row says so and opens the lock's actions (lockChange).
  * Every row that opens a screen goes through the screen's navigator (onNavigate: settings_ + the key).
  */
 public final class SecurityScreenContent implements Function3 {
@@ -163,7 +163,13 @@ public final class SecurityScreenContent implements Function3 {
         String title = gy4.J(R.string.app_lock_pin, impl);
         if (locked) {
             impl.startReplaceableGroup(-1264112009);
-            ComposeUtils.SettingsRow(title, gy4.J(R.string.app_lock_on, impl), null, null, null, null, null, null, null, null, false, impl, 0, 2044);
+            ComposeUtils.SettingsRow(title, gy4.J(R.string.app_lock_on, impl), null, (kotlin.jvm.functions.Function0) () -> {
+                lockSetup.setValue(!Boolean.TRUE.equals(lockSetup.getValue()));
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, null, false, impl, 0, 2040);
+            if (Boolean.TRUE.equals(lockSetup.getValue())) {
+                lockChange(impl);
+            }
             impl.endGroup(false);
             return;
         }
@@ -204,6 +210,92 @@ public final class SecurityScreenContent implements Function3 {
             }, null, ready, false, impl, 0, 4);
         }
         impl.endGroup(false);
+    }
+
+    /**
+     * The set lock's actions: Change PIN asks for the current PIN, then a new one and its confirmation (stored as Turn on
+     * stores one); Turn off asks for the current PIN, then removes the lock. A wrong PIN is refused (LockController.verify,
+     * which counts it towards the lockout).
+     */
+    private void lockChange(ComposerImpl impl) {
+        ValueSink mode = (ValueSink) remember(impl, sy4.x(null));
+        ValueSink current = (ValueSink) remember(impl, sy4.x(""));
+        ValueSink error = (ValueSink) remember(impl, sy4.x(null));
+        LockController controller = this.lockController;
+        ValueSink lockSetup = this.lockSetup;
+        ValueSink lockSet = this.lockSet;
+        ValueSink pin = this.pin;
+        ValueSink pinConfirm = this.pinConfirm;
+        Object chosen = mode.getValue();
+        if (chosen == null) {
+            Buttons.button(gy4.J(R.string.app_lock_change_pin, impl), () -> {
+                mode.setValue("change");
+                return Unit.INSTANCE;
+            }, null, true, false, impl, 0, 4);
+            Buttons.button(gy4.J(R.string.app_lock_turn_off, impl), () -> {
+                mode.setValue("disable");
+                return Unit.INSTANCE;
+            }, null, true, false, impl, 0, 4);
+            return;
+        }
+        if ("new".equals(chosen)) {
+            TextFields.textField((String) pin.getValue(), (Function1) value -> {
+                pin.setValue(digits((String) value));
+                return Unit.INSTANCE;
+            }, null, gy4.J(R.string.app_lock_new_pin, impl), null, null, null, false, true, null, null, null, null, null, null, 0.0F, 1, 1, impl, 0,
+                    0, 0);
+            TextFields.textField((String) pinConfirm.getValue(), (Function1) value -> {
+                pinConfirm.setValue(digits((String) value));
+                return Unit.INSTANCE;
+            }, null, gy4.J(R.string.app_lock_confirm_pin, impl), null, null, null, false, true, null, null, null, null, null, null, 0.0F, 1, 1,
+                    impl, 0, 0, 0);
+            String entered = (String) pin.getValue();
+            CoroutineScope scope = EffectHelpers.rememberCoroutineScope(impl);
+            Buttons.button(gy4.J(R.string.app_lock_change_pin, impl), () -> {
+                ClickCallback length = new ParcelableMutableIntState(entered.length());
+                kotlinx.coroutines.Job job = BuildersKt2.launch(scope, null, null, new SuspendedAction(controller, entered, length, null, 0), 3);
+                job.invokeOnCompletion(failure -> {
+                    if (failure == null) {
+                        pin.setValue("");
+                        pinConfirm.setValue("");
+                        mode.setValue(null);
+                        lockSetup.setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, null, entered.length() >= 4 && entered.equals(pinConfirm.getValue()), false, impl, 0, 4);
+            return;
+        }
+        boolean disable = "disable".equals(chosen);
+        TextFields.textField((String) current.getValue(), (Function1) value -> {
+            current.setValue(digits((String) value));
+            error.setValue(null);
+            return Unit.INSTANCE;
+        }, null, gy4.J(disable ? R.string.app_lock_enter_to_disable : R.string.app_lock_enter_to_change, impl), null, null, null,
+                error.getValue() != null, true, null, null, null, null, null, null, 0.0F, 1, 1, impl, 0, 0, 0);
+        if (error.getValue() != null) {
+            PushUtilsKt.errorText((String) error.getValue(), impl, 0);
+        }
+        String wrong = gy4.J(R.string.app_lock_wrong_pin, impl);
+        String lockedOut = gy4.J(R.string.app_lock_locked_out, impl);
+        Buttons.button(gy4.J(disable ? R.string.app_lock_turn_off : R.string.continue_action, impl), () -> {
+            String entered = (String) current.getValue();
+            current.setValue("");
+            if (!controller.verify(entered)) {
+                error.setValue(controller.isLockedOut() ? lockedOut : wrong);
+                return Unit.INSTANCE;
+            }
+            if (!disable) {
+                mode.setValue("new");
+                return Unit.INSTANCE;
+            }
+            controller.removeLock();
+            mode.setValue(null);
+            lockSet.setValue(Boolean.FALSE);
+            lockSetup.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, ((String) current.getValue()).length() >= 4, false, impl, 0, 4);
     }
 
     /** The audit events by day, in their order: (the timestamp's date, that day's events). */
