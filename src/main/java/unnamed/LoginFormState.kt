@@ -12,10 +12,13 @@ import kotlinx.coroutines.withContext
 import org.drarezo.android.R
 import org.drarezo.android.api.auth.LoginResponse
 import org.drarezo.android.api.recovery.InitiateEmailRecoveryRequest
+import org.drarezo.android.api.recovery.InitiateRecoveryRequest
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The sign-in form (DependencyFactory id 3) and the screens before an account is signed in that share its auth calls:
- * sign-in with the password and its second step, sign-up, and the forgot-password request. A password is sent as its
+ * sign-in with the password and its second step, account recovery with a recovery code, sign-up, and the forgot-password
+ * request. A password is sent as its
  * hash under the account's salt (hashPassword, the enrolment hash the recovery flow sends); a sign-in's answer is kept
  * by PreferenceRepository.storeSignIn (tokens, CSRF token, the vault key it unlocks).
  */
@@ -34,6 +37,12 @@ class LoginFormState(
 
     /** The forgot-password request. */
     @JvmField val resetState = MutableStateFlow(PasswordResetState())
+
+    /** Account recovery with a recovery code once the code has opened the vault key; null otherwise. */
+    @JvmField val recovery = MutableStateFlow<RecoveryViewModel?>(null)
+
+    /** The account name the recovery runs for. */
+    private var recoveryLogin = ""
 
     /** The login that waits for its second step: its pending token and methods, and the password that opens the vault after. */
     private var challenge: TotpChallenge? = null
@@ -140,6 +149,49 @@ class LoginFormState(
         if (step.verifying) return null
         secondStep.value = step.copy(verifying = true, error = null)
         return pending
+    }
+
+    /**
+     * The second step's recovery code: the server hands back the share filed under the code's id (initiateRecovery), which
+     * the code opens and which opens the vault key (MultiStepSuspendLambda case 10). The pending login gives way to the
+     * recovery's new password step; a code the server refuses, or that opens nothing, shows on the second step.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun startRecovery(code: String) {
+        val pending = beginCheck() ?: return
+        viewModelScope.launch {
+            try {
+                val model = RecoveryViewModel(RecoveryApiClient(preferenceRepository.apiSession), application)
+                val response = model.api.initiateRecovery(InitiateRecoveryRequest(pending.email, RecoveryIdCodec.encode(code)))
+                val opened = CryptoBlob()
+                withContext(Dispatchers.Default,
+                    MultiStepSuspendLambda(opened, RecoveryIdCodec.decode(code), response, null, 10) as suspend CoroutineScope.() -> Any?)
+                model.pendingKey = opened.decryptedBytes
+                recoveryLogin = pending.email
+                cancelSecondStep()
+                recovery.value = model
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                secondStep.value = secondStep.value?.copy(verifying = false, error = errorText(e, R.string.error_recovery_failed))
+            }
+        }
+    }
+
+    /** The recovery's new password: the vault key sealed under it and new recovery codes (RecoveryCodesSetup), then the codes show. */
+    fun completeRecovery(password: String) {
+        val model = recovery.value ?: return
+        val vaultKey = model.pendingKey ?: return
+        if (model.uiState.value.isBusy || password.isEmpty()) return
+        model.uiState.value = model.uiState.value.copy(isBusy = true, error = null)
+        viewModelScope.launch { RecoveryCodesSetup(password, model, recoveryLogin, vaultKey)(this) }
+    }
+
+    /** Leaves the recovery for the password form. */
+    fun finishRecovery() {
+        recovery.value?.pendingKey?.let { wipe(it) }
+        recovery.value = null
+        update(form.value.email, "", false, null, false)
     }
 
     /** Leaves the second step for the password form. */

@@ -44,7 +44,8 @@ public final class ScreenHelpers {
      * The sign-in screen (ScreenDispatcher 11); the first commit has no body for it. It draws the pieces the first commit
      * leaves for it, on the sign-in form's view model (LoginFormState): the logo over ScreenHelpers.SignInForm
      * (ScreenContentLambda6 kind 3), then the forgot-password and create-account links; while a login waits for its
-     * second step, TotpVerifyContent (one-time code, backup code or passkey). Signed in, onSignedIn runs. The email
+     * second step, TotpVerifyContent (one-time code, backup code or passkey; a recovery code typed as a backup code
+     * starts the account's recovery), then while a recovery runs, AccountRecovery. Signed in, onSignedIn runs. The email
      * argument fills an empty field once.
      */
     public static final void AuthScreen(Function0 onBack, Function0 onSignedIn, Function0 onForgotPassword, Function0 onRegister, String email, Modifier modifier, Composer composer, int changed) {
@@ -77,7 +78,12 @@ public final class ScreenHelpers {
         ValueSink trustDevice = (ValueSink) trustHolder;
         ValueSink form = km1.q(viewModel.form, composerImpl);
         SecondStepState step = (SecondStepState) km1.q(viewModel.secondStep, composerImpl).getValue();
-        if (step == null) {
+        RecoveryViewModel recovery = (RecoveryViewModel) km1.q(viewModel.recovery, composerImpl).getValue();
+        if (recovery != null) {
+            composerImpl.startReplaceableGroup(-1322449032);
+            AccountRecovery(viewModel, recovery, composerImpl);
+            composerImpl.end(false);
+        } else if (step == null) {
             composerImpl.startReplaceableGroup(-1322449031);
             Screens.TopBar(ResourceStrings.stringResource(R.string.sign_in, composerImpl), null, onBack, null, composerImpl, 0, 0);
             SignInCallbacks callbacks = new SignInCallbacks(value -> {
@@ -111,9 +117,13 @@ public final class ScreenHelpers {
                 viewModel.usePasskey(context, (Boolean) trustDevice.getValue(), onSignedIn);
                 return Unit.INSTANCE;
             };
+            // With no code typed (the passkey step's recovery hint), the code field takes the recovery code first.
             Function0 reset = () -> {
-                viewModel.cancelSecondStep();
-                onForgotPassword.invoke();
+                if (((String) code.getValue()).isEmpty()) {
+                    viewModel.chooseMethod("backup");
+                } else {
+                    viewModel.startRecovery((String) code.getValue());
+                }
                 return Unit.INSTANCE;
             };
             Function1 chooseMethod = value -> {
@@ -132,6 +142,73 @@ public final class ScreenHelpers {
                     .invoke(ColumnScopeInstance.INSTANCE, composerImpl, 0);
             composerImpl.end(false);
         }
+    }
+
+    /**
+     * Account recovery with a recovery code, once the code has opened the vault key (LoginFormState.recovery): the new
+     * password and its confirmation, with the steps' status and error as RecoveryCodesSetup sets them; then the new
+     * recovery codes and Done, back to the sign-in form. The fields are emptied once the codes show (SuspendedAction kind
+     * 14).
+     */
+    private static void AccountRecovery(LoginFormState viewModel, RecoveryViewModel recovery, ComposerImpl composerImpl) {
+        ValueSink uiState = km1.q(recovery.getUiState(), composerImpl);
+        RecoveryUiState state = (RecoveryUiState) uiState.getValue();
+        Object passwordHolder = composerImpl.rememberedValue();
+        if (passwordHolder == ComposeConstants.EMPTY) {
+            passwordHolder = new ValueSink[]{sy4.x(""), sy4.x("")};
+            composerImpl.updateRememberedValue(passwordHolder);
+        }
+        ValueSink password = ((ValueSink[]) passwordHolder)[0];
+        ValueSink confirm = ((ValueSink[]) passwordHolder)[1];
+        EffectRunner.launchedEffect(composerImpl, new SuspendedAction(uiState, password, confirm, null, 14), state.getStep());
+        Function0 leave = () -> {
+            viewModel.finishRecovery();
+            return Unit.INSTANCE;
+        };
+        Screens.TopBar(ResourceStrings.stringResource(R.string.totp_reset_with_recovery_code, composerImpl), null, leave, null, composerImpl, 0, 0);
+        if (state.getStep() == RecoveryStep.new_codes) {
+            TextComposable.text(ResourceStrings.stringResource(R.string.recovery_codes, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            for (Object item : state.getCodes()) {
+                TextComposable.text((String) item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
+                        0, 131070);
+            }
+            if (state.getSummary() != null) {
+                TextComposable.text(state.getSummary().getDetail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composerImpl, 0, 0, 131070);
+            }
+            PushUtilsKt.verticalSpace(20.0F, composerImpl, 0);
+            Buttons.primaryButton(ResourceStrings.stringResource(R.string.done, composerImpl), leave, null, true, false, composerImpl, 0, 4);
+            return;
+        }
+        String typed = (String) password.getValue();
+        String repeated = (String) confirm.getValue();
+        TextFields.textField(typed, (Function1) value -> {
+            password.setValue(value);
+            return Unit.INSTANCE;
+        }, null, ResourceStrings.stringResource(R.string.new_password, composerImpl), null, null, null, state.getError() != null, true, null,
+                null, null, null, null, null, 0.0F, 1, 1, composerImpl, 0, 0, 0);
+        PushUtilsKt.verticalSpace(12.0F, composerImpl, 0);
+        TextFields.textField(repeated, (Function1) value -> {
+            confirm.setValue(value);
+            return Unit.INSTANCE;
+        }, null, ResourceStrings.stringResource(R.string.confirm_new_password, composerImpl), null, null, null,
+                !repeated.isEmpty() && !repeated.equals(typed), true, null, null, null, null, null, null, 0.0F, 1, 1, composerImpl, 0, 0, 0);
+        if (!repeated.isEmpty() && !repeated.equals(typed)) {
+            PushUtilsKt.errorText(ResourceStrings.stringResource(R.string.new_password_mismatch, composerImpl), composerImpl, 0);
+        }
+        if (!state.getStatus().isEmpty()) {
+            TextComposable.text(state.getStatus(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    0, 0, 131070);
+        }
+        if (state.getError() != null) {
+            PushUtilsKt.errorText(state.getError(), composerImpl, 0);
+        }
+        PushUtilsKt.verticalSpace(20.0F, composerImpl, 0);
+        Buttons.primaryButton(ResourceStrings.stringResource(R.string.update_password, composerImpl), () -> {
+            viewModel.completeRecovery(typed);
+            return Unit.INSTANCE;
+        }, null, !typed.isEmpty() && typed.equals(repeated) && !state.isBusy(), state.isBusy(), composerImpl, 0, 4);
     }
 
     /**
