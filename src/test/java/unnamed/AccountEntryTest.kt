@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.obj
 import standin.str
 
@@ -49,6 +51,20 @@ class AccountEntryTest {
             "Strong-pass-9".toByteArray())
         assertTrue(vaultKey.contentEquals(ConnectivityHelper(app).passphrase()))
         assertEquals(bob, standIn.server.state.sessionByAccess(AppPreferences(app).accessToken()!!)!!.account)
+    }
+
+    @Test
+    fun registersLogInOpensSignIn() {
+        val host = SignInScreens.freshInstallAtWelcome(standIn).host
+        host.click("Create account")
+        SignedInApp.settle(host, "Username")
+        host.click("Log in")
+        val screen = SignedInApp.settle(host, "Forgot password")
+        assertTrue(screen, screen.contains("Text \"Sign in\""))
+        assertFalse(screen, screen.contains("Username"))
+        assertFalse(screen, screen.contains("Text \"Welcome\""))
+        assertTrue("nothing signed in or registered", standIn.server.state.accounts.size == 1 &&
+            standIn.server.state.sessions.values.none { it.device != "test" })
     }
 
     @Test
@@ -100,11 +116,16 @@ class AccountEntryTest {
     }
 
     @Test
-    fun aSuspendedAccountSeesTheSuspendedScreenUntilBack() {
+    fun aSuspendedAccountSeesTheSuspendedScreenWhoseAppealOpensTheAppealPageUntilBack() {
         standIn.account.suspendedAt = "2024-05-01T10:00:00Z"
-        val host = SignedInApp.launch(standIn).host
+        val activity = SignedInApp.launch(standIn)
+        val host = activity.host
         var screen = SignedInApp.settle(host, "Account suspended")
         assertTrue(screen, screen.contains("Your account has been suspended."))
+        host.click("Appeal")
+        val appeal = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, appeal.action)
+        assertEquals("https://service.example/appeal", appeal.dataString)
         host.click("Back")
         screen = SignedInApp.settle(host, "inbox")
         assertFalse(screen, screen.contains("Account suspended"))

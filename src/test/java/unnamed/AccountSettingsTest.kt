@@ -34,6 +34,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -217,6 +218,43 @@ class AccountSettingsTest {
         val refused = runCatching { host.click("Turn on") }.exceptionOrNull()
         assertTrue(host.print(), refused is IllegalStateException)
         assertNull(LockController(RuntimeEnvironment.getApplication()).getConfig())
+    }
+
+    @Test
+    fun aSetLocksPinChangesAfterTheCurrentOneThenTurnsOffAndTheNextLaunchDoesNotLock() {
+        val lock = LockController(RuntimeEnvironment.getApplication())
+        lock.setOption("2468", "numeric", 4)
+        val activity = SignedInApp.launch(standIn)
+        SignedInApp.settle(activity.host, "Enter your PIN")
+        for (digit in listOf("2", "4", "6", "8")) activity.host.click(digit)
+        val host = home(activity)
+        security(host)
+        host.click("App lock PIN")
+        host.click("Change PIN")
+        host.type("Enter your PIN to change it", "1111")
+        host.click("Continue")
+        assertTrue(SignedInApp.settle(host, "Wrong PIN").contains("Wrong PIN"))
+        host.type("Enter your PIN to change it", "2468")
+        host.click("Continue")
+        SignedInApp.settle(host, "New PIN")
+        host.type("New PIN", "1357")
+        host.type("Confirm PIN", "1357")
+        host.click("Change PIN")
+        SignedInApp.settleUntil(host) { !host.print().contains("New PIN") }
+        val prefs = EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_app_lock")
+        assertEquals(CryptoUtil.sha256Base64("1357"), prefs.getString("secret_hash", null))
+
+        host.click("App lock PIN")
+        host.click("Turn off")
+        host.type("Enter your PIN to turn off the lock", "1357")
+        host.click("Turn off")
+        val screen = SignedInApp.settle(host, "Ask for a PIN when the app opens")
+        assertFalse(screen, screen.contains("On: the app asks for your PIN"))
+        assertNull(lock.getConfig())
+
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        SignedInApp.settle(next.host, "inbox")
+        assertFalse(next.host.print(), next.host.print().contains("Enter your PIN"))
     }
 
     @Test

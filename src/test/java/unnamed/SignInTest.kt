@@ -111,8 +111,70 @@ class SignInTest {
         assertNotNull("the password step's vault key is kept after the passkey", ConnectivityHelper(app).storedKey())
     }
 
+    @Test
+    fun aRecoveryCodeAtTheSecondStepResetsThePasswordAndTheNewOneSignsIn() {
+        standIn.account.record("totp", obj("enabled" to true, "secret" to SECRET, "backup_codes" to listOf("backup-0001")))
+        // a recovery code set up as the app sets them up (RecoveryViewModel): the vault key backed up under a backup key,
+        // which the code's share seals
+        val vaultKey = CryptoUtil.randomBytes(32)
+        val backupKey = CryptoUtil.randomBytes(32)
+        val recovery = RecoveryViewModel(RecoveryApiClient(standIn.session), app)
+        val backup = recovery.createBackup(vaultKey, backupKey)
+        standIn.account.record("recovery_backup", obj("backup_ciphertext" to backup.ciphertext, "backup_nonce" to backup.nonce,
+            "backup_salt" to backup.salt))
+        val share = recovery.wrapCodes(listOf(CODE), backupKey).single()
+        standIn.account.coll("recovery_shares")[share.id] = obj("id" to share.id, "salt" to share.salt, "ciphertext" to share.ciphertext,
+            "nonce" to share.nonce)
+        standIn.account.coll("recovery_codes")[share.id] = obj("code_hash" to share.id, "status" to "unused")
+
+        val host = SignInScreens.freshInstallAtSignIn(standIn).host
+        host.type("Email", "ada")
+        host.type("Password", "secret-hash")
+        host.click("Log in")
+        SignedInApp.settle(host, "Two-factor authentication")
+        host.click("Use a backup code")
+        host.type("Backup code", "ABCD-EFGH-JKLM-NPQR")
+        SignedInApp.settle(host, "This looks like a recovery code")
+        host.click("Reset with a recovery code")
+        assertTrue(SignedInApp.settle(host, "recovery code not valid").contains("recovery code not valid"))
+        assertNull(standIn.account.records["recovery_pending"])
+
+        host.type("Backup code", CODE.lowercase())
+        host.click("Reset with a recovery code")
+        SignedInApp.settle(host, "New password")
+        host.type("New password", "Brand-new-pass-2")
+        host.type("Confirm new password", "Brand-new-pass-2")
+        host.click("Update password")
+        var screen = SignedInApp.settle(host, "Each code works once")
+        // the server keeps the new password's hash under the salt sent with it, the same vault key under the new password,
+        // and ten new codes, the used one gone
+        val vault = standIn.account.record("vault")
+        assertEquals(CryptoUtil.encode(hashPassword("Brand-new-pass-2".toByteArray(), CryptoUtil.decode(vault.str("salt")))),
+            standIn.account.password)
+        assertArrayEquals(vaultKey, CryptoUtil.decrypt(CryptoUtil.decode(vault.str("encrypted_vault")), CryptoUtil.decode(vault.str("vault_nonce")),
+            "Brand-new-pass-2".toByteArray()))
+        assertEquals(10, standIn.account.coll("recovery_codes").size)
+        assertNull(standIn.account.coll("recovery_codes")[share.id])
+        assertNull(standIn.account.records["recovery_pending"])
+        val code = standIn.account.coll("recovery_codes").keys.first()
+        assertTrue(screen, Regex("Text \"([A-Z0-9-]{19})\"").findAll(screen).any { RecoveryIdCodec.encode(it.groupValues[1]) == code })
+
+        host.click("Done")
+        SignedInApp.settle(host, "Forgot password")
+        host.type("Password", "Brand-new-pass-2")
+        host.click("Log in")
+        SignedInApp.settle(host, "Two-factor authentication")
+        host.type("6-digit code", CoreRoutes.totp(SECRET, System.currentTimeMillis() / 30_000))
+        host.click("Verify")
+        SignedInApp.settleUntil(host) { host.print().contains("inbox") && !host.print().contains("Two-factor") }
+        screen = host.print()
+        assertTrue(screen, screen.contains("inbox"))
+        assertArrayEquals("the recovered vault key is the one the new password opens", vaultKey, ConnectivityHelper(app).passphrase())
+    }
+
     private companion object {
         const val SECRET = "JBSWY3DPEHPK3PXP"
+        const val CODE = "K7QM-2XWD-9FTR-4HBN"
     }
 }
 
