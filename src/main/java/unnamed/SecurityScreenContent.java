@@ -179,35 +179,7 @@ public final class SecurityScreenContent implements Function3 {
             return Unit.INSTANCE;
         }, null, null, null, null, null, null, false, impl, 0, 2040);
         if (Boolean.TRUE.equals(lockSetup.getValue())) {
-            ValueSink pin = this.pin;
-            ValueSink pinConfirm = this.pinConfirm;
-            TextFields.textField((String) pin.getValue(), (Function1) value -> {
-                pin.setValue(digits((String) value));
-                return Unit.INSTANCE;
-            }, null, gy4.J(R.string.app_lock_new_pin, impl), null, null, null, false, true, null, null, null, null, null, null, 0.0F, 1, 1, impl, 0,
-                    0, 0);
-            TextFields.textField((String) pinConfirm.getValue(), (Function1) value -> {
-                pinConfirm.setValue(digits((String) value));
-                return Unit.INSTANCE;
-            }, null, gy4.J(R.string.app_lock_confirm_pin, impl), null, null, null, false, true, null, null, null, null, null, null, 0.0F, 1, 1,
-                    impl, 0, 0, 0);
-            String entered = (String) pin.getValue();
-            boolean ready = entered.length() >= 4 && entered.equals(pinConfirm.getValue());
-            LockController controller = this.lockController;
-            ValueSink lockSet = this.lockSet;
-            CoroutineScope scope = EffectHelpers.rememberCoroutineScope(impl);
-            Buttons.button(gy4.J(R.string.app_lock_turn_on, impl), () -> {
-                ClickCallback length = new ParcelableMutableIntState(entered.length());
-                kotlinx.coroutines.Job job = BuildersKt2.launch(scope, null, null, new SuspendedAction(controller, entered, length, null, 0), 3);
-                job.invokeOnCompletion(error -> {
-                    if (error == null) {
-                        lockSet.setValue(Boolean.TRUE);
-                        lockSetup.setValue(Boolean.FALSE);
-                    }
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, null, ready, false, impl, 0, 4);
+            newPin(impl, R.string.app_lock_turn_on);
         }
         impl.endGroup(false);
     }
@@ -222,10 +194,6 @@ public final class SecurityScreenContent implements Function3 {
         ValueSink current = (ValueSink) remember(impl, sy4.x(""));
         ValueSink error = (ValueSink) remember(impl, sy4.x(null));
         LockController controller = this.lockController;
-        ValueSink lockSetup = this.lockSetup;
-        ValueSink lockSet = this.lockSet;
-        ValueSink pin = this.pin;
-        ValueSink pinConfirm = this.pinConfirm;
         Object chosen = mode.getValue();
         if (chosen == null) {
             Buttons.button(gy4.J(R.string.app_lock_change_pin, impl), () -> {
@@ -239,32 +207,7 @@ public final class SecurityScreenContent implements Function3 {
             return;
         }
         if ("new".equals(chosen)) {
-            TextFields.textField((String) pin.getValue(), (Function1) value -> {
-                pin.setValue(digits((String) value));
-                return Unit.INSTANCE;
-            }, null, gy4.J(R.string.app_lock_new_pin, impl), null, null, null, false, true, null, null, null, null, null, null, 0.0F, 1, 1, impl, 0,
-                    0, 0);
-            TextFields.textField((String) pinConfirm.getValue(), (Function1) value -> {
-                pinConfirm.setValue(digits((String) value));
-                return Unit.INSTANCE;
-            }, null, gy4.J(R.string.app_lock_confirm_pin, impl), null, null, null, false, true, null, null, null, null, null, null, 0.0F, 1, 1,
-                    impl, 0, 0, 0);
-            String entered = (String) pin.getValue();
-            CoroutineScope scope = EffectHelpers.rememberCoroutineScope(impl);
-            Buttons.button(gy4.J(R.string.app_lock_change_pin, impl), () -> {
-                ClickCallback length = new ParcelableMutableIntState(entered.length());
-                kotlinx.coroutines.Job job = BuildersKt2.launch(scope, null, null, new SuspendedAction(controller, entered, length, null, 0), 3);
-                job.invokeOnCompletion(failure -> {
-                    if (failure == null) {
-                        pin.setValue("");
-                        pinConfirm.setValue("");
-                        mode.setValue(null);
-                        lockSetup.setValue(Boolean.FALSE);
-                    }
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, null, entered.length() >= 4 && entered.equals(pinConfirm.getValue()), false, impl, 0, 4);
+            newPin(impl, R.string.app_lock_change_pin);
             return;
         }
         boolean disable = "disable".equals(chosen);
@@ -291,11 +234,50 @@ public final class SecurityScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             controller.removeLock();
-            mode.setValue(null);
-            lockSet.setValue(Boolean.FALSE);
-            lockSetup.setValue(Boolean.FALSE);
+            this.lockSet.setValue(Boolean.FALSE);
+            this.lockSetup.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, ((String) current.getValue()).length() >= 4, false, impl, 0, 4);
+    }
+
+    /**
+     * The new PIN and its confirmation, and the button that stores the PIN (SuspendedAction case 0: LockController.setOption
+     * with the PIN and its length) once both match and it has at least four digits; stored, the lock is set and the row
+     * closes.
+     */
+    private void newPin(ComposerImpl impl, int buttonText) {
+        ValueSink pin = this.pin;
+        ValueSink pinConfirm = this.pinConfirm;
+        TextFields.textField((String) pin.getValue(), (Function1) value -> {
+            pin.setValue(digits((String) value));
+            return Unit.INSTANCE;
+        }, null, gy4.J(R.string.app_lock_new_pin, impl), null, null, null, false, true, null, null, null, null, null, null, 0.0F, 1, 1, impl, 0,
+                0, 0);
+        TextFields.textField((String) pinConfirm.getValue(), (Function1) value -> {
+            pinConfirm.setValue(digits((String) value));
+            return Unit.INSTANCE;
+        }, null, gy4.J(R.string.app_lock_confirm_pin, impl), null, null, null, false, true, null, null, null, null, null, null, 0.0F, 1, 1,
+                impl, 0, 0, 0);
+        String entered = (String) pin.getValue();
+        boolean ready = entered.length() >= 4 && entered.equals(pinConfirm.getValue());
+        LockController controller = this.lockController;
+        ValueSink lockSet = this.lockSet;
+        ValueSink lockSetup = this.lockSetup;
+        CoroutineScope scope = EffectHelpers.rememberCoroutineScope(impl);
+        Buttons.button(gy4.J(buttonText, impl), () -> {
+            ClickCallback length = new ParcelableMutableIntState(entered.length());
+            kotlinx.coroutines.Job job = BuildersKt2.launch(scope, null, null, new SuspendedAction(controller, entered, length, null, 0), 3);
+            job.invokeOnCompletion(error -> {
+                if (error == null) {
+                    pin.setValue("");
+                    pinConfirm.setValue("");
+                    lockSet.setValue(Boolean.TRUE);
+                    lockSetup.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, null, ready, false, impl, 0, 4);
     }
 
     /** The audit events by day, in their order: (the timestamp's date, that day's events). */

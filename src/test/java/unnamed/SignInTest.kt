@@ -128,9 +128,7 @@ class SignInTest {
         standIn.account.coll("recovery_codes")[share.id] = obj("code_hash" to share.id, "status" to "unused")
 
         val host = SignInScreens.freshInstallAtSignIn(standIn).host
-        host.type("Email", "ada")
-        host.type("Password", "secret-hash")
-        host.click("Log in")
+        SignInScreens.logIn(host, "secret-hash")
         SignedInApp.settle(host, "Two-factor authentication")
         host.click("Use a backup code")
         host.type("Backup code", "ABCD-EFGH-JKLM-NPQR")
@@ -161,8 +159,7 @@ class SignInTest {
 
         host.click("Done")
         SignedInApp.settle(host, "Forgot password")
-        host.type("Password", "Brand-new-pass-2")
-        host.click("Log in")
+        SignInScreens.logIn(host, "Brand-new-pass-2")
         SignedInApp.settle(host, "Two-factor authentication")
         host.type("6-digit code", CoreRoutes.totp(SECRET, System.currentTimeMillis() / 30_000))
         host.click("Verify")
@@ -200,12 +197,18 @@ internal object SignInScreens {
         return activity
     }
 
+    /** Types ada's name and password on the sign-in screen and clicks Log in. */
+    @JvmStatic
+    fun logIn(host: ComposeHost, password: String) {
+        host.type("Email", "ada")
+        host.type("Password", password)
+        host.click("Log in")
+    }
+
     /** Signs in as ada with her password from the sign-in screen and waits for the inbox. */
     @JvmStatic
     fun signIn(activity: MainActivity) {
-        activity.host.type("Email", "ada")
-        activity.host.type("Password", "secret-hash")
-        activity.host.click("Log in")
+        logIn(activity.host, "secret-hash")
         SignedInApp.settleUntil(activity.host) { !activity.host.print().contains("Text \"Sign in\"") && activity.host.print().contains("inbox") }
     }
 }
