@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -13,14 +14,12 @@ import org.drarezo.android.R
 import org.drarezo.android.api.auth.LoginResponse
 import org.drarezo.android.api.recovery.InitiateEmailRecoveryRequest
 import org.drarezo.android.api.recovery.InitiateRecoveryRequest
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The sign-in form (DependencyFactory id 3) and the screens before an account is signed in that share its auth calls:
  * sign-in with the password and its second step, account recovery with a recovery code, sign-up, and the forgot-password
- * request. A password is sent as its
- * hash under the account's salt (hashPassword, the enrolment hash the recovery flow sends); a sign-in's answer is kept
- * by PreferenceRepository.storeSignIn (tokens, CSRF token, the vault key it unlocks).
+ * request. A password is sent as its hash under the account's salt (hashPassword, the enrolment hash the recovery flow
+ * sends); a sign-in's answer is kept by PreferenceRepository.storeSignIn (tokens, CSRF token, the vault key it unlocks).
  */
 class LoginFormState(
     @JvmField val application: Application,
