@@ -1,4 +1,5 @@
-package org.drarezo.android.notifications
+// Stand-in for the device's Android key store (not part of the app): Robolectric has no "AndroidKeyStore" provider.
+package unnamed
 
 import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
@@ -20,14 +21,16 @@ import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
 
 /**
- * Android's "AndroidKeyStore" (Robolectric has none) for the secret keys the UnifiedPush connector seals its Web Push
- * keys with: an AES key generator that keeps each key under its spec's alias, and a key store that hands it back. The
- * keys live in memory; install() adds the provider for one test, remove() takes it away again.
+ * Android's "AndroidKeyStore" for the app's secret keys (the UnifiedPush connector's, the app lock's, the encrypted
+ * preferences' master key): an AES key generator that keeps each key under its spec's alias, and a key store that hands
+ * it back. The keys live in memory; install() adds the provider with no keys, as a new install finds the device's store,
+ * remove() takes it away again. The host installs it as each run's Application starts (DeviceKeyStore).
  */
-internal object SoftwareKeyStore {
+object SoftwareKeyStore {
     private const val NAME = "AndroidKeyStore"
     private val keys = ConcurrentHashMap<String, SecretKey>()
 
+    @JvmStatic
     fun install() {
         remove()
         Security.addProvider(object : Provider(NAME, "1.0", "in-memory AndroidKeyStore") {
@@ -38,6 +41,7 @@ internal object SoftwareKeyStore {
         })
     }
 
+    @JvmStatic
     fun remove() {
         Security.removeProvider(NAME)
         keys.clear()
