@@ -11,9 +11,10 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * The host's network as a device online has it: Robolectric's default network is connected but not validated, so work
- * that needs a network (WorkManager's CONNECTED constraint asks for a validated one) would never run. Named in
- * robolectric.properties, so every test and run of the app on this host has it.
+ * The host's network as a device online has it: Robolectric's default network is connected but neither reaches the
+ * internet nor is validated, so work that needs a network (WorkManager's CONNECTED constraint asks for a validated one,
+ * the push service for one with internet) would never run. Named in robolectric.properties, so every test and run of
+ * the app on this host has it.
  */
 @Implements(ConnectivityManager.class)
 public class OnlineNetworkShadow extends ShadowConnectivityManager {
@@ -22,7 +23,9 @@ public class OnlineNetworkShadow extends ShadowConnectivityManager {
     protected NetworkCapabilities getNetworkCapabilities(Network network) {
         NetworkCapabilities capabilities = super.getNetworkCapabilities(network);
         if (capabilities != null) {
-            ((ShadowNetworkCapabilities) Shadow.extract(capabilities)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            ShadowNetworkCapabilities online = Shadow.extract(capabilities);
+            online.addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            online.addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         }
         return capabilities;
     }
