@@ -14,10 +14,12 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
 class BackendServer @JvmOverloads constructor(port: Int = 0, val state: BackendState = BackendState()) {
-    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val routes = ArrayList<Route>()
+    /** The port the app calls: it serves the /push web socket and passes every other connection to server. */
+    private val push = PushSockets(port, state) { server.address.port }
 
-    val port: Int get() = server.address.port
+    val port: Int get() = push.port
     val baseUrl: String get() = "http://127.0.0.1:$port"
 
     init {
@@ -37,10 +39,12 @@ class BackendServer @JvmOverloads constructor(port: Int = 0, val state: BackendS
 
     fun start(): BackendServer {
         server.start()
+        push.start()
         return this
     }
 
     fun stop() {
+        push.stop()
         server.stop(0)
         (server.executor as? java.util.concurrent.ExecutorService)?.shutdownNow()
     }
