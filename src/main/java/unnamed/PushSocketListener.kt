@@ -35,6 +35,11 @@ class PushSocketListener(
         if (type == "new_mail") MailPollingWorker.pollNow(service)
     }
 
+    /** The server closes: the close is answered, so that the socket ends (onClosed). */
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+        webSocket.close(code, null)
+    }
+
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         if (current()) service.scheduleReconnect()
     }

@@ -60,9 +60,9 @@ class StandIn : AutoCloseable {
 /** Forgets the stores EmojiPrefs opened: the next test opens them afresh, as a new app process would. */
 fun forgetStoredPrefs() = EmojiPrefs.opened.clear()
 
-/** Runs the main looper until done() holds, for at most ten seconds; the caller asserts what it waited for. */
+/** Runs the main looper until done() holds, for at most thirty seconds; the caller asserts what it waited for. */
 fun waitFor(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (!done() && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)

@@ -1,6 +1,8 @@
 package org.drarezo.android.notifications
 
+import android.app.NotificationManager
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -9,7 +11,7 @@ import androidx.work.WorkManager
 import org.drarezo.android.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,30 +19,26 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
+import unnamed.InboxRepository
 import unnamed.SignedInApp
 import unnamed.StandIn
+import unnamed.waitFor
 
 /**
  * UnifiedPush as Android delivers it: notifications turned on from the app register with the one distributor installed,
- * and the distributor's message, through the manifest's connector receiver and AsterPushService, asks for a poll at once.
+ * and the distributor's message, through the manifest's connector receiver and AsterPushService, asks for a poll at once,
+ * which posts the new mail the server has.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class UnifiedPushTest {
-    @Before
-    fun keyStore() = SoftwareKeyStore.install()
-
     private val standIn = StandIn()
 
     @After
-    fun noKeyStore() {
-        SoftwareKeyStore.remove()
-        SignedInApp.close(standIn)
-    }
+    fun stop() = SignedInApp.close(standIn)
 
     @Test
-    fun aDistributorsMessageQueuesAPollAtOnce() {
+    fun aDistributorsMessagePollsAtOnceAndNotifiesTheNewMail() {
         val app = RuntimeEnvironment.getApplication()
         // one distributor installed
         val distributor = ResolveInfo().apply {
@@ -59,21 +57,21 @@ class UnifiedPushTest {
         val register = shadowOf(app).broadcastIntents.single { it.action == "org.unifiedpush.android.distributor.REGISTER" }
         assertEquals("org.example.distributor", register.`package`)
 
+        // new mail on the server after the first poll (which only notes the mail there), then the distributor's message
+        val seen = app.getSharedPreferences(InboxRepository.SEEN_PREFS, Context.MODE_PRIVATE)
+        waitFor { seen.contains(InboxRepository.LAST_POLL) }
+        SignedInApp.putSealedMail(standIn, "m2", "From: Bob Stone <bob@example.org>\r\nSubject: Second note\r\n\r\nNews")
         app.sendBroadcast(Intent("org.unifiedpush.android.connector.MESSAGE").setPackage(app.packageName)
             .putExtra("token", register.getStringExtra("token")).putExtra("bytesMessage", "new mail".toByteArray()))
         val work = WorkManager.getInstance(app)
         fun polls(): List<WorkInfo> = work.getWorkInfosForUniqueWork(MailPollingWorker.POLL_NOW).get()
-        var pass = 0
-        while (pass++ < 500 && polls().isEmpty()) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        fun newMail() = notifications.allNotifications.filter { shadowOf(it).contentTitle == "Bob Stone" }
+        waitFor { polls().isNotEmpty() && newMail().isNotEmpty() }
         assertEquals(1, polls().size)
+        assertEquals("Second note", shadowOf(newMail().single()).contentText)
+        assertTrue(host.print().contains("\"Push notifications\" value=\"true\""))
         // the connector lets its binding go a second after it bound: here, not in a later test
-        pass = 0
-        while (pass++ < 500 && shadowOf(app).unboundServiceConnections.isEmpty()) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
+        waitFor { shadowOf(app).unboundServiceConnections.isNotEmpty() }
     }
 }
