@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Assert.assertNull
@@ -20,13 +21,17 @@ class AppPreferencesTest {
         // the opened stores and the keystore state live as long as the process
         EmojiPrefs.opened.clear()
         EmojiPrefs.keystoreBroken = false
+        SoftwareKeyStore.remove()
     }
+
+    @After
+    fun nextProcess() = freshProcess()
 
     @Test
     fun keepsSessionTokensInMemoryWhenTheKeystoreIsMissing() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val prefs = AppPreferences(context)
-        // no Android keystore here: the encrypted store falls back to memory and says so
+        // a device whose Android keystore is gone: the encrypted store falls back to memory and says so
         assertTrue(prefs.prefs is InMemorySharedPreferences)
         assertTrue(EmojiPrefs.fallbackPrefs(context).getBoolean("key_material_lost", false))
 

@@ -56,6 +56,8 @@ class SpecialOfferTest {
         offerPlusYearly()
         standIn.account.record("offers", obj("in_app_offers_enabled" to false))
         val activity = SignedInApp.launch(standIn)
+        // the inbox (and its nav host) shows first
+        SignedInApp.settle(activity.host, "Refresh")
         SignedInApp.settleUntil(activity.host) { offerViewModel(activity).offer != null }
         assertNotNull(offerViewModel(activity).offer)
         activity.host.recompose()

@@ -7,9 +7,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.lang.reflect.Method;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,14 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.internal.ClassTracker;
-import org.robolectric.internal.ShadowProvider;
 import org.robolectric.shadows.ShadowContextImpl;
 
 /**
  * Started services as a device runs them: Robolectric only records a started service's intent, so a service the app
  * starts (the push service) would never run. This creates the app's own service on the main looper at its first start
- * and hands it each start, as Android does; the service stays until the test's end (Reset destroys it). The intents are
+ * and hands it each start, as Android does; the service stays until the test's end (WorkManagerReset destroys it). The intents are
  * still recorded. Named in robolectric.properties, so every test and run of the app on this host has it.
  */
 @Implements(className = ShadowContextImpl.CLASS_NAME)
@@ -75,29 +70,5 @@ public class StartedServicesShadow extends ShadowContextImpl {
             controller.destroy();
         }
         running.clear();
-    }
-
-    /** Registered in META-INF/services: after each test, stops the services it left running (StartedServicesShadow.stopAll). */
-    public static final class Reset implements ShadowProvider {
-        @Override
-        public void reset(ClassTracker classTracker) {
-            try {
-                Class<?> type = Class.forName(StartedServicesShadow.class.getName(), false, Thread.currentThread().getContextClassLoader());
-                Method stopAll = type.getMethod("stopAll");
-                stopAll.invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @Override
-        public String[] getProvidedPackageNames() {
-            return new String[0];
-        }
-
-        @Override
-        public Collection<Map.Entry<String, String>> getShadows() {
-            return Collections.emptyList();
-        }
     }
 }

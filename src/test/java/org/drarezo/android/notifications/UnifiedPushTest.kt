@@ -25,9 +25,10 @@ import unnamed.StandIn
 import unnamed.waitFor
 
 /**
- * UnifiedPush as Android delivers it: notifications turned on from the app register with the one distributor installed,
- * and the distributor's message, through the manifest's connector receiver and AsterPushService, asks for a poll at once,
- * which posts the new mail the server has.
+ * New mail pushed to the app from its start. UnifiedPush as Android delivers it: notifications turned on from the app
+ * register with the one distributor installed, and the distributor's message, through the manifest's connector receiver
+ * and AsterPushService, asks for a poll at once, which posts the new mail the server has. The push socket: the server's
+ * /push reports new mail and the open inbox shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -73,5 +74,27 @@ class UnifiedPushTest {
         assertTrue(host.print().contains("\"Push notifications\" value=\"true\""))
         // the connector lets its binding go a second after it bound: here, not in a later test
         waitFor { shadowOf(app).unboundServiceConnections.isNotEmpty() }
+    }
+
+    @Test
+    fun thePushSocketBringsNewServerMailToTheOpenInbox() {
+        SignedInApp.putSealedMail(standIn, "m1", "From: Ann Lee <ann@example.org>\r\nSubject: First note\r\n\r\nHello")
+        val activity = SignedInApp.launch(standIn)
+        val host = activity.host
+        SignedInApp.openSettingsRow(host, "Notifications")
+        SignedInApp.settle(host, "Push notifications")
+        host.changeField(0, true)
+        // back to the inbox; the push socket open on the server and the first poll (it only notes the mail there) done
+        activity.onBackPressedDispatcher.onBackPressed()
+        SignedInApp.settle(host, "Button \"Back\"")
+        activity.onBackPressedDispatcher.onBackPressed()
+        SignedInApp.settle(host, "First note")
+        val seen = activity.getSharedPreferences(InboxRepository.SEEN_PREFS, Context.MODE_PRIVATE)
+        waitFor { standIn.account.coll("push_sockets").isNotEmpty() && seen.contains(InboxRepository.LAST_POLL) }
+        assertEquals(1, standIn.account.coll("push_sockets").size)
+
+        SignedInApp.putSealedMail(standIn, "m2", "From: Bob Stone <bob@example.org>\r\nSubject: Second note\r\n\r\nNews")
+        val screen = SignedInApp.settle(host, "Second note")
+        assertTrue(screen, screen.contains("Second note") && screen.contains("First note") && !screen.contains("Push notifications"))
     }
 }
