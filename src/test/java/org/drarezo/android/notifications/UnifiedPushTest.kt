@@ -86,7 +86,7 @@ class UnifiedPushTest {
         host.changeField(0, true)
         // back to the inbox; the push socket open on the server and the first poll (it only notes the mail there) done
         activity.onBackPressedDispatcher.onBackPressed()
-        SignedInApp.settle(host, "Button \"Back\"")
+        SignedInApp.settle(host, "Sign out")
         activity.onBackPressedDispatcher.onBackPressed()
         SignedInApp.settle(host, "First note")
         val seen = activity.getSharedPreferences(InboxRepository.SEEN_PREFS, Context.MODE_PRIVATE)
