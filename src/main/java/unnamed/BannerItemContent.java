@@ -16,8 +16,8 @@ import org.drarezo.android.api.billing.SubscriptionResponse;
 /**
  * The inbox list's banner items InboxBannersContent builds (missing from the first commit). Two forms:
  * kind 23, the payment-failed banner over the amount due, the settings, the context, the billing state and the billing
- * view model: UiHelpers.PaymentFailedBanner with the amount, the subscription's period end as its due date (the days
- * left until it while it lies ahead) and a button that asks the payments API for a billing-portal session
+ * view model: UiHelpers.PaymentFailedBanner with the amount, the subscription's period end as its due date (as the app's
+ * other dates, y9.a; the days left until it while it lies ahead) and a button that asks the payments API for a billing-portal session
  * (BillingActionContinuation kind 17), which ContextActionSuspend kind 0 opens once its URL is in the billing state;
  * the button shows loading meanwhile. The other form, the locked-data banner over the locked-data states, its source
  * and the settings view model: no file shows its body, and the inbox passes no locked data, so it emits nothing.
@@ -65,7 +65,7 @@ public final class BannerItemContent implements Function3 {
                     new BillingActionContinuation(billingViewModel, null, 17), 3);
             return Unit.INSTANCE;
         };
-        UiHelpers.PaymentFailedBanner(amount, dueDate, opening, onUpdateCard, null, daysLeft, composer, 0, 16);
+        UiHelpers.PaymentFailedBanner(amount, y9.a(dueDate), opening, onUpdateCard, null, daysLeft, composer, 0, 16);
         return Unit.INSTANCE;
     }
 

@@ -17,8 +17,9 @@ import org.drarezo.android.api.billing.SwitchBillingRequest
  * build (ActionContinuation2 task 6, ActionLambda4 case 9, LaunchTask) runs one of them per kind: the kinds follow
  * the order of the members below (kind 0 is observeRepositoryUpdates ... kind 18 refreshPendingInvoices), which fits
  * its caller (task 6's screen load runs the loads; kind 11, the plan load, once per view model; kind 18, the pending
- * crypto invoices, when no subscription is active; kind 17, the billing portal, from the inbox's payment banner). Kinds no
- * caller builds do nothing.
+ * crypto invoices, when no subscription is active; kind 17, the billing portal, from the inbox's payment banner and the
+ * billing page; kinds 5, 10 and 16, the cancel impact, the payment methods and the reactivation, from the billing page).
+ * Kinds no caller builds do nothing.
  */
 class BillingActionContinuation(private val viewModel: BillingViewModel) : suspend (CoroutineScope) -> Unit {
     private var kind = -1
@@ -34,9 +35,11 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) : suspe
             7 -> loadCryptoNativeCoins()
             8 -> loadBillingHistory()
             9 -> loadPlanLimits()
+            10 -> loadPaymentMethods()
             11 -> loadPlansIfNeeded()
             12 -> loadStorageAddons()
             13 -> refreshAll()
+            16 -> reactivateSubscription()
             17 -> openPortal()
             18 -> refreshPendingInvoices()
         }

@@ -262,6 +262,9 @@ class BillingViewModel(
         }
     }
 
+    /** The step-up proof the subscription's cancel sends (BillingActionContinuation2 handler 0). */
+    @JvmField val subscriptionStore = SubscriptionStore()
+
     /** BillingActionContinuation2's spelling of [appContext]. */
     val context: Context get() = appContext
 

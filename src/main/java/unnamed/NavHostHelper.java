@@ -34,6 +34,8 @@ import org.drarezo.android.api.billing.SubscriptionResponse;
  * sends the verification again, and closing it clears the row's flag. The credits row (creditsExpanded) opens the
  * credits sheet (ComposeUiHelpers.creditPackageSection: balance, packages, card or crypto purchase, the renewals switch),
  * and a crypto-native invoice the state gets is opened on its own route through toAction (CryptoInvoiceOpenEffect).
+ * Under the current plan, SubscriptionSection draws the subscription's state and controls, the pending crypto invoices'
+ * resume cards (each opened through toAction) and the payment methods; its cancel dialog is drawn over the page.
  */
 public final class NavHostHelper {
     private NavHostHelper() {
@@ -73,6 +75,27 @@ public final class NavHostHelper {
         ValueSink historyExpanded = StateFactory.rememberState(impl, false);
         ValueSink creditsExpanded = StateFactory.rememberState(impl, false);
         ValueSink academicExpanded = StateFactory.rememberState(impl, false);
+        ValueSink cancelOpen = StateFactory.rememberState(impl, false);
+        ValueSink cancelStep = StateFactory.rememberState(impl, FeedbackType.impact);
+        ValueSink cancelReason = StateFactory.rememberState(impl, null);
+        ValueSink cancelText = StateFactory.rememberState(impl, "");
+        ValueSink cancelPassword = StateFactory.rememberState(impl, "");
+        // The billing page loads the saved payment methods on entry (BillingActionContinuation kind 10), and the pending
+        // crypto invoices once the subscription has loaded and is not active (kind 18); a billing portal URL the state gets
+        // is opened (ContextActionSuspend kind 0).
+        DbUtil.runEffect(impl, (Function2) (scope, continuation) -> {
+            BuildersKt2.launch(ViewModelKt.getViewModelScope(vm), null, null, new BillingActionContinuation(vm, null, 10), 3);
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
+        SubscriptionResponse loaded = ((BillingUiState) billingState.getValue()).subscription;
+        DbUtil.runEffect(impl, (Function2) (scope, continuation) -> {
+            if (loaded != null && !vm.hasActiveSubscription() && !vm.isLoadingPendingInvoices) {
+                vm.isLoadingPendingInvoices = true;
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(vm), null, null, new BillingActionContinuation(vm, null, 18), 3);
+            }
+            return Unit.INSTANCE;
+        }, loaded != null ? loaded.status : null);
+        DbUtil.runEffect(impl, (Function2) new ContextActionSuspend(context, vm, billingState, null, 0), ((BillingUiState) billingState.getValue()).portalUrl);
         // The add-ons route loads the storage add-ons on entry (BillingActionContinuation kind 12); an add-on that Buy more
         // storage leaves pending is bought through DraftSaveCoroutine, signed in, once the resume flag is set (with no cycle
         // or voucher: the add-on request takes neither).
@@ -106,6 +129,7 @@ public final class NavHostHelper {
                     if (current != null) {
                         DatabaseUtils.PlanLabel(context.getString(R.string.billing_current_plan_named, current), ci, 0);
                     }
+                    SubscriptionSection.section(billing, vm, context, cancelOpen, cancelStep, toAction, ci);
                     String picked = (String) selectedPlanName.getValue();
                     AvailablePlan pickedPlan = null;
                     for (Object element : shown) {
@@ -171,6 +195,9 @@ public final class NavHostHelper {
                         creditsExpanded.setValue(false);
                         return Unit.INSTANCE;
                     }, impl, 0);
+        }
+        if ((Boolean) cancelOpen.getValue()) {
+            SubscriptionSection.cancelDialog(billing, vm, context, cancelOpen, cancelStep, cancelReason, cancelText, cancelPassword, impl);
         }
         boolean invoiceChanged = impl.changedInstance(vm) | impl.changedInstance(toAction);
         Object invoiceEffect = impl.rememberedValue();

@@ -360,6 +360,7 @@ public final class SettingsContent implements Function2 {
                         }
                         CacheComposables.SelectableOption(label, selected, (Function0) it3, UiHelpers3.withColorFilter(modifier, CacheComposables.labelStyle), null, false, null, null, null, composerImpl5, 3072, 2032);
                     }
+                    composerImpl5.o(false);
                     HashUtils.Divider(composerImpl5, false, modifier, 4.0f, composerImpl5);
                     String str5 = (String) valueSink.getValue();
                     Object it4 = composerImpl5.N();

@@ -45,6 +45,16 @@ class InboxBannersTest {
     }
 
     @Test
+    fun thePaymentBannersDueDateIsWrittenAsTheAppsOtherDates() {
+        checklistDone()
+        standIn.account.record("subscription", obj("plan_code" to "plus", "status" to "past_due", "billing_interval" to "month",
+            "current_period_end" to "2040-01-15T12:00:00Z"))
+        val host = SignedInApp.launch(standIn).host
+        val screen = SignedInApp.settle(host, "to pay $4.00.")
+        assertTrue(screen, screen.contains("Your payment failed. Update your card by January 15, 2040 to pay $4.00."))
+    }
+
+    @Test
     fun onboardingChecklistShowsTheOpenTasksAndItsDismissalIsKept() {
         standIn.account.coll("contacts")["c1"] = obj("id" to "c1", "email" to "bob@mail.test")
         val host = SignedInApp.launch(standIn).host
