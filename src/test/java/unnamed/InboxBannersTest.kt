@@ -15,8 +15,8 @@ import standin.obj
 import standin.str
 
 /**
- * The banners over the inbox for the account's state on the server: a past-due subscription's payment banner, whose
- * Update card opens the billing portal, and the onboarding checklist, whose Dismiss is kept on the server.
+ * The banners over the inbox for the account's state on the server: a past-due subscription's payment banner with its
+ * due date, whose Update card opens the billing portal, and the onboarding checklist, whose Dismiss is kept on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxBannersTest {
@@ -33,25 +33,16 @@ class InboxBannersTest {
     fun pastDueSubscriptionShowsThePaymentBannerAndUpdateCardOpensTheBillingPortal() {
         checklistDone()
         standIn.account.record("subscription", obj("plan_code" to "plus", "status" to "past_due", "billing_interval" to "month",
-            "current_period_end" to "2026-01-01"))
+            "current_period_end" to "2040-01-15T12:00:00Z"))
         val host = SignedInApp.launch(standIn).host
-        val screen = SignedInApp.settle(host, "Your payment of $4.00 is overdue.")
+        // The due date is written as the app's other dates.
+        val screen = SignedInApp.settle(host, "Your payment failed. Update your card by January 15, 2040 to pay $4.00.")
         assertTrue(screen, screen.contains("Update card"))
         host.click("Update card")
         SignedInApp.settleUntil(host) { Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.dataString, opened.dataString!!.endsWith("/portal/${standIn.account.id}"))
-    }
-
-    @Test
-    fun thePaymentBannersDueDateIsWrittenAsTheAppsOtherDates() {
-        checklistDone()
-        standIn.account.record("subscription", obj("plan_code" to "plus", "status" to "past_due", "billing_interval" to "month",
-            "current_period_end" to "2040-01-15T12:00:00Z"))
-        val host = SignedInApp.launch(standIn).host
-        val screen = SignedInApp.settle(host, "to pay $4.00.")
-        assertTrue(screen, screen.contains("Your payment failed. Update your card by January 15, 2040 to pay $4.00."))
     }
 
     @Test

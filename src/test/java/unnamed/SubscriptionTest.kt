@@ -37,22 +37,24 @@ class SubscriptionTest {
         assertTrue(page, host.print().contains("Button \"visa •••• 4242\"\nText \"Default\"\nText \"Card  ·  Expires 04/2029\""))
 
         host.click("Reactivate")
-        SignedInApp.settle(host, "Payment past due  ·  Renews on January 15, 2027")
+        SignedInApp.settleUntil(host) { cancelAtPeriodEnd() == false }
         assertEquals(false, cancelAtPeriodEnd())
+        SignedInApp.settle(host, "Payment past due  ·  Renews on January 15, 2027")
 
-        host.click("Cancel subscription")
-        SignedInApp.settle(host, "the Free plan's limits apply")
-        host.clickLast("Cancel subscription")
-        SignedInApp.settle(host, "Too expensive")
-        host.clickLastAround("Back")
-        SignedInApp.settle(host, "Keep plan")
-        host.clickLast("Cancel subscription")
-        SignedInApp.settle(host, "Too expensive")
+        // The dialog's impact step, its confirm step, Back to the impact, then the confirm step again.
+        listOf<Pair<() -> Unit, String>>(
+            { host.click("Cancel subscription") } to "the Free plan's limits apply",
+            { host.clickLast("Cancel subscription") } to "Too expensive",
+            { host.clickLastAround("Back") } to "Keep plan",
+            { host.clickLast("Cancel subscription") } to "Too expensive",
+        ).forEach { (click, shown) -> click(); SignedInApp.settle(host, shown) }
         host.click("Too expensive")
-        host.type("Password", "Secret-pass-1")
+        host.type("Password", standIn.account.password)
         host.clickLastAround("Cancel subscription")
         SignedInApp.settleUntil(host) { cancelAtPeriodEnd() == true }
-        SignedInApp.settle(host, "Set to cancel on January 15, 2027")
+        assertEquals(true, cancelAtPeriodEnd())
+        val cancelled = SignedInApp.settle(host, "Button \"Reactivate\"")
+        assertTrue(cancelled, cancelled.contains("Set to cancel on January 15, 2027") && !cancelled.contains("Keep plan"))
     }
 
     @Test
