@@ -65,9 +65,9 @@ class SubscriptionTest {
             "expires_at" to java.time.Instant.now().plusSeconds(3600).toString(), "created_at" to java.time.Instant.now().toString())
         val host = SignedInApp.launch(standIn).host
         SignedInApp.openSettingsRow(host, "Plans and billing")
-        val page = SignedInApp.settle(host, "Crypto payment waiting")
+        val page = SignedInApp.settle(host, "Finish your crypto payment")
         assertTrue(page, page.contains("Current plan: Free") && page.contains("Text \"$4.00  ·  Expires "))
-        host.click("Crypto payment waiting")
+        host.click("Finish your crypto payment")
         val invoice = SignedInApp.settle(host, "Status: pending")
         assertTrue(invoice, invoice.contains("Text \"0xabc\"") && invoice.contains("Text \"4.00 USDC\""))
         assertEquals("pending", standIn.account.coll("crypto_invoices")["inv_1"]!!.str("status"))
