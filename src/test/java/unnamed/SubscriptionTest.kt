@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.bool
 import standin.obj
 import standin.str
@@ -65,9 +66,10 @@ class SubscriptionTest {
             "expires_at" to java.time.Instant.now().plusSeconds(3600).toString(), "created_at" to java.time.Instant.now().toString())
         val host = SignedInApp.launch(standIn).host
         SignedInApp.openSettingsRow(host, "Plans and billing")
-        val page = SignedInApp.settle(host, "Finish your crypto payment")
+        val title = RuntimeEnvironment.getApplication().getString(org.drarezo.android.R.string.billing_crypto_resume_title)
+        val page = SignedInApp.settle(host, "Button \"$title\"")
         assertTrue(page, page.contains("Current plan: Free") && page.contains("Text \"$4.00  ·  Expires "))
-        host.click("Finish your crypto payment")
+        host.click(title)
         val invoice = SignedInApp.settle(host, "Status: pending")
         assertTrue(invoice, invoice.contains("Text \"0xabc\"") && invoice.contains("Text \"4.00 USDC\""))
         assertEquals("pending", standIn.account.coll("crypto_invoices")["inv_1"]!!.str("status"))
