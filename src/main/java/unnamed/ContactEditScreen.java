@@ -49,7 +49,7 @@ public final class ContactEditScreen {
                 onSave.invoke(Contact.copy(base, text(name), text(email), text(phone), text(company), text(title), text(workEmail),
                         text(workPhone), text(birthday), null, null, null, null, null, null, null, null, null, null, false, null, null, 0xFFFE00));
                 return Unit.INSTANCE;
-            }, Modifier2.companion, !text(name).isEmpty() || !text(email).isEmpty(), false, c, 0, 24);
+            }, Modifier2.companion, !text(name).isEmpty() || !text(email).isEmpty(), false, c, 0, 16);
             if (onDelete != null) {
                 AppButtons.TextButton(RememberedStateHolder.stringResource(R.string.delete, c), onDelete, Modifier2.companion, true, false, c, 0, 28);
             }

@@ -95,7 +95,7 @@ public final class ImportFormKt {
             SwitchRows.switchRow(RememberedStateHolder.stringResource(R.string.export_acknowledge, impl), null, state.acknowledged, null, null,
                     onAcknowledge, impl, 0, 0);
             AppButtons.primaryButton(RememberedStateHolder.stringResource(R.string.export_continue, impl), new ExportFileAction(viewModel, 0),
-                    Modifier2.companion, state.acknowledged, false, impl, 0, 24);
+                    Modifier2.companion, state.acknowledged, false, impl, 0, 16);
         } else {
             // Each choice keeps every other field (mask bits 4, 8 and 16 are the two scopes and the format).
             Function1 onEmails = value -> {
