@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The contact detail screen's delete button (kind 3): opens the delete confirmation (its dialog state to true).
- * Missing from the first commit; written from the call.
+ * The contact detail screen's delete button (kind 3) opens the delete confirmation (its dialog state to true); the
+ * confirmation's dismiss (kind 4) closes it. Missing from the first commit; written from the calls.
  */
 public final class ListContactsContinuation implements Function0 {
     public final ValueSink showDialog;
@@ -18,7 +18,7 @@ public final class ListContactsContinuation implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.showDialog.setValue(Boolean.TRUE);
+        this.showDialog.setValue(this.kind == 3 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
