@@ -3,13 +3,15 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import org.drarezo.android.api.family.ReservedAddress
 
 /**
  * The release of a kids' reserved address, DomainSyncAction kind 21's work: the settings state's reservation with that
- * email is released through the family client (revokeClaimLink, the reservation's DELETE) and dropped from the list; the
- * context callback is told whether it was freed (its toast).
+ * email is released through the family client (revokeClaimLink, the reservation's DELETE) and dropped from the list, and
+ * the seat usage is loaded again (SettingsLoader's family reservations load); the context callback is told whether it
+ * was freed (its toast).
  */
 internal object ReservedAddressRelease {
     @JvmStatic
@@ -24,6 +26,7 @@ internal object ReservedAddressRelease {
                 viewModel.uiState.update { state ->
                     state.copy(reservedAddresses = state.reservedAddresses?.filterNot { it is ReservedAddress && it.id == address.id })
                 }
+                coroutineScope { SettingsLoader(viewModel, 29).invoke(this) }
             }
             address != null
         } catch (e: Throwable) {
