@@ -39,6 +39,7 @@ class MailRoutes(private val state: BackendState) {
                 obj(
                     "incoming_host" to cr.str("imap_host"), "incoming_port" to cr["imap_port"], "incoming_security" to security,
                     "outgoing_host" to cr.str("smtp_host"), "outgoing_port" to cr["smtp_port"], "outgoing_security" to security,
+                    "incoming_username" to cr.str("imap_username"), "outgoing_username" to cr.str("smtp_username"),
                 )
             }
             post("/oauth/authorize") { c ->

@@ -202,10 +202,10 @@ public final class FooterCoroutine extends SuspendLambda implements Function2<Ob
                     ScreenSpec spec = ConnectionScreenDefaults.SPEC;
                     this.firstState.setValue(host);
                     this.secondState.setValue(String.valueOf(settings.incomingPort));
-                    this.thirdState.setValue(settings.incomingSecurity);
+                    this.thirdState.setValue(settings.incomingUsername);
                     ((ValueSink) this.fourth).setValue(settings.outgoingHost);
                     ((ValueSink) this.second).setValue(String.valueOf(settings.outgoingPort));
-                    ((ValueSink) this.third).setValue(settings.outgoingSecurity);
+                    ((ValueSink) this.third).setValue(settings.outgoingUsername);
                 }
                 return unit;
             }

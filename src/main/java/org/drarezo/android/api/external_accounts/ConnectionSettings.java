@@ -19,7 +19,7 @@ import unnamed.NullSafeEquality;
 
 /**
  * The server settings of an outside account (GET .../external_accounts/connection_settings): the
- * incoming and outgoing host, port and security that the edit form is filled with.
+ * incoming and outgoing host, port, security and username that the edit form is filled with.
  */
 @Serializable
 public final class ConnectionSettings {
@@ -31,24 +31,32 @@ public final class ConnectionSettings {
     public final String outgoingHost;
     public final int outgoingPort;
     public final String outgoingSecurity;
+    public final String incomingUsername;
+    public final String outgoingUsername;
 
-    public ConnectionSettings(String incomingHost, int incomingPort, String incomingSecurity, String outgoingHost, int outgoingPort, String outgoingSecurity) {
+    public ConnectionSettings(String incomingHost, int incomingPort, String incomingSecurity, String outgoingHost, int outgoingPort, String outgoingSecurity,
+            String incomingUsername, String outgoingUsername) {
         this.incomingHost = incomingHost;
         this.incomingPort = incomingPort;
         this.incomingSecurity = incomingSecurity;
         this.outgoingHost = outgoingHost;
         this.outgoingPort = outgoingPort;
         this.outgoingSecurity = outgoingSecurity;
+        this.incomingUsername = incomingUsername;
+        this.outgoingUsername = outgoingUsername;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public ConnectionSettings(int seen, String incomingHost, int incomingPort, String incomingSecurity, String outgoingHost, int outgoingPort, String outgoingSecurity) {
+    public ConnectionSettings(int seen, String incomingHost, int incomingPort, String incomingSecurity, String outgoingHost, int outgoingPort, String outgoingSecurity,
+            String incomingUsername, String outgoingUsername) {
         this.incomingHost = (seen & 1) == 0 ? null : incomingHost;
         this.incomingPort = (seen & 2) == 0 ? 0 : incomingPort;
         this.incomingSecurity = (seen & 4) == 0 ? null : incomingSecurity;
         this.outgoingHost = (seen & 8) == 0 ? null : outgoingHost;
         this.outgoingPort = (seen & 16) == 0 ? 0 : outgoingPort;
         this.outgoingSecurity = (seen & 32) == 0 ? null : outgoingSecurity;
+        this.incomingUsername = (seen & 64) == 0 ? null : incomingUsername;
+        this.outgoingUsername = (seen & 128) == 0 ? null : outgoingUsername;
     }
 
     @Override
@@ -78,6 +86,12 @@ public final class ConnectionSettings {
         if (!NullSafeEquality.areEqual(this.outgoingSecurity, that.outgoingSecurity)) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.incomingUsername, that.incomingUsername)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.outgoingUsername, that.outgoingUsername)) {
+            return false;
+        }
         return true;
     }
 
@@ -90,6 +104,8 @@ public final class ConnectionSettings {
         result = result * 31 + (this.outgoingHost == null ? 0 : this.outgoingHost.hashCode());
         result = result * 31 + Integer.hashCode(this.outgoingPort);
         result = result * 31 + (this.outgoingSecurity == null ? 0 : this.outgoingSecurity.hashCode());
+        result = result * 31 + (this.incomingUsername == null ? 0 : this.incomingUsername.hashCode());
+        result = result * 31 + (this.outgoingUsername == null ? 0 : this.outgoingUsername.hashCode());
         return result;
     }
 
@@ -102,6 +118,8 @@ public final class ConnectionSettings {
         builder.append(", outgoing_host=").append(this.outgoingHost);
         builder.append(", outgoing_port=").append(this.outgoingPort);
         builder.append(", outgoing_security=").append(this.outgoingSecurity);
+        builder.append(", incoming_username=").append(this.incomingUsername);
+        builder.append(", outgoing_username=").append(this.outgoingUsername);
         return builder.append(")").toString();
     }
 
@@ -112,13 +130,15 @@ public final class ConnectionSettings {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.external_accounts.ConnectionSettings", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.external_accounts.ConnectionSettings", INSTANCE, 8);
             pluginGeneratedSerialDescriptor.addElement("incoming_host", true);
             pluginGeneratedSerialDescriptor.addElement("incoming_port", true);
             pluginGeneratedSerialDescriptor.addElement("incoming_security", true);
             pluginGeneratedSerialDescriptor.addElement("outgoing_host", true);
             pluginGeneratedSerialDescriptor.addElement("outgoing_port", true);
             pluginGeneratedSerialDescriptor.addElement("outgoing_security", true);
+            pluginGeneratedSerialDescriptor.addElement("incoming_username", true);
+            pluginGeneratedSerialDescriptor.addElement("outgoing_username", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -138,6 +158,8 @@ public final class ConnectionSettings {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     IntSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
@@ -154,6 +176,8 @@ public final class ConnectionSettings {
             String outgoingHost = null;
             int outgoingPort = 0;
             String outgoingSecurity = null;
+            String incomingUsername = null;
+            String outgoingUsername = null;
             if (beginStructure.decodeSequentially()) {
                 incomingHost = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, incomingHost);
                 incomingPort = beginStructure.decodeIntElement(serialDescriptor, 1);
@@ -161,7 +185,9 @@ public final class ConnectionSettings {
                 outgoingHost = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, outgoingHost);
                 outgoingPort = beginStructure.decodeIntElement(serialDescriptor, 4);
                 outgoingSecurity = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, outgoingSecurity);
-                seen = 63;
+                incomingUsername = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, incomingUsername);
+                outgoingUsername = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, outgoingUsername);
+                seen = 255;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -194,6 +220,14 @@ public final class ConnectionSettings {
                             outgoingSecurity = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, outgoingSecurity);
                             seen |= 32;
                             break;
+                        case 6:
+                            incomingUsername = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, incomingUsername);
+                            seen |= 64;
+                            break;
+                        case 7:
+                            outgoingUsername = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, outgoingUsername);
+                            seen |= 128;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -201,7 +235,8 @@ public final class ConnectionSettings {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new ConnectionSettings(seen, incomingHost, incomingPort, incomingSecurity, outgoingHost, outgoingPort, outgoingSecurity);
+            return new ConnectionSettings(seen, incomingHost, incomingPort, incomingSecurity, outgoingHost, outgoingPort, outgoingSecurity, incomingUsername,
+                    outgoingUsername);
         }
 
         @Override
@@ -228,6 +263,12 @@ public final class ConnectionSettings {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.outgoingSecurity != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.outgoingSecurity);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.incomingUsername != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.incomingUsername);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.outgoingUsername != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.outgoingUsername);
             }
             beginStructure.endStructure(serialDescriptor);
         }
