@@ -7,6 +7,8 @@ package standin
 import kotlinx.serialization.json.JsonObject
 
 class MailRoutes(private val state: BackendState) {
+    private val inbound = Inbound(state)
+
     fun register(into: MutableList<Route>) {
         with(Routes("/api/mail/v1/external_accounts", into)) {
             get("/") { c -> externals(c).values.map { shown(it) }.let { obj("accounts" to it, "total" to it.size) } }
@@ -118,16 +120,21 @@ class MailRoutes(private val state: BackendState) {
                 }
                 val id = state.newId("job")
                 c.account.coll("import_jobs")[id] = obj(
-                    "id" to id, "kind" to kind, "state" to "queued", "account_id" to c.optStr("account_id"),
+                    "id" to id, "kind" to kind, "state" to "queued", "account_id" to c.optStr("account_id"), "upload_token" to upload,
                     "trigger_source" to "user", "created_at" to state.now(), "updated_at" to state.now(),
                 )
+                // A file's job runs once this call has answered, as the server's import worker takes it up.
+                val account = c.account
+                if (kind != "imap") Thread { synchronized(state) { inbound.runImport(account, id) } }.apply { isDaemon = true }.start()
                 obj("job_id" to id)
             }
             get("/jobs/{jobId}") { c ->
-                val done = if (job(c).str("state") == "done") 1 else 0
+                val stats = job(c)["stats"] as? JsonObject
+                val done = stats?.get("imported")?.toString()?.toInt() ?: 0
+                val failed = stats?.get("failed")?.toString()?.toInt() ?: 0
                 obj(
                     "job" to job(c), "recent_failures" to emptyList<Any>(),
-                    "task_counts" to obj("pending" to 1 - done, "claimed" to 0, "done" to done, "failed" to 0, "dead_letter" to 0),
+                    "task_counts" to obj("pending" to if (stats == null) 1 else 0, "claimed" to 0, "done" to done, "failed" to failed, "dead_letter" to 0),
                 )
             }
             post("/jobs/{jobId}/pause") { c ->
@@ -157,6 +164,7 @@ class MailRoutes(private val state: BackendState) {
                 if (u.str("state") != "open") throw conflict("upload is ${u.str("state")}")
                 val got = (u["received_indices"] as kotlinx.serialization.json.JsonArray).map { it.toString().toInt() }.toSet() + index
                 c.account.coll("uploads")[c.param("uploadToken")] = u.with("received_indices" to got.sorted())
+                c.account.coll("upload_chunks_${c.param("uploadToken")}")["$index"] = obj("data" to c.str("data"))
                 obj("ok" to true)
             }
             post("/upload/{uploadToken}/finalize") { c ->
