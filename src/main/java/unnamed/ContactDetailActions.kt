@@ -5,6 +5,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import org.drarezo.android.R
 
 /**
  * The contact detail screen's favourite and delete (ContactsViewModel.setFavorite/deleteContact), over the
@@ -103,4 +104,49 @@ suspend fun restoreContact(viewModel: ContactsViewModel, contact: Contact, onDon
             onDone.invoke(false)
         },
     )
+}
+
+/**
+ * The contacts selection bar's group dialog: the selected contacts go into the chosen group (groupId), or into a new group
+ * of that name when groupId is null; then the selection clears, the groups load again and the state's message tells the
+ * outcome (group_created or added_to_group); a failure is the state's error.
+ */
+fun addSelectedToGroup(viewModel: ContactsViewModel, groupId: String?, name: String) {
+    val state = viewModel.uiState as MutableStateFlow<ContactsUiState>
+    val selected = state.value.selectedContacts.map { it as Contact }
+    state.value = state.value.copy(isBulkWorking = true)
+    viewModel.viewModelScope.launch {
+        val group = groupId?.let { Result.success(it) } ?: viewModel.dataSource.createGroup(name.trim())
+        val result = group.mapCatching { id -> selected.map { viewModel.dataSource.addToGroup(it, id).getOrThrow() } }
+        val saved = result.getOrNull().orEmpty().associateBy { it.id }
+        val contacts = state.value.contacts.map { saved[(it as Contact).id] ?: it }
+        val groups = viewModel.dataSource.groups().getOrNull() ?: state.value.groups
+        val message = viewModel.context.getString(if (groupId == null) R.string.group_created else R.string.added_to_group)
+        state.value = ContactsViewModel.mergeDuplicates(state.value, contacts + state.value.trashedContacts).copy(
+            groups = groups, isBulkWorking = false, syncMessage = if (result.isSuccess) message else null,
+            error = result.exceptionOrNull()?.let { viewModel.errorMessage(it) },
+        )
+        if (result.isSuccess) clearSelection(viewModel)
+    }
+}
+
+/** The selection bar's delete: the selected contacts are deleted in one request and leave the list; a failure is the state's error. */
+fun deleteSelected(viewModel: ContactsViewModel) {
+    val state = viewModel.uiState as MutableStateFlow<ContactsUiState>
+    val ids = state.value.selectedIds.toList()
+    viewModel.viewModelScope.launch {
+        viewModel.dataSource.deleteContacts(ids).fold(
+            onSuccess = {
+                val remaining = state.value.contacts.filterNot { (it as Contact).id in ids }
+                state.value = ContactsViewModel.mergeDuplicates(state.value, remaining + state.value.trashedContacts)
+            },
+            onFailure = { error -> state.value = state.value.copy(error = viewModel.errorMessage(error)) },
+        )
+    }
+}
+
+/** Empties the contacts selection; every other field is kept. */
+fun clearSelection(viewModel: ContactsViewModel) {
+    val state = viewModel.uiState as MutableStateFlow<ContactsUiState>
+    for (id in state.value.selectedIds.toList()) viewModel.toggleSelection(id as String)
 }

@@ -39,10 +39,12 @@ import org.drarezo.android.api.contacts.ContactGroupItem;
  * name (else their address; "#" when that is no letter), in letter order, each in the state's order. Above the list:
  * Search (opens a field, the searching state; the list keeps the contacts whose name, address or company holds the
  * typed query, and the favourites strip hides while searching), New contact (NavigationRoutes 22, contact_edit),
- * Import contacts (a file picker whose pick goes to ContactsImportCallback mode 0), and the two tabs of ContactsTab
- * (setCategory; the groups tab lists the state's groups, ContactsViewModel.loadGroups, each with its name and how many
- * contacts are in it); then the state's sync message and error. A row (or a favourite) opens the contact's detail
- * (NavigationAction 16, contact_detail/{id}).
+ * Import contacts (a file picker whose pick goes to ContactsImportCallback mode 0), Select (rows then toggle their
+ * contact's selection, as a row's long press does; pressed again it ends and clears the selection), and the two tabs of
+ * ContactsTab (setCategory; the groups tab lists the state's groups, ContactsViewModel.loadGroups, each with its name and
+ * how many contacts are in it); then, while contacts are selected, the selection bar (selectionBar); then the state's sync
+ * message and error. A row (or a favourite) opens the contact's detail (NavigationAction 16, contact_detail/{id}), or
+ * toggles its selection while selecting.
  */
 public final class ContactsScreenLambda implements Function4 {
     public final NavController navController;
@@ -120,7 +122,16 @@ public final class ContactsScreenLambda implements Function4 {
         ActivityResultLauncher importPicker = xk.J(new ActivityResultContracts.OpenDocument(), new ContactsImportCallback(viewModel, context, 0),
                 composerImpl, 0);
         NavigationAction openDetail = new NavigationAction(navController, 16);
-        Function1 onOpen = contact -> openDetail.invoke(((Contact) contact).id);
+        ValueSink selecting = StateFactory.rememberState(composerImpl, Boolean.FALSE);
+        Function1 onOpen = contact -> {
+            if ((Boolean) selecting.getValue() || ((ContactsUiState) uiState.getValue()).hasSelection()) {
+                viewModel.toggleSelection(((Contact) contact).id);
+            } else {
+                openDetail.invoke(((Contact) contact).id);
+            }
+            return Unit.INSTANCE;
+        };
+        Function3 selectionBar = selectionBar(navController, viewModel, context, composerImpl);
         ContactsUiState state = (ContactsUiState) uiState.getValue();
         List contacts = matching(state.contacts, (String) query.getValue());
         SortedMap groups = new TreeMap();
@@ -145,6 +156,11 @@ public final class ContactsScreenLambda implements Function4 {
                 importPicker.launch(new String[]{"text/vcard", "text/x-vcard", "text/csv", "text/comma-separated-values", "text/plain"});
                 return Unit.INSTANCE;
             }, Modifier2.companion, !state.isTransferring, false, c, 0, 24);
+            AppButtons.TextButton(RememberedStateHolder.stringResource(R.string.select, c), () -> {
+                selecting.setValue(!(Boolean) selecting.getValue());
+                ContactDetailActions.clearSelection(viewModel);
+                return Unit.INSTANCE;
+            }, Modifier2.companion, true, false, c, 0, 28);
             AppButtons.TextButton(RememberedStateHolder.stringResource(R.string.contacts, c), () -> {
                 viewModel.setCategory(ContactsTab.CONTACTS);
                 return Unit.INSTANCE;
@@ -160,6 +176,11 @@ public final class ContactsScreenLambda implements Function4 {
                             return Unit.INSTANCE;
                         }, c, 0, 0);
             }
+            ((ComposerImpl) c).startReplaceGroup(state.hasSelection() ? 1093512205 : 1093512206);
+            if (state.hasSelection()) {
+                selectionBar.invoke(column, c, 0);
+            }
+            ((ComposerImpl) c).endReplaceGroup();
             for (String message : new String[]{state.syncMessage, state.error}) {
                 if (message != null) {
                     LabelTexts.show(message, c, 0);
@@ -174,6 +195,107 @@ public final class ContactsScreenLambda implements Function4 {
         };
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.contacts, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(214564454, content, composerImpl), composerImpl, 196608, 28);
+    }
+
+    /**
+     * The selection bar over the selected contacts: how many are selected and More actions, which opens the first commit's
+     * bulk menu (ComposeScreenContent kind 10: compose to them, add to group, export as vCard or CSV, delete). Compose
+     * opens the compose route with their addresses as its recipients; the exports go through ComposableBlock kind 10 (the
+     * file name) and the picked file to LambdaDispatcher kind 5 (ExportTask); add to group opens the group dialog (its
+     * groups to choose, or a new group's name to create), delete a confirmation that deletes them.
+     */
+    private static Function3 selectionBar(NavController navController, ContactsViewModel viewModel, Context context, ComposerImpl composerImpl) {
+        ValueSink uiState = AsterComposeHelpers2.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
+        ValueSink menuVisible = StateFactory.rememberState(composerImpl, Boolean.FALSE);
+        ValueSink groupDialog = StateFactory.rememberState(composerImpl, Boolean.FALSE);
+        ValueSink deleteDialog = StateFactory.rememberState(composerImpl, Boolean.FALSE);
+        ValueSink groupName = StateFactory.rememberState(composerImpl, "");
+        ValueSink exportFormat = StateFactory.rememberState(composerImpl, ExportFormat.VCARD);
+        ValueSink exportSelected = StateFactory.rememberState(composerImpl, Boolean.TRUE);
+        LambdaDispatcher onFile = new LambdaDispatcher(viewModel, context, exportFormat, exportSelected, 5);
+        ActivityResultLauncher vcardFile = xk.J(new ActivityResultContracts.CreateDocument("text/vcard"), onFile, composerImpl, 0);
+        ActivityResultLauncher csvFile = xk.J(new ActivityResultContracts.CreateDocument("text/csv"), onFile, composerImpl, 0);
+        kotlin.jvm.functions.Function0 onCompose = () -> {
+            List addresses = new ArrayList();
+            for (Object contact : ((ContactsUiState) uiState.getValue()).getSelectedContacts()) {
+                if (((Contact) contact).email != null && !((Contact) contact).email.isBlank()) {
+                    addresses.add(((Contact) contact).email);
+                }
+            }
+            NavigationController.navigateTo(navController, "compose?reply_to=&mode=&draft_id=&to="
+                    + android.net.Uri.encode(String.join(",", addresses)) + "&thread_ghost=", null, 6);
+            return Unit.INSTANCE;
+        };
+        ComposeScreenContent menu = new ComposeScreenContent(onCompose, viewModel, new ComposableBlock(vcardFile, csvFile, exportSelected, exportFormat, 10),
+                menuVisible, groupDialog, deleteDialog, 10);
+        composerImpl.startReplaceGroup((Boolean) groupDialog.getValue() ? 1093512201 : 1093512202);
+        if ((Boolean) groupDialog.getValue()) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                groupDialog.setValue(Boolean.FALSE);
+                groupName.setValue("");
+                return Unit.INSTANCE;
+            };
+            Function2 choices = (dialogComposer, changed) -> {
+                Composer c = (Composer) dialogComposer;
+                for (Object item : ((ContactsUiState) uiState.getValue()).groups) {
+                    ContactGroupItem group = (ContactGroupItem) item;
+                    SettingsComponents.settingsRow(SearchEngineContactsKt.groupName(viewModel.dataSource, group), null, null, () -> {
+                        ContactDetailActions.addSelectedToGroup(viewModel, group.id, "");
+                        close.invoke();
+                        return Unit.INSTANCE;
+                    }, null, null, null, null, null, null, false, c, 0, 0);
+                }
+                LabeledTextField.render(RememberedStateHolder.stringResource(R.string.contacts_group_name, c), (String) groupName.getValue(), 0, 0,
+                        false, value -> {
+                            groupName.setValue(value);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 create = () -> {
+                String name = ((String) groupName.getValue()).trim();
+                if (!name.isEmpty()) {
+                    ContactDetailActions.addSelectedToGroup(viewModel, null, name);
+                }
+                close.invoke();
+                return Unit.INSTANCE;
+            };
+            DialogComponents.ConfirmDialog(close, RememberedStateHolder.stringResource(R.string.add_to_group, composerImpl), null,
+                    RememberedStateHolder.stringResource(R.string.create, composerImpl), RememberedStateHolder.stringResource(R.string.cancel, composerImpl),
+                    create, ButtonStyle.primary, false, true, false, choices, composerImpl, 0, 0, 644);
+        }
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup((Boolean) deleteDialog.getValue() ? 1093512203 : 1093512204);
+        if ((Boolean) deleteDialog.getValue()) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                deleteDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 delete = () -> {
+                ContactDetailActions.deleteSelected(viewModel);
+                close.invoke();
+                return Unit.INSTANCE;
+            };
+            DialogComponents.ConfirmDialog(close, RememberedStateHolder.stringResource(R.string.move_to_trash, composerImpl),
+                    RememberedStateHolder.stringResource(R.string.contact_trash_confirm_message, composerImpl),
+                    RememberedStateHolder.stringResource(R.string.delete, composerImpl), RememberedStateHolder.stringResource(R.string.cancel, composerImpl),
+                    delete, ButtonStyle.destructive, false, false, false, null, composerImpl, 1572870, 0, 1920);
+        }
+        composerImpl.endReplaceGroup();
+        return (column, barComposer, changed) -> {
+            Composer c = (Composer) barComposer;
+            int count = ((ContactsUiState) uiState.getValue()).selectedIds.size();
+            LabelTexts.show(RememberedStateHolder.stringResource(R.string.n_selected, new Object[]{count}, c), c, 0);
+            AppButtons.TextButton(RememberedStateHolder.stringResource(R.string.more_actions, c), () -> {
+                menuVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, Modifier2.companion, true, false, c, 0, 28);
+            Menus.DropdownMenu((Boolean) menuVisible.getValue(), () -> {
+                menuVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, 0L, 0.0F, 0.0F, 0.0F, menu, c, 0, 124);
+            return Unit.INSTANCE;
+        };
     }
 
     /** The contacts whose name, address or company holds the query, ignoring case; all of them for a blank query. */

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.put
 import org.drarezo.android.api.contacts.BulkDeleteContactsRequest
 import org.drarezo.android.api.contacts.ContactGroupItem
 import org.drarezo.android.api.contacts.ContactItem
+import org.drarezo.android.api.contacts.CreateContactGroupRequest
 import org.drarezo.android.api.contacts.CreateContactRequest
 import org.drarezo.android.api.contacts.UpdateContactRequest
 import kotlinx.serialization.json.JsonArray
@@ -59,6 +60,35 @@ suspend fun SearchEngine.groups(): Result<List<*>> = io {
 
 suspend fun SearchEngine.deleteGroup(id: String): Result<Boolean> = io {
     contactsApi.deleteContactGroup(id).success
+}
+
+/**
+ * A new contact group; its id. The name is sealed with the storage key, as the contacts are; the group token is the
+ * HMAC of the trimmed, lower-cased name under that key, so one name makes one group.
+ */
+suspend fun SearchEngine.createGroup(name: String): Result<String> = io {
+    val key = storageKey()
+    val sealed = TemplateCrypto.encrypt(name, key)
+    val token = CryptoUtil.encode(CryptoUtil.hmac(key, name.trim().lowercase().toByteArray()))
+    contactsApi.createContactGroup(CreateContactGroupRequest(token, sealed.ciphertext, sealed.nonce)).id
+}
+
+/**
+ * Puts the contact in the group on the server, then saves it with the group among its own (the groups the list counts);
+ * the contact as saved.
+ */
+suspend fun SearchEngine.addToGroup(contact: Contact, groupId: String): Result<Contact> = io {
+    contactsApi.addContactToGroup(contact.id, groupId)
+    val joined = with(contact) {
+        Contact(
+            id, name, email, phone, company, title, workEmail, workPhone, birthday, address, city, region, postalCode, country, website,
+            twitter, linkedin, notes, avatarUrl, profileColor, isFavorite, if (groupId in groups) groups else groups + groupId, rawJson,
+            deletedAt,
+        )
+    }
+    val sealed = seal(joined)
+    contactsApi.updateContact(contact.id, UpdateContactRequest(sealed.ciphertext, sealed.nonce))
+    joined
 }
 
 private suspend fun <T> io(block: suspend () -> T): Result<T> =
