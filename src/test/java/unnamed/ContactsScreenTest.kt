@@ -9,6 +9,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,12 +72,15 @@ class ContactsScreenTest {
     }
 
     @Test
-    fun aNewContactIsCreatedAndThenEdited() {
+    fun anEmptyContactIsNotSavedANamedOneIsThenEdited() {
         EmojiPrefs.getPreferences(app, "aster_vault").edit().putString("vault_pass", CryptoUtil.encode(pass)).commit()
         val host = openContacts()
         SignedInApp.settle(host, "New contact")
         host.click("New contact")
         SignedInApp.settle(host, "Work phone")
+        // Save waits for a name or an address
+        assertThrows(IllegalStateException::class.java) { host.click("Save") }
+        assertTrue(standIn.account.coll("contacts").isEmpty())
         host.type("Name", "Cy Twombly")
         host.type("Email", "cy@example.test")
         host.click("Save")
@@ -94,6 +98,51 @@ class ContactsScreenTest {
         SignedInApp.settleUntil(host) { stored().single()["company"]!!.jsonPrimitive.content == "Acme" }
         assertEquals("Acme", stored().single()["company"]!!.jsonPrimitive.content)
         assertEquals("cy@example.test", stored().single()["email"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun cancelClosesTheDeleteDialogThenDeleteRemovesTheContact() {
+        contact("Cy Twombly", "cy@example.test")
+        val host = openContacts()
+        SignedInApp.settle(host, "Cy Twombly")
+        host.click("Cy Twombly")
+        // Delete contact is enabled once the contact has loaded
+        SignedInApp.settleUntil(host) { runCatching { host.click("Delete contact") }.isSuccess }
+        SignedInApp.settle(host, "Move to trash")
+        host.clickLastAround("Cancel")
+        SignedInApp.settleUntil(host) { !host.print().contains("Move to trash") }
+        val shown = host.print()
+        assertFalse(shown, shown.contains("Move to trash"))
+        assertEquals(1, standIn.account.coll("contacts").size)
+        host.click("Delete contact")
+        SignedInApp.settle(host, "Move to trash")
+        host.clickLastAround("Delete")
+        SignedInApp.settleUntil(host) { standIn.account.coll("contacts").isEmpty() }
+        assertTrue(standIn.account.coll("contacts").isEmpty())
+    }
+
+    @Test
+    fun twoSelectedContactsGoIntoANewGroup() {
+        contact("Ann Lee", "ann@example.test")
+        contact("Bob Day", "bob@example.test")
+        val host = openContacts()
+        SignedInApp.settle(host, "Bob Day")
+        host.click("Select")
+        host.click("Ann Lee")
+        host.click("Bob Day")
+        SignedInApp.settle(host, "2 selected")
+        host.click("More actions")
+        host.click("Add to group")
+        SignedInApp.settle(host, "Group name")
+        host.type("Group name", "Friends")
+        host.click("Create")
+        SignedInApp.settle(host, "Group created")
+        host.click("Groups")
+        val groups = SignedInApp.settle(host, "Friends")
+        assertTrue(groups, groups.contains("2 contacts"))
+        val id = standIn.account.coll("groups").keys.single()
+        assertEquals(setOf("Ann Lee", "Bob Day"), stored().filter { id in it["groups"].toString() }.map { it["name"]!!.jsonPrimitive.content }.toSet())
+        assertEquals(2, standIn.account.coll("group_members_$id").size)
     }
 
     @Test

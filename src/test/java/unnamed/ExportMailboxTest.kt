@@ -3,6 +3,7 @@ package unnamed
 import java.util.zip.ZipFile
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,8 @@ class ExportMailboxTest {
         SignedInApp.settle(host, "Export mail")
         host.click("Export mail")
         SignedInApp.settle(host, "Unencrypted export")
+        // Continue waits for the acknowledgement
+        assertThrows(IllegalStateException::class.java) { host.click("Continue") }
         host.changeField(0, true)
         host.click("Continue")
         SignedInApp.settle(host, "Start export")

@@ -33,7 +33,7 @@ class ExternalAccountsTest {
         accounts["ext1"] = obj("account_token" to "ext1", "email" to AccountCrypto.encryptData("ann@example.org", key), "provider" to "imap",
             "status" to "active", "is_enabled" to true, "needs_reauth" to false, "email_count" to 3,
             "credentials" to obj("imap_host" to "imap.example.org", "imap_port" to 993, "smtp_host" to "smtp.example.org", "smtp_port" to 587,
-                "imap_username" to "ann", "imap_password" to "pw"))
+                "imap_username" to "ann", "imap_password" to "pw", "smtp_username" to "ann.smtp"))
     }
 
     private fun screen(): ComposeHost {
@@ -71,10 +71,12 @@ class ExternalAccountsTest {
     }
 
     @Test
-    fun editSavesTheServerSettingsAndKeepsThePassword() {
+    fun editShowsTheStoredUsernamesSavesTheServerSettingsAndKeepsThePassword() {
         val host = screen()
         host.click("Edit account")
-        SignedInApp.settle(host, "value=\"imap.example.org\"")
+        val form = SignedInApp.settle(host, "value=\"imap.example.org\"")
+        assertTrue(form, form.contains("TextField label=\"IMAP username\" value=\"ann\""))
+        assertTrue(form, form.contains("TextField label=\"SMTP username\" value=\"ann.smtp\""))
         host.changeField(12, "mail.example.net")
         host.click("Save changes")
         SignedInApp.settleUntil(host) { !host.print().contains("Save changes") }
@@ -82,6 +84,7 @@ class ExternalAccountsTest {
         val credentials = accounts["ext1"]!!["credentials"] as kotlinx.serialization.json.JsonObject
         assertEquals("mail.example.net", credentials.str("imap_host"))
         assertEquals("pw", credentials.str("imap_password"))
+        assertEquals("ann.smtp", credentials.str("smtp_username"))
     }
 
     @Test
