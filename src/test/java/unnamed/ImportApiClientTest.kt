@@ -29,7 +29,8 @@ class ImportApiClientTest {
         client.finalizeUpload(upload)
         val jobId = client.createJob(CreateJobRequest("mbox", upload, mapOf("INBOX" to "inbox"))).jobId
         // the stand-in's import worker takes the job up once it is made
-        for (i in 0 until 500) if (client.listJobs().single().state != "done") Thread.sleep(10)
+        val end = System.nanoTime() + 5_000_000_000L
+        while (client.listJobs().single().state != "done" && System.nanoTime() < end) Thread.sleep(10)
         assertEquals("done", client.getJob(jobId).job.state)
     }
 }
