@@ -21,6 +21,13 @@ class ImportMailTest {
     @After
     fun stop() = SignedInApp.close(standIn)
 
+    /** The import form's Choose a file, the user picking file. */
+    private fun chooseFile(host: ComposeHost, file: File) {
+        SignedInApp.settle(host, "Choose a file")
+        xk.HostLauncher.pick(Uri.fromFile(file))
+        host.click("Choose a file")
+    }
+
     @Test
     fun aPickedMboxFileIsUploadedAndImported() {
         val file = File.createTempFile("old-mail", ".mbox")
@@ -28,9 +35,7 @@ class ImportMailTest {
         val host = SignedInApp.launch(standIn).host
         SignedInApp.settle(host, "Import mail")
         host.click("Import mail")
-        SignedInApp.settle(host, "Choose a file")
-        xk.HostLauncher.pick(Uri.fromFile(file))
-        host.click("Choose a file")
+        chooseFile(host, file)
         val screen = SignedInApp.settle(host, "Button \"mbox\"")
         assertTrue(screen, screen.contains("Import started"))
         assertEquals("mbox", standIn.account.coll("import_jobs").values.single().str("kind"))
@@ -49,9 +54,7 @@ class ImportMailTest {
         SignedInApp.openFromDrawer(host, "Settings")
         SignedInApp.settle(host, "Text \"Import\"")
         host.click("Import")
-        SignedInApp.settle(host, "Choose a file")
-        xk.HostLauncher.pick(Uri.fromFile(file))
-        host.click("Choose a file")
+        chooseFile(host, file)
         val job = SignedInApp.settle(host, "Text \"done\"")
         assertTrue(job, job.contains("Button \"mbox\""))
         assertEquals("done", standIn.account.coll("import_jobs").values.single().str("state"))
