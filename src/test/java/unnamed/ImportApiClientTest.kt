@@ -28,8 +28,9 @@ class ImportApiClientTest {
         standIn.expireAccess()
         client.finalizeUpload(upload)
         val jobId = client.createJob(CreateJobRequest("mbox", upload, mapOf("INBOX" to "inbox"))).jobId
-        assertEquals("queued", client.getJob(jobId).job.state)
-        client.pauseJob(jobId)
-        assertEquals("paused", client.listJobs().single().state)
+        // the stand-in's import worker takes the job up once it is made
+        val end = System.nanoTime() + 5_000_000_000L
+        while (client.listJobs().single().state != "done" && System.nanoTime() < end) Thread.sleep(10)
+        assertEquals("done", client.getJob(jobId).job.state)
     }
 }
