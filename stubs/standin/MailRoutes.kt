@@ -296,13 +296,13 @@ class MailRoutes(private val state: BackendState) {
                     "created_at" to state.now())
                 obj("id" to id, "success" to true)
             }
-            // A removed folder: its mail goes back to the inbox, or is deleted with purge_contents.
+            // A removed folder: its mail (folder_token, the folder's slug) goes back to the inbox, or is deleted with purge_contents.
             delete("/labels/{id}") { c ->
                 val id = c.param("id")
-                labels(c).remove(id) ?: throw notFound("label")
+                val label = labels(c).remove(id) ?: throw notFound("label")
                 val items = c.account.coll("mail_items")
                 for ((key, item) in items.entries.toList()) {
-                    if (item.str("folder_token") != id) continue
+                    if (item.str("folder_token") != (label.str("slug") ?: id)) continue
                     if (c.bool("purge_contents") == true) items.remove(key) else items[key] = item.with("folder_token" to "inbox")
                 }
                 Unit

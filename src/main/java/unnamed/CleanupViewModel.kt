@@ -4,10 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.drarezo.android.api.mail.BulkPermanentDeleteRequest
-import org.drarezo.android.api.mail.MailUserStatsResponse
 
 /**
  * The storage page's cleanup (ParameterizedScreenLambda kind 2; CaseSuspendTask kind 8 launches on its scope): the
@@ -19,19 +17,10 @@ internal class CleanupViewModel(@JvmField val repository: MailRepository) : View
     private val labels = LabelApiImpl(repository.apiSession)
 
     /**
-     * Loads the six system folders' totals into the inbox state's stats (the storage figures stay the overview's); a
-     * failed listing leaves the stats as they were. LaunchBlock kind 26 runs it.
+     * Loads the six system folders' totals into the inbox state's stats (MailRepository.loadCounts; the storage figures
+     * stay the overview's). LaunchBlock kind 26 runs it.
      */
-    suspend fun loadStats() {
-        try {
-            val counts = FOLDERS.associateWith { listing.nextPage(1, it, null, null).total }
-            val stats = MailUserStatsResponse(counts.values.sum(), counts.getValue("sent"), counts.getValue("inbox"), counts.getValue("drafts"), 0,
-                counts.getValue("archive"), counts.getValue("trash"), counts.getValue("spam"), 0, 0L, 0L)
-            repository.inboxState.update { (it as InboxUiState).copy(stats = stats) }
-        } catch (e: Throwable) {
-            if (e is CancellationException) throw e
-        }
-    }
+    suspend fun loadStats() = repository.loadCounts()
 
     /**
      * Deletes every mail in folder ("trash" or "spam") for good: its ids from the listing's pages, then one permanent delete;

@@ -722,11 +722,13 @@ public final class DispatchCallback implements Function1 {
                         NavController navigationController2 = (NavController) this.third;
                         String str35 = (String) obj;
                         str35.getClass();
-                        // Drafts open in the compose activity; any other folder opens the message
-                        // in-app.
+                        // Drafts open in the compose activity, a scheduled send the pending sends' preview;
+                        // any other folder opens the message in-app.
                         if (NullSafeEquality.areEqual(str34, "drafts")) {
                             int stable = ComposeActivity.$stable;
                             context10.startActivity(ComposeActivity.newIntent(context10, null, "draft", str35, null, null, 50));
+                        } else if (NullSafeEquality.areEqual(str34, "scheduled")) {
+                            NavigationController.navigateTo(navigationController2, "pending_send_preview", null, 6);
                         } else {
                             MailScreens.navigateToMail(navigationController2, str35);
                         }

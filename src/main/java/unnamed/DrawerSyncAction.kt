@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * MailHost's one-time drawer effect (MailScreens, `DrawerSyncAction(drawerState, accountStore, settingsUi, null, 28)`,
@@ -20,5 +21,21 @@ internal class DrawerSyncAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         store.refresh()
+    }
+}
+
+/**
+ * The drawer's addresses, loaded once beside its other sections (MailScreens launches it with DrawerSyncAction): the alias
+ * list as the settings screens load it (AliasListLoader, which opens each alias), through the composition's settings view
+ * model, then put into the account state the drawer reads (AccountStore.state).
+ */
+internal class DrawerAliasLoad(
+    private val settings: SettingsViewModel,
+    private val store: AccountStore,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        AliasListLoader(settings).invoke()
+        val aliases = settings.state.value.aliases
+        store.state.update { it.copy(aliases = aliases) }
     }
 }

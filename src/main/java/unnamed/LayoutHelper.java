@@ -23,12 +23,13 @@ public final class LayoutHelper {
     }
 
     /**
-     * The search screen (ScreenDispatcher 4, and 5 with the route's query): the query's free text in a field and its
-     * operators as the filters of the first commit's filter panel (UiHelpers.SearchFilterPanel; the states start as
-     * TextValueSupplier's do, from the route's ParsedQuery), Advanced search showing From, To and Subject fields for
-     * those filters, then the results: the local index's mail that matches (SearchResults.searchEffect, run again for
-     * each change), one row each (subject, sender) whose click opens the mail (onOpenMail), no match's line, and how many
-     * spam or trashed mails would match. The kind-13 scope is "all" (it is not read).
+     * The search screen (ScreenDispatcher 4, and 5 with the route's query): the query's free text in a field (operators
+     * typed there filter as the chips do) and its operators as the filters of the first commit's filter panel
+     * (UiHelpers.SearchFilterPanel; the states start as TextValueSupplier's do, from the route's ParsedQuery), Advanced
+     * search showing From, To and Subject fields for those filters, then the results: the local index's mail that matches
+     * (SearchResults.searchEffect, run again for each change), one row each (subject, sender) whose click opens the mail
+     * (onOpenMail), no match's line, and how many spam or trashed mails would match. The kind-13 scope is "all" (it is
+     * not read).
      */
     public static final void render(Function0 onBack, Function1 onOpenMail, String query, MailRepository repository, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -40,7 +41,11 @@ public final class LayoutHelper {
         ValueSink scope = StateFactory.rememberState(impl, "all");
         ValueSink advanced = StateFactory.rememberState(impl, Boolean.FALSE);
         ValueSink results = StateFactory.rememberState(impl, null);
-        ParsedQuery current = new ParsedQuery((String) text.getValue(), new ArrayList((List) filters.getValue()));
+        // the typed text is split as the route's query is: its operators filter beside the chips'
+        ParsedQuery typedQuery = SearchQueryParser.parsedQuery((String) text.getValue());
+        ArrayList operators = new ArrayList((List) filters.getValue());
+        operators.addAll(typedQuery.operators);
+        ParsedQuery current = new ParsedQuery(typedQuery.freeText, operators);
         DbUtil.runEffect(impl, SearchResults.searchEffect(repository, current, scope, results), current);
         FilteredInboxResult found = (FilteredInboxResult) results.getValue();
         List senders = new ArrayList();

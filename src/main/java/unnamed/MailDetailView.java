@@ -258,9 +258,10 @@ public final class MailDetailView {
                 }));
             }
             for (LabelItem label : settings.labels) {
-                if ("folder".equals(label.type) && label.name != null) {
+                // a user folder by its token, its slug (the drawer opens its list by that key, FolderParentOption.token)
+                if ("folder".equals(label.type) && label.name != null && label.slug != null) {
                     button(c, label.name, closing(folderPickerShown, () -> {
-                        repository.moveMail(Collections.singletonList(mail.id), label.id);
+                        repository.moveMail(Collections.singletonList(mail.id), label.slug);
                         return onLeave.invoke();
                     }));
                 }

@@ -27,7 +27,7 @@ class r21(
 
 /**
  * MailListScreen's load effect (R8 `s9` kind 8), keyed on the list key: the repository shows that list (a folder, or
- * "label:"/"routing:" plus the key), which also reloads it.
+ * "label:"/"routing:" plus the key), which also reloads it; the inbox also reloads the folders' counts.
  */
 internal class s9(
     @JvmField val repository: MailRepository,
@@ -48,6 +48,7 @@ internal class s9(
     override suspend fun invoke(scope: CoroutineScope) {
         if (variant == -1) return
         repository.selectFolder(effectKey)
+        if (effectKey == "inbox") repository.refreshCounts(true)
     }
 }
 

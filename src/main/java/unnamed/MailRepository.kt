@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -80,7 +81,7 @@ internal class MailRepository(
      */
 
     /**
-     * Moves the messages into folder (inbox, archive, trash, spam or a folder's id); rows the list no longer shows go, and
+     * Moves the messages into folder (inbox, archive, trash, spam or a folder's slug); rows the list no longer shows go, and
      * stay off the lists loaded until the move was sent (pendingIds, released by releaseWhenSent).
      */
     fun moveMail(ids: List<String>, folder: String) {
@@ -102,12 +103,13 @@ internal class MailRepository(
         }
     }
 
-    /** Once every queued mail action was sent (or given up), the ids are no longer under way and the list reloads. */
+    /** Once every queued mail action was sent (or given up), the ids are no longer under way and the list and counts reload. */
     private suspend fun releaseWhenSent(ids: List<String>) {
         androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(PendingMailActionSyncer.WORK_NAME)
             .first { works -> works.all { it.state.isFinished } }
         pendingIds.removeAll(ids.toSet())
         setRefreshRequested(true)
+        refreshCounts(true)
     }
 
     /** Flips the star of one message: the row's flag at once, then a star or unstar. */
@@ -647,6 +649,22 @@ internal class MailRepository(
         inboxState.value = InboxUiState.`copy$default`(state, null, false, null, false, null, 0, null, updated, false, 0L, 0L, 16383 and 512.inv())
     }
 
+    /**
+     * Loads the six system folders' totals (each listing's total) into the list state's stats, the counts the drawer and
+     * the storage page show; a failed listing leaves the stats as they were.
+     */
+    suspend fun loadCounts() {
+        try {
+            val listing = apiSendHelper.searchRequestFactory as DispatcherProvider
+            val counts = CleanupViewModel.FOLDERS.associateWith { listing.nextPage(1, it, null, null).total }
+            val stats = MailUserStatsResponse(counts.values.sum(), counts.getValue("sent"), counts.getValue("inbox"), counts.getValue("drafts"), 0,
+                counts.getValue("archive"), counts.getValue("trash"), counts.getValue("spam"), 0, 0L, 0L)
+            mailListState.update { it.copy(stats = stats, statsLoadedAt = clock()) }
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+        }
+    }
+
     /** Reloads the mail list when it shows this folder. */
     fun refresh(folder: String) {
         if ((selectedFolder.value ?: "inbox") == folder) setRefreshRequested(true)
@@ -810,7 +828,7 @@ internal class MailRepository(
     /**
      * The selection bar's bulk move: the selected messages go into folder in one bulk-scope move of their ids
      * (ApiSendHelper.moveToFolder). Their rows leave the list at once (pendingIds, which the load's removeDeleted drops);
-     * once the server answered, the list reloads as the server has them, after a failure with action_failed shown.
+     * once the server answered, the list and the counts reload as the server has them, after a failure with action_failed shown.
      */
     fun moveSelected(folder: String) {
         val ids = selectedIds.value.toList()
@@ -823,6 +841,7 @@ internal class MailRepository(
             pendingIds.removeAll(ids.toSet())
             if (result.isFailure) showMessage(context.getString(R.string.action_failed))
             setRefreshRequested(true)
+            refreshCounts(true)
         }
     }
 
@@ -946,6 +965,7 @@ internal class MailRepository(
 
     /** A page of the folder's listing (older: from the cursor of the rows shown, else the first), rows built as above. */
     private suspend fun listingPage(folder: String, older: Boolean): FolderPage {
+        if (folder == "scheduled") return scheduledPage()
         val search = apiSendHelper.searchRequestFactory as DispatcherProvider
         val label = folder.removePrefix("label:").takeIf { folder.startsWith("label:") }
         val folderToken = if (label == null) folder else null
@@ -954,6 +974,25 @@ internal class MailRepository(
             null, null, null)
         val processed = kotlinx.coroutines.coroutineScope { ResumableTask(this@MailRepository, response.items, 23).invoke(this) } as ProcessedMail
         return FolderPage(processed.rows, response.hasMore, response.nextCursor, response.total, older)
+    }
+
+    /**
+     * The scheduled folder's page: the sends the server keeps until their time (ScheduledMailClient.listScheduled), one row
+     * each of item type "scheduled" (MailFilters' scheduled folder), showing when it goes out and to how many, as the
+     * pending-send preview does.
+     */
+    private suspend fun scheduledPage(): FolderPage {
+        val response = ScheduledMailClient(apiSession).listScheduled()
+        val rows = response.items.map {
+            val send = it as org.drarezo.android.api.scheduled.ScheduledSummary
+            val raw = MailItem(send.id, emptyList<String>(), null, "scheduled", send.id, null, null, emptyList<Any?>(), false, false, false,
+                send.hasAttachments, null, 0, 0L)
+            InboxItem(send.id, send.id, 1, context.getString(R.string.pending_send_scheduled) + " " + send.scheduledAt, "",
+                context.resources.getQuantityString(R.plurals.compose_recipients, send.recipientCount, send.recipientCount), "",
+                send.scheduledAt, true, false, false, send.hasAttachments, false, false, false, emptyList<String>(), emptyList<String>(),
+                "primary", null, null, null, emptyList<String>(), null, false, raw, false)
+        }
+        return FolderPage(rows, false, null, response.total.toInt())
     }
 
     /**

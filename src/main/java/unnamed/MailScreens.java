@@ -611,6 +611,14 @@ public abstract class MailScreens {
             Function2 drawerSync = (Function2) drawerEffect;
             Unit unit = Unit.INSTANCE;
             EffectRunner.launchedEffect(composerImpl, drawerSync, unit);
+            SettingsViewModel aliasSettings = mz4.s(composerImpl);
+            boolean aliasLoadChanged = composerImpl.changedInstance(aliasSettings) | composerImpl.changedInstance(accountStore);
+            Object aliasLoad = composerImpl.rememberedValue();
+            if (aliasLoadChanged || aliasLoad == empty) {
+                aliasLoad = new DrawerAliasLoad(aliasSettings, accountStore);
+                composerImpl.updateRememberedValue(aliasLoad);
+            }
+            EffectRunner.launchedEffect(composerImpl, (Function2) aliasLoad, unit);
             Boolean drawerOpen = drawerState.isTargetOpen();
             boolean openChanged = composerImpl.changed(drawerState) | composerImpl.changedInstance(accountStore);
             Object openEffect = composerImpl.rememberedValue();

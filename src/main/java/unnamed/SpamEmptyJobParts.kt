@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -13,8 +14,9 @@ import kotlinx.coroutines.flow.emptyFlow
  * no file starts the other kinds. Written only as far as its lines show:
  * - the collections' flows and collectors have no body in any file: the flows pass their values on as they are, the
  *   repository's filter and update flows emit nothing, and the collectors do nothing with a value;
- * - no auto-refresh setting, busy field or count load is shown: auto-refresh is off, the list is never busy, and the
- *   count refresh does nothing; emptying the spam is the bulk-scope delete of its folder (ApiSendHelper.emptyFolder);
+ * - no auto-refresh setting or busy field is shown: auto-refresh is off and the list is never busy; the count refresh is
+ *   the folders' count load (MailRepository.loadCounts); emptying the spam is the bulk-scope delete of its folder
+ *   (ApiSendHelper.emptyFolder);
  * - the spam caches it drops are the per-folder caches the empty-trash job (CoroutineAction kind 0) puts back for the
  *   trash: folderStates (listCache) and folderSyncTimes (statsCache);
  * - loading a folder is selecting it (selectFolder: the folder shown, then a refresh event that loads it).
@@ -29,9 +31,13 @@ internal val InboxUiState.isBusy: Boolean get() = false
 /** Shows the folder and loads it (kinds 0 and 7: the folder shown, again). */
 internal fun MailRepository.loadFolder(folder: String) = selectFolder(folder)
 
-/** Refreshes the folder counts (kinds 6 and 7). No count load is shown: it does nothing. */
-@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
-internal fun MailRepository.refreshCounts(force: Boolean) {}
+/**
+ * Refreshes the folder counts (kinds 6 and 7; the inbox's load effect, and the moves once sent): loads them
+ * (loadCounts), unforced only while none were loaded yet.
+ */
+internal fun MailRepository.refreshCounts(force: Boolean) {
+    if (force || mailListState.value.statsLoadedAt == 0L) viewModelScope.launch { loadCounts() }
+}
 
 /** The folders' kept list states under the name kind 6 drops the spam's from. */
 internal val MailRepository.listCache: MutableMap<String, Any?> get() = folderStates

@@ -134,10 +134,15 @@ class ComposeJobsTest {
         assertTrue(sent().isEmpty())
     }
 
-    /** Scheduled send: the schedule option sends at the given time; the pending-send preview lists it and cancels it. */
+    /**
+     * Scheduled send: the schedule option sends at the given time; the Scheduled folder lists it beside a send scheduled
+     * before, and a row opens the pending-send preview, which cancels it.
+     */
     @Test
     fun aScheduledSendShowsInThePendingPreview() {
         ComposeTests.storeAccountKey()
+        standIn.account.coll("scheduled")["sch_0"] = obj("id" to "sch_0", "to" to listOf("cy@mail.test"), "status" to "scheduled",
+            "scheduled_at" to "2030-01-02T10:00:00Z", "created_at" to "2026-01-01T00:00:00Z")
         val activity = SignedInApp.launch(standIn)
         val host = SignedInApp.openCompose(activity)
         write(host, "bo@mail.test", "Tomorrow", "Good morning")
@@ -146,17 +151,24 @@ class ComposeJobsTest {
         host.type("Send at (ISO time, e.g. 2030-01-01T09:00:00Z)", "2030-01-01T09:00:00Z")
         host.click("Schedule send")
         val scheduled = standIn.account.coll("scheduled")
-        SignedInApp.settleUntil(host) { scheduled.isNotEmpty() }
-        assertTrue(host.print(), scheduled.isNotEmpty())
-        assertEquals("2030-01-01T09:00:00Z", scheduled.values.single().str("scheduled_at"))
+        SignedInApp.settleUntil(host) { scheduled.size == 2 }
+        val send = scheduled.values.single { it.str("id") != "sch_0" }
+        assertEquals("2030-01-01T09:00:00Z", send.str("scheduled_at"))
         assertTrue(sent().isEmpty())
-        // entry: MailHost's pending-send prompt, which shows only while the outbox holds a send (a scheduled one stays on the server)
-        val preview = SignedInApp.openRoute(activity, "pending_send_preview")
-        val screen = SignedInApp.settle(preview, "2030-01-01T09:00:00Z")
+        SignedInApp.settle(host, "No messages in inbox")
+        SignedInApp.openFromDrawer(host, "Scheduled")
+        var screen = SignedInApp.settle(host, "Scheduled 2030-01-01T09:00:00Z")
+        assertTrue(screen, screen.contains("Scheduled 2030-01-02T10:00:00Z"))
+        // the preview lists the sends as the server does, the one scheduled before first with its Cancel
+        host.click("Scheduled 2030-01-02T10:00:00Z")
+        SignedInApp.settleUntil(host) { host.print().contains("Pending sends") && host.print().contains("Cancel") }
+        screen = host.print()
+        assertTrue(screen, screen.contains("Button \"Scheduled 2030-01-02T10:00:00Z\""))
         assertTrue(screen, screen.contains("1 recipient"))
-        preview.click("Cancel")
-        SignedInApp.settleUntil(preview) { scheduled.values.single().str("status") == "cancelled" }
-        assertEquals("cancelled", scheduled.values.single().str("status"))
+        host.click("Cancel")
+        SignedInApp.settleUntil(host) { scheduled["sch_0"]!!.str("status") == "cancelled" }
+        assertEquals("cancelled", scheduled["sch_0"]!!.str("status"))
+        assertEquals("scheduled", scheduled[send.str("id")]!!.str("status"))
     }
 
     /** Post-quantum warning: a recipient whose published keys hold no post-quantum key stops the send until confirmed. */

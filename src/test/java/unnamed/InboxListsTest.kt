@@ -1,0 +1,124 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.obj
+import standin.str
+
+/**
+ * The inbox's lists from MainActivity's root content, signed in: the drawer's folder counts (loaded when the inbox opens
+ * and again after a move), a mail moved into a user folder listed in that folder, the aliases in the drawer, and an
+ * operator typed into the search.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InboxListsTest {
+    private val standIn = StandIn()
+
+    @After
+    fun stop() = SignedInApp.close(standIn)
+
+    private fun mailIn(id: String, folder: String, from: String, subject: String) {
+        SignedInApp.putSealedMail(standIn, id, "From: $from\r\nSubject: $subject\r\n\r\nBody of $subject")
+        val items = standIn.account.coll("mail_items")
+        items[id] = JsonObject(items[id]!! + ("folder_token" to JsonPrimitive(folder)))
+    }
+
+    /** The count shown right after the drawer's row name, or null when the row shows none. */
+    private fun countOf(screen: String, row: String): String? {
+        val lines = screen.lines()
+        val at = lines.indexOfFirst { it.trim() == "Button \"$row\" [clickable]" }
+        return lines.getOrNull(at + 1)?.trim()?.takeIf { it.startsWith("Text ") }?.removePrefix("Text ")?.trim('"')
+    }
+
+    private fun count(folder: String) = standIn.account.coll("mail_items").values.count { it.str("folder_token") == folder }
+
+    @Test
+    fun theDrawerCountsFollowTheServerAfterAMove() {
+        mailIn("m1", "inbox", "Ann Lee <ann@example.org>", "Lunch on Friday")
+        mailIn("m2", "inbox", "Bob Roe <bob@example.org>", "Invoice 42")
+        mailIn("m3", "sent", "Ada <ada@mail.test>", "Sent hello")
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.settle(host, "Invoice 42")
+        host.click("Back")
+        SignedInApp.settleUntil(host) { countOf(host.print(), "Inbox") == "2" }
+        var screen = host.print()
+        assertEquals(count("inbox").toString(), countOf(screen, "Inbox"))
+        assertEquals(count("sent").toString(), countOf(screen, "Sent"))
+        host.click("Inbox")
+        host.click("Select")
+        host.click("Invoice 42")
+        host.click("Move to trash")
+        SignedInApp.settleUntil(host) { count("trash") == 1 && !host.print().contains("Invoice 42") }
+        host.click("Back")
+        SignedInApp.settleUntil(host) { countOf(host.print(), "Inbox") == "1" }
+        screen = host.print()
+        assertEquals(1, count("inbox"))
+        assertEquals("1", countOf(screen, "Inbox"))
+        assertEquals("1", countOf(screen, "Sent"))
+    }
+
+    @Test
+    fun aMailMovedIntoAFolderIsListedThere() {
+        standIn.account.coll("labels")["f1"] = obj("id" to "f1", "name" to "Receipts", "slug" to "receipts", "type" to "folder", "sort_order" to 0)
+        mailIn("m1", "inbox", "Ann Lee <ann@example.org>", "Lunch on Friday")
+        val activity = SignedInApp.launch(standIn)
+        val host = activity.host
+        SignedInApp.settle(host, "Lunch on Friday")
+        host.click("Lunch on Friday")
+        SignedInApp.settle(host, "More actions")
+        host.click("More actions")
+        SignedInApp.settle(host, "Button \"Move to folder\"")
+        host.click("Move to folder")
+        SignedInApp.settle(host, "Button \"Receipts\"")
+        host.click("Receipts")
+        SignedInApp.settleUntil(host) { standIn.account.coll("mail_items")["m1"]!!.str("folder_token") == "receipts" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        SignedInApp.openFromDrawer(host, "Receipts")
+        val screen = SignedInApp.settle(host, "Lunch on Friday")
+        assertTrue(screen, screen.contains("Text \"receipts\""))
+        assertEquals("receipts", standIn.account.coll("mail_items")["m1"]!!.str("folder_token"))
+    }
+
+    @Test
+    fun theDrawerListsTheAliasesWithoutTheSettings() {
+        val key = CryptoUtil.randomBytes(32)
+        EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit().putString("storage_key", CryptoUtil.encode(key)).commit()
+        for ((id, localPart) in listOf("als1" to "shop", "als2" to "news")) {
+            val sealed = TemplateCrypto.encrypt(localPart, key)
+            standIn.account.coll("aliases")[id] = obj("id" to id, "encrypted_local_part" to sealed.ciphertext,
+                "local_part_nonce" to sealed.nonce, "domain" to "mail.test", "is_enabled" to true)
+        }
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.settle(host, "No messages in inbox")
+        host.click("Back")
+        val screen = SignedInApp.settle(host, "news@mail.test")
+        assertTrue(screen, screen.contains("Button \"shop@mail.test\""))
+        assertEquals(2, standIn.account.coll("aliases").size)
+    }
+
+    @Test
+    fun aTypedOperatorFiltersTheSearch() {
+        mailIn("m1", "inbox", "Ann Lee <ann@example.org>", "Lunch on Friday")
+        mailIn("m2", "inbox", "Bob Roe <bob@example.org>", "Invoice 42")
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.settle(host, "Invoice 42")
+        host.click("Search")
+        host.type("Search", "from:zed")
+        var screen = SignedInApp.settle(host, "No mail matches")
+        assertFalse(screen, screen.contains("Lunch on Friday"))
+        host.type("Search", "from:ann")
+        SignedInApp.settleUntil(host) { host.print().contains("Lunch on Friday") }
+        screen = host.print()
+        assertTrue(screen, screen.contains("Button \"Lunch on Friday\""))
+        assertFalse(screen, screen.contains("Invoice 42"))
+        assertEquals("inbox", standIn.account.coll("mail_items")["m1"]!!.str("folder_token"))
+    }
+}
