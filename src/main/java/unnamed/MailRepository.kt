@@ -659,7 +659,7 @@ internal class MailRepository(
             val counts = CleanupViewModel.FOLDERS.associateWith { listing.nextPage(1, it, null, null).total }
             val stats = MailUserStatsResponse(counts.values.sum(), counts.getValue("sent"), counts.getValue("inbox"), counts.getValue("drafts"), 0,
                 counts.getValue("archive"), counts.getValue("trash"), counts.getValue("spam"), 0, 0L, 0L)
-            mailListState.update { it.copy(stats = stats, statsLoadedAt = clock()) }
+            mailListState.update { it.copy(stats = stats) }
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
         }

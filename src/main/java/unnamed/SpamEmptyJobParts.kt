@@ -36,7 +36,7 @@ internal fun MailRepository.loadFolder(folder: String) = selectFolder(folder)
  * (loadCounts), unforced only while none were loaded yet.
  */
 internal fun MailRepository.refreshCounts(force: Boolean) {
-    if (force || mailListState.value.statsLoadedAt == 0L) viewModelScope.launch { loadCounts() }
+    if (force || mailListState.value.stats == null) viewModelScope.launch { loadCounts() }
 }
 
 /** The folders' kept list states under the name kind 6 drops the spam's from. */

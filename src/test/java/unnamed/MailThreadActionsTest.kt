@@ -95,7 +95,7 @@ class MailThreadActionsTest {
         host.click("Move to folder")
         SignedInApp.settle(host, "Receipts")
         host.click("Receipts")
-        assertMovedOffTheList(host, "f1")
+        assertMovedOffTheList(host, "receipts")
     }
 
     @Test
