@@ -37,7 +37,7 @@ class AliasPreferencesUpdaterTest {
 
         standIn.close()
         AliasPreferencesUpdater(viewModel, 10).invoke(true)
-        waitFor { viewModel.uiState.value.error != null }
+        waitFor { !viewModel.uiState.value.encryptionSettings!!.passkeyEnabled }
         assertNotNull(viewModel.uiState.value.error)
         assertFalse(viewModel.uiState.value.encryptionSettings!!.passkeyEnabled)
         assertTrue(viewModel.uiState.value.encryptionSettings!!.blockTrackingPixels)
