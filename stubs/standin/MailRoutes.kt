@@ -202,6 +202,15 @@ class MailRoutes(private val state: BackendState) {
                     .with("id" to id, "verified" to false, "created_at" to state.now(), "updated_at" to state.now())
                 obj("id" to id)
             }
+            // A changed forwarding rule: its name, recipients and flag as sent; new recipients are not confirmed yet.
+            put("/autoforward/rules/{id}") { c ->
+                val rules = c.account.coll("forwarding_rules")
+                val rule = rules[c.param("id")] ?: throw notFound("rule")
+                if (c.list("recipients").isEmpty()) throw badRequest("a rule needs recipients")
+                val changed = rule.merged(c.obj()).with("id" to c.param("id"), "updated_at" to state.now())
+                rules[c.param("id")] = if (changed.strings("recipients") == rule.strings("recipients")) changed else changed.with("verified" to false)
+                Unit
+            }
             // The vacation reply, as the app last saved it.
             put("/vacation") { c ->
                 val reply = c.obj()

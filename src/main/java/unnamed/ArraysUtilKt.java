@@ -2687,7 +2687,7 @@ public abstract class ArraysUtilKt {
                     new AliasImportContent(colors, launcher, willImportCount, existingCount, invalidCount, stepState, fileState,
                     fileErrorState, parsedRowsState, rowsState, selectedState, includeExistingState, domainNames,
                     importingState, domainState, aliasIdsByAddress, domainAddressesByAddress, processedCountState,
-                    importedCountState, skippedCountState, failedCountState, totalCountState), comp), false,
+                    totalCountState, importedCountState, skippedCountState, failedCountState), comp), false,
                     xk.I(-1044491569,
                     new ge(onDismiss, rowsToImport, scope, viewModel, stepState, fileState, parsedRowsState, rowsState,
                     selectedState, includeExistingState, fileErrorState, failedCountState, processedCountState,

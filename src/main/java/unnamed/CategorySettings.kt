@@ -31,10 +31,12 @@ internal fun SettingsViewModel.saveCustomCategories(rules: List<*>) {
     savePreferences(preferences.copy(customCategories = rules.toList()))
 }
 
-/** A category's mute toggle (onToggleMute, with its slug): the muted slugs the page shows (mutedCategoriesOverride). */
+/**
+ * A category's mute toggle (onToggleMute, with its slug): muted with the folders whose notifications are muted
+ * (toggleFolderMute: kept on the device and sent to the server), and shown as the page's muted slugs
+ * (mutedCategoriesOverride).
+ */
 internal fun SettingsViewModel.toggleCategoryMute(slug: Any?) {
-    uiState.update { state ->
-        val muted = state.mutedCategoriesOverride.orEmpty()
-        state.copy(mutedCategoriesOverride = if (slug in muted) muted - slug else muted + slug)
-    }
+    toggleFolderMute(slug as String)
+    uiState.update { it.copy(mutedCategoriesOverride = mutedFolderIds.value) }
 }

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The save of an existing forwarding rule (DispatchLambda3 case 9, which ForwardingSettingsContent kind 1 builds): kind 1
- * with the rule id, the form's address and its flag. Missing from the first commit. Its body is shown in full by held
- * AddressSettingBlock.kt's updateForwardingRuleBlock(viewModel, rule id, address, flag): save state SAVING, the update
- * (UpdateForwardingRuleRequest through ForwardingRepository.updateRule), a reload of the rules, SAVED or ERROR. Kind 1
- * runs that once ForwardingRepository.updateRule exists; the compiled client has no update member and no file shows
- * its path (no update is sent), and AddressSettingBlock is not in the build, so for now kind 1 does nothing.
+ * with the rule id, the form's address and its flag. Missing from the first commit. Its body is shown by held
+ * AddressSettingBlock.kt's updateForwardingRuleBlock(viewModel, rule id, address, flag): the update
+ * (UpdateForwardingRuleRequest through ForwardingRepository.updateRule) and a reload of the rules, as
+ * MailSettingsSaves' updateForwardingRule runs it.
  */
 public final class ForwardingRuleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -21,6 +21,7 @@ public final class ForwardingRuleCoroutine extends SuspendLambda implements Func
     public final String target;
     public final boolean enabled;
     public final int kind;
+    private int step;
 
     public ForwardingRuleCoroutine(SettingsViewModel viewModel, String ruleId, String target, boolean enabled, Continuation continuation, int kind) {
         super(2, continuation);
@@ -43,7 +44,16 @@ public final class ForwardingRuleCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        if (this.step == 0) {
+            ResultKt.throwOnFailure(result);
+            this.step = 1;
+            Object saved = MailSettingsSavesKt.updateForwardingRule(this.viewModel, this.ruleId, this.target, this.enabled, this);
+            if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return saved;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
         return Unit.INSTANCE;
     }
 }

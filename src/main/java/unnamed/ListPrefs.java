@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * The mailbox action orders (primary and secondary) that MailboxPreferenceObserver copies from the synced
  * UserPreferences into the app's preferences. Missing from the first commit; written from MailboxPreferenceObserver's
- * calls: parseOrder(order, fallback, known) and applyPrimaryOrder/applySecondaryOrder(context, list).
+ * calls: parseOrder(order, fallback, known) and applyPrimaryOrder/applySecondaryOrder(context, list). The selection bar
+ * reads the primary order, the opened mail's toolbar the secondary one (selectionOrder, readingOrder).
  */
 public final class ListPrefs {
     /** The actions the primary order may hold, in the order MailboxPreferenceObserver's fallback names them. */
@@ -51,6 +52,16 @@ public final class ListPrefs {
 
     public static void applySecondaryOrder(Context context, List<String> order) {
         store(context, SECONDARY_KEY, order);
+    }
+
+    /** The selection toolbar's order as last applied, else its default ("read,trash,folder,label"). */
+    public static List<String> selectionOrder(Context context) {
+        return parseOrder(PrefsStore.open(context, FILE).getString(PRIMARY_KEY, ""), "read,trash,folder,label", ORDER_DEFAULT);
+    }
+
+    /** The reading toolbar's order (the opened mail's actions) as last applied, else its default ("trash,folder,label,read"). */
+    public static List<String> readingOrder(Context context) {
+        return parseOrder(PrefsStore.open(context, FILE).getString(SECONDARY_KEY, ""), "trash,folder,label,read", ORDER_ALT);
     }
 
     private static void store(Context context, String key, List<String> order) {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import org.drarezo.android.R
 import org.drarezo.android.api.autoforward.CreateForwardingRuleRequest
+import org.drarezo.android.api.autoforward.UpdateForwardingRuleRequest
 import org.drarezo.android.api.labels.DeleteLabelRequest
 import org.drarezo.android.api.labels.LabelItem
 import org.drarezo.android.api.preferences.UserPreferences
@@ -34,6 +35,24 @@ internal suspend fun SettingsViewModel.createForwardingRule(address: String, kee
     try {
         forwardingRepository.createRule(CreateForwardingRuleRequest(target, listOf(target), emptyList(), keepCopy))
         coroutineScope { SettingsLoader(this@createForwardingRule, 17).invoke(this) }
+        uiState.update { it.copy(saveStatus = SaveStatus.SAVED) }
+    } catch (e: Throwable) {
+        if (e is CancellationException) throw e
+        uiState.update { it.copy(saveStatus = SaveStatus.ERROR, error = errorMessage(e)) }
+    }
+}
+
+/**
+ * ForwardingRuleCoroutine kind 1, the auto-forward form's save of an existing rule, as held AddressSettingBlock's
+ * updateForwardingRuleBlock sends it: the rule's id, the address as its name (at most 200 characters) and its one
+ * recipient, and the flag; then the rules are loaded again. The save status goes as createForwardingRule's does.
+ */
+internal suspend fun SettingsViewModel.updateForwardingRule(ruleId: String, address: String, enabled: Boolean) {
+    val target = address.trim()
+    uiState.update { it.copy(saveStatus = SaveStatus.SAVING, error = null) }
+    try {
+        forwardingRepository.updateRule(UpdateForwardingRuleRequest(ruleId, target.take(200), listOf(target), enabled))
+        coroutineScope { SettingsLoader(this@updateForwardingRule, 17).invoke(this) }
         uiState.update { it.copy(saveStatus = SaveStatus.SAVED) }
     } catch (e: Throwable) {
         if (e is CancellationException) throw e

@@ -44,11 +44,12 @@ public final class MappingFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return ((TagItem) obj).id;
+                // A tag's place (sort_order), which the labels page's Move up and down set.
+                return ((TagItem) obj).sortOrder;
             case 1:
                 {
-                    // A null name becomes the empty string. Ids and colours pass through
-                    // unchanged, null included.
+                    // A null name becomes the empty string. Colours pass through unchanged, null
+                    // included.
                     String name = ((TagItem) obj).name;
                     return name == null ? "" : name;
                 }

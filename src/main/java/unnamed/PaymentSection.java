@@ -139,8 +139,8 @@ public final class PaymentSection {
      * (SettingsViewModel.preferenceRepository.features), the theme's colours and the route's navigate for the upgrade. No line
      * shows which rule the form edits or what its fields start with: the first of the loaded rules, its first recipient,
      * its keep-copy flag and its enabled flag (the rule card's switch), each kept until the rule changes; the list the content
-     * calls choices is the loaded rules. Nothing here starts the rules load: no line on this route does, only the content's
-     * retry (ActionDispatcher4 12, shown when the load failed) runs SettingsLoader task 17.
+     * calls choices is the loaded rules. The rules load (SettingsLoader task 17, as the content's retry, ActionDispatcher4 12,
+     * runs it) starts once as the page enters, so an existing rule shows in the form to be changed.
      */
     public static final void SettingsScreen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -149,6 +149,10 @@ public final class PaymentSection {
         BillingStatusViewModel planViewModel = (BillingStatusViewModel) AsterComposeHelpers.ownerViewModel(BillingStatusViewModel.class, composerImpl);
         ValueSink planState = km1.q(planViewModel.uiState, composerImpl);
         ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.localColors);
+        if (composerImpl.N() == ComposeConstants.EMPTY) {
+            composerImpl.k0(Boolean.TRUE);
+            viewModel.retryLoad();
+        }
         List rules = ((SettingsUiState) uiState.getValue()).forwardingRules;
         if (rules == null) {
             rules = Collections.emptyList();

@@ -371,7 +371,13 @@ public final class SettingsScreenLambda implements Function4 {
         }
         composerImpl.startReplaceGroup(-1409640539);
         composerImpl.endReplaceGroup();
-        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.templates, composerImpl), onBack, null, null, false,
+        // The header's Create template, the empty card's create action (TemplateAction 2), so a list of templates can grow.
+        kotlin.jvm.functions.Function2 headerActions = (c, changed) -> {
+            ValueFactoryKt.actionButton(RememberedStateHolder.stringResource(R.string.create_template, (Composer) c), null,
+                    MiscComposables.addIcon(), new TemplateAction(viewModel, 2), null, null, null, null, null, null, false, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.templates, composerImpl), onBack, headerActions, null, false,
                 AWItem.rememberComposableLambda(-1409640541, new ScreenContentLambda6(uiState, colors, viewModel, editing, 8), composerImpl),
                 composerImpl, 196608, 28);
     }

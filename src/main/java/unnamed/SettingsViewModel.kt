@@ -544,10 +544,26 @@ internal class SettingsViewModel(
     val keySession: KeySession by lazy { KeySession(this) }
 
     /**
-     * One tag as the list shows it (LoadTagsLambda maps each listed tag through it). The first commit's tag DTO carries
-     * the name with no nonce to open it by, so the tag is shown as the server sent it.
+     * One tag as the list shows it (LoadTagsLambda maps each listed tag through it): the name and color createTag sealed
+     * ("drarezo-tags-v1") opened; a field sent plain, or one that does not open, is kept as sent.
      */
-    fun mapTag(item: TagItem): TagItem = item
+    fun mapTag(item: TagItem): TagItem = TagItem(item.id, openField(item.encryptedName, item.nameNonce, "drarezo-tags-v1") ?: item.name,
+        item.slug, openField(item.encryptedColor, item.colorNonce, "drarezo-tags-v1") ?: item.color, item.iconUrl, item.sortOrder)
+
+    /** A label or tag field sealed as encryptField seals it (the account key's sub-key for the purpose), opened; null when absent or it does not open. */
+    fun openField(ciphertext: String?, nonce: String?, purpose: String): String? {
+        if (ciphertext == null || nonce == null) return null
+        val key = identityKeys.currentKey() ?: return null
+        val fieldKey = CryptoUtil.hmac(key, purpose.toByteArray(Charsets.UTF_8))
+        return try {
+            decryptField(ciphertext, nonce, fieldKey)
+        } catch (e: java.security.GeneralSecurityException) {
+            null
+        } finally {
+            fieldKey.fill(0)
+            key.fill(0)
+        }
+    }
 
     /** Called after SuspendTask's tag load merged the tags into the state; nothing else is shown to happen. */
     fun onTagsLoaded(tags: List<TagItem>) {}

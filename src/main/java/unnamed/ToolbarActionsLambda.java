@@ -106,17 +106,6 @@ public final class ToolbarActionsLambda implements Function3 {
             // Remembered values are read in call order. The order of actions must stay fixed, and
             // every conditional action below sits in its own replace group so slots stay aligned.
             DraftSaver.toolbarAction("star", starIcon, starLabel, starColor, (Function0)starClick, composer, 6);
-            ImageVector readIcon = PushUtilsKt.getMarkReadIcon();
-            String readLabel = gy4.J(R.string.mark_as_read, composer);
-            long readColor = colors.actionColor;
-            boolean readChanged = composer.changed(onAction);
-            Object readClick = composer.rememberedValue();
-            if (readChanged || readClick == empty) {
-               readClick = new MailActionDispatcher(8, onAction);
-               composer.updateRememberedValue(readClick);
-            }
-
-            DraftSaver.toolbarAction("read", readIcon, readLabel, readColor, (Function0)readClick, composer, 6);
             ImageVector unreadIcon = MailIcons.markUnreadIcon();
             String unreadLabel = gy4.J(R.string.mark_as_unread, composer);
             long unreadColor = colors.actionColor;
@@ -250,6 +239,26 @@ public final class ToolbarActionsLambda implements Function3 {
                composer.endGroup(false);
             }
 
+            // Read, trash, folder and label follow the reading toolbar's saved order (ListPrefs, the Customize toolbar
+            // page's), each in a group of its own so its remembered click moves with it.
+            for (String action : ListPrefs.readingOrder((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))) {
+            composer.startReplaceGroup(action.hashCode());
+            switch (action) {
+            case "read": {
+            ImageVector readIcon = PushUtilsKt.getMarkReadIcon();
+            String readLabel = gy4.J(R.string.mark_as_read, composer);
+            long readColor = colors.actionColor;
+            boolean readChanged = composer.changed(onAction);
+            Object readClick = composer.rememberedValue();
+            if (readChanged || readClick == empty) {
+               readClick = new MailActionDispatcher(8, onAction);
+               composer.updateRememberedValue(readClick);
+            }
+
+            DraftSaver.toolbarAction("read", readIcon, readLabel, readColor, (Function0)readClick, composer, 6);
+            break;
+            }
+            case "folder": {
             ImageVector folderIcon = CryptoUtils.getFolderIcon();
             String folderLabel = gy4.J(R.string.move_to_folder, composer);
             long folderColor = colors.actionColor;
@@ -261,6 +270,9 @@ public final class ToolbarActionsLambda implements Function3 {
             }
 
             DraftSaver.toolbarAction("folder", folderIcon, folderLabel, folderColor, (Function0)folderClick, composer, 6);
+            break;
+            }
+            case "label": {
             ImageVector labelIcon = SymbolIcons.labelIcon();
             String labelText = gy4.J(R.string.add_label, composer);
             long labelColor = colors.actionColor;
@@ -272,9 +284,9 @@ public final class ToolbarActionsLambda implements Function3 {
             }
 
             DraftSaver.toolbarAction("label", labelIcon, labelText, labelColor, (Function0)labelClick, composer, 6);
-            // The divider separates neutral actions from the destructive ones below, which use
-            // dangerColor.
-            UiHelpers2.ThinDivider(0, 1, composer, null);
+            break;
+            }
+            default: {
             // In trash, permanent delete replaces the usual move to trash.
             if (inTrash) {
                composer.startReplaceGroup(874260603);
@@ -306,6 +318,14 @@ public final class ToolbarActionsLambda implements Function3 {
                composer.endGroup(false);
             }
 
+            break;
+            }
+            }
+            composer.endGroup(false);
+            }
+            // The divider separates the actions above from reporting spam below, which uses
+            // dangerColor.
+            UiHelpers2.ThinDivider(0, 1, composer, null);
             // Reporting spam is hidden when already in spam.
             if (!inSpam) {
                composer.startReplaceGroup(874633409);

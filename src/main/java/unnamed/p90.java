@@ -144,10 +144,10 @@ public final class p90 implements Function2, Function3 {
                 subtitle == 0 ? null : gy4.J(subtitle, c), (Boolean) state.getValue());
     }
 
-    /** The category slugs the page shows muted (the view model's mutedCategoriesOverride; none until one is muted). */
+    /** The category slugs the page shows muted (the view model's mutedCategoriesOverride, else the muted list kept on the device). */
     private static List mutedCategories(SettingsViewModel viewModel) {
         List muted = ((SettingsUiState) viewModel.uiState.getValue()).mutedCategoriesOverride;
-        return muted != null ? muted : Collections.emptyList();
+        return muted != null ? muted : (List) MailSettingsSavesKt.getMutedFolderIds(viewModel).getValue();
     }
 
     private static Object unit(Runnable action) {

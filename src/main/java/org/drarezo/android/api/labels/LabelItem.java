@@ -48,6 +48,11 @@ public final class LabelItem {
     /** A locked folder's password salt (password_salt, as SetFolderPasswordRequest names it; optional, null): the held
      *  CoroutineAction's folder-lock bodies hash the typed password with it. */
     public final String passwordSalt;
+    /** The sealed name as CreateLabelRequest sends it (encrypted_name with its nonce, encrypted_name_key) and
+     *  UpdateLabelRequest replaces it (encrypted_name, name_nonce); all optional (null). */
+    public final String encryptedName;
+    public final String encryptedNameKey;
+    public final String nameNonce;
 
     public LabelItem(String id, String name, String slug, String color, String parentId, String type, boolean hidden, boolean isSystem, int sortOrder, int unreadCount, int messageCount, String iconUrl) {
         this(id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, false, false, null);
@@ -76,6 +81,9 @@ public final class LabelItem {
         this.encrypted = encrypted;
         this.iconName = iconName;
         this.passwordSalt = passwordSalt;
+        this.encryptedName = null;
+        this.encryptedNameKey = null;
+        this.nameNonce = null;
     }
 
     /**
@@ -89,10 +97,11 @@ public final class LabelItem {
 
     // Bit i of seen marks element i of the descriptor as present in the input.
     public LabelItem(int seen, String id, String name, String slug, String color, String parentId, String type, boolean hidden, boolean isSystem, int sortOrder, int unreadCount, int messageCount, String iconUrl) {
-        this(seen, id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, false, false, null, null);
+        this(seen, id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, false, false, null, null, null, null, null);
     }
 
-    public LabelItem(int seen, String id, String name, String slug, String color, String parentId, String type, boolean hidden, boolean isSystem, int sortOrder, int unreadCount, int messageCount, String iconUrl, boolean locked, boolean encrypted, String iconName, String passwordSalt) {
+    public LabelItem(int seen, String id, String name, String slug, String color, String parentId, String type, boolean hidden, boolean isSystem, int sortOrder, int unreadCount, int messageCount, String iconUrl, boolean locked, boolean encrypted, String iconName, String passwordSalt,
+            String encryptedName, String encryptedNameKey, String nameNonce) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
@@ -112,6 +121,9 @@ public final class LabelItem {
         this.encrypted = (seen & 8192) == 0 ? false : encrypted;
         this.iconName = (seen & 16384) == 0 ? null : iconName;
         this.passwordSalt = (seen & 32768) == 0 ? null : passwordSalt;
+        this.encryptedName = (seen & 65536) == 0 ? null : encryptedName;
+        this.encryptedNameKey = (seen & 131072) == 0 ? null : encryptedNameKey;
+        this.nameNonce = (seen & 262144) == 0 ? null : nameNonce;
     }
 
     @Override
@@ -222,7 +234,7 @@ public final class LabelItem {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.labels.LabelItem", INSTANCE, 16);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.labels.LabelItem", INSTANCE, 19);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", true);
             pluginGeneratedSerialDescriptor.addElement("slug", true);
@@ -239,6 +251,9 @@ public final class LabelItem {
             pluginGeneratedSerialDescriptor.addElement("encrypted", true);
             pluginGeneratedSerialDescriptor.addElement("icon_name", true);
             pluginGeneratedSerialDescriptor.addElement("password_salt", true);
+            pluginGeneratedSerialDescriptor.addElement("encrypted_name", true);
+            pluginGeneratedSerialDescriptor.addElement("encrypted_name_key", true);
+            pluginGeneratedSerialDescriptor.addElement("name_nonce", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -268,6 +283,9 @@ public final class LabelItem {
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
@@ -294,6 +312,9 @@ public final class LabelItem {
             boolean encrypted = false;
             String iconName = null;
             String passwordSalt = null;
+            String encryptedName = null;
+            String encryptedNameKey = null;
+            String nameNonce = null;
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 name = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -311,7 +332,10 @@ public final class LabelItem {
                 encrypted = beginStructure.decodeBooleanElement(serialDescriptor, 13);
                 iconName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, iconName);
                 passwordSalt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, passwordSalt);
-                seen = 65535;
+                encryptedName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, encryptedName);
+                encryptedNameKey = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, encryptedNameKey);
+                nameNonce = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, nameNonce);
+                seen = 524287;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -384,6 +408,18 @@ public final class LabelItem {
                             passwordSalt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, passwordSalt);
                             seen |= 32768;
                             break;
+                        case 16:
+                            encryptedName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, encryptedName);
+                            seen |= 65536;
+                            break;
+                        case 17:
+                            encryptedNameKey = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, encryptedNameKey);
+                            seen |= 131072;
+                            break;
+                        case 18:
+                            nameNonce = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, nameNonce);
+                            seen |= 262144;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -391,7 +427,8 @@ public final class LabelItem {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new LabelItem(seen, id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, locked, encrypted, iconName, passwordSalt);
+            return new LabelItem(seen, id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, locked, encrypted, iconName, passwordSalt,
+                    encryptedName, encryptedNameKey, nameNonce);
         }
 
         @Override
@@ -446,6 +483,15 @@ public final class LabelItem {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.passwordSalt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.passwordSalt);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || value.encryptedName != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.encryptedName);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || value.encryptedNameKey != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.encryptedNameKey);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || value.nameNonce != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, value.nameNonce);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -32,6 +32,11 @@ public final class TagItem {
     public final String color;
     public final String iconUrl;
     public final int sortOrder;
+    /** The name and color sealed as CreateTagRequest and UpdateTagRequest send them, each with its nonce (optional, null). */
+    public final String encryptedName;
+    public final String nameNonce;
+    public final String encryptedColor;
+    public final String colorNonce;
 
     public TagItem(String id, String name, String slug, String color, String iconUrl) {
         this(id, name, slug, color, iconUrl, 0);
@@ -46,14 +51,19 @@ public final class TagItem {
         this.color = color;
         this.iconUrl = iconUrl;
         this.sortOrder = sortOrder;
+        this.encryptedName = null;
+        this.nameNonce = null;
+        this.encryptedColor = null;
+        this.colorNonce = null;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
     public TagItem(int seen, String id, String name, String slug, String color, String iconUrl) {
-        this(seen, id, name, slug, color, iconUrl, 0);
+        this(seen, id, name, slug, color, iconUrl, 0, null, null, null, null);
     }
 
-    public TagItem(int seen, String id, String name, String slug, String color, String iconUrl, int sortOrder) {
+    public TagItem(int seen, String id, String name, String slug, String color, String iconUrl, int sortOrder,
+            String encryptedName, String nameNonce, String encryptedColor, String colorNonce) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
@@ -63,6 +73,10 @@ public final class TagItem {
         this.color = (seen & 8) == 0 ? null : color;
         this.iconUrl = (seen & 16) == 0 ? null : iconUrl;
         this.sortOrder = (seen & 32) == 0 ? 0 : sortOrder;
+        this.encryptedName = (seen & 64) == 0 ? null : encryptedName;
+        this.nameNonce = (seen & 128) == 0 ? null : nameNonce;
+        this.encryptedColor = (seen & 256) == 0 ? null : encryptedColor;
+        this.colorNonce = (seen & 512) == 0 ? null : colorNonce;
     }
 
     @Override
@@ -123,13 +137,17 @@ public final class TagItem {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.tags.TagItem", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.tags.TagItem", INSTANCE, 10);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", true);
             pluginGeneratedSerialDescriptor.addElement("slug", true);
             pluginGeneratedSerialDescriptor.addElement("color", true);
             pluginGeneratedSerialDescriptor.addElement("icon_url", true);
             pluginGeneratedSerialDescriptor.addElement("sort_order", true);
+            pluginGeneratedSerialDescriptor.addElement("encrypted_name", true);
+            pluginGeneratedSerialDescriptor.addElement("name_nonce", true);
+            pluginGeneratedSerialDescriptor.addElement("encrypted_color", true);
+            pluginGeneratedSerialDescriptor.addElement("color_nonce", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -149,7 +167,11 @@ public final class TagItem {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    kotlinx.serialization.internal.IntSerializer.INSTANCE
+                    kotlinx.serialization.internal.IntSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -165,6 +187,10 @@ public final class TagItem {
             String color = null;
             String iconUrl = null;
             int sortOrder = 0;
+            String encryptedName = null;
+            String nameNonce = null;
+            String encryptedColor = null;
+            String colorNonce = null;
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 name = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -172,7 +198,11 @@ public final class TagItem {
                 color = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, color);
                 iconUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, iconUrl);
                 sortOrder = beginStructure.decodeIntElement(serialDescriptor, 5);
-                seen = 63;
+                encryptedName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, encryptedName);
+                nameNonce = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, nameNonce);
+                encryptedColor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, encryptedColor);
+                colorNonce = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, colorNonce);
+                seen = 1023;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -205,6 +235,22 @@ public final class TagItem {
                             sortOrder = beginStructure.decodeIntElement(serialDescriptor, 5);
                             seen |= 32;
                             break;
+                        case 6:
+                            encryptedName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, encryptedName);
+                            seen |= 64;
+                            break;
+                        case 7:
+                            nameNonce = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, nameNonce);
+                            seen |= 128;
+                            break;
+                        case 8:
+                            encryptedColor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, encryptedColor);
+                            seen |= 256;
+                            break;
+                        case 9:
+                            colorNonce = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, colorNonce);
+                            seen |= 512;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -212,7 +258,7 @@ public final class TagItem {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new TagItem(seen, id, name, slug, color, iconUrl, sortOrder);
+            return new TagItem(seen, id, name, slug, color, iconUrl, sortOrder, encryptedName, nameNonce, encryptedColor, colorNonce);
         }
 
         @Override
@@ -237,6 +283,18 @@ public final class TagItem {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.sortOrder != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 5, value.sortOrder);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.encryptedName != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.encryptedName);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.nameNonce != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.nameNonce);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.encryptedColor != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.encryptedColor);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.colorNonce != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.colorNonce);
             }
             beginStructure.endStructure(serialDescriptor);
         }
