@@ -35,6 +35,9 @@ class InboxCategoriesTest {
         host.click("Mute notifications for Promotions")
         var screen = SignedInApp.settle(host, "Unmute notifications for Promotions")
         assertTrue(screen, screen.contains("Unmute notifications for Promotions"))
+        // muted with the folders whose notifications are muted
+        SignedInApp.settleUntil(host) { standIn.account.record("muted_folders").strings("folders") == listOf("promotions") }
+        assertEquals(listOf("promotions"), standIn.account.record("muted_folders").strings("folders"))
 
         host.click("Add category")
         SignedInApp.settle(host, "Category name")
@@ -47,5 +50,17 @@ class InboxCategoriesTest {
         screen = SignedInApp.settle(host, "Text \"Receipts\"")
         assertTrue(screen, screen.contains("Text \"Receipts\""))
         assertEquals(listOf("social"), standIn.account.record("preferences").strings("hidden_categories"))
+    }
+
+    @Test
+    fun theDrawerListsTheShownBuiltInAndTheCustomCategories() {
+        standIn.account.record("preferences", obj("hidden_categories" to listOf("social"),
+            "custom_categories" to listOf(obj("id" to "rcpt", "name" to "Receipts", "match_domains" to listOf("shop.test")))))
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.settle(host, "Button \"Back\"")
+        host.click("Back")
+        val screen = SignedInApp.settle(host, "Button \"rcpt\"")
+        assertTrue(screen, screen.contains("Button \"primary\"") && screen.contains("Button \"rcpt\""))
+        assertTrue(screen, !screen.contains("Button \"social\""))
     }
 }

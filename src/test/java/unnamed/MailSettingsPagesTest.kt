@@ -136,6 +136,23 @@ class MailSettingsPagesTest {
     }
 
     @Test
+    fun anAutoForwardRuleIsChanged() {
+        standIn.account.coll("forwarding_rules")["fwd1"] = obj("id" to "fwd1", "name" to "me@phone.test", "recipients" to listOf("me@phone.test"),
+            "enabled" to true, "keep_copy" to true, "verified" to true)
+        val host = settingsHome()
+        host.click("Mail management")
+        host.click("Auto-forward")
+        SignedInApp.settle(host, "value=\"me@phone.test\"")
+        host.type("Forward to", "desk@work.test")
+        host.click("Save")
+        SignedInApp.settleUntil(host) { standIn.account.coll("forwarding_rules")["fwd1"]?.strings("recipients") == listOf("desk@work.test") }
+        assertEquals(listOf("desk@work.test"), standIn.account.coll("forwarding_rules")["fwd1"]?.strings("recipients"))
+        assertEquals(1, standIn.account.coll("forwarding_rules").size)
+        val screen = SignedInApp.settle(host, "Text \"desk@work.test\"")
+        assertTrue(screen, screen.contains("Text \"desk@work.test\""))
+    }
+
+    @Test
     fun aSenderIsBlockedFromMailManagement() {
         val host = settingsHome()
         host.click("Mail management")
@@ -169,6 +186,7 @@ class MailSettingsPagesTest {
         val host = settingsHome()
         host.click("Mail management")
         host.click("Auto-forward")
+        SignedInApp.settle(host, "Forward to")
         host.type("Forward to", "me@phone.test")
         host.click("Create rule")
         SignedInApp.settle(host, "Enable auto forward")
@@ -196,6 +214,57 @@ class MailSettingsPagesTest {
         assertEquals(1, standIn.account.coll("templates").size)
         val screen = SignedInApp.settle(host, "Button \"Thanks a lot\"")
         assertTrue(screen, screen.contains("Button \"Thanks a lot\""))
+    }
+
+    @Test
+    fun aSecondTemplateIsCreatedFromThePageHeader() {
+        val host = settingsHome()
+        host.click("Templates")
+        SignedInApp.settle(host, "Create template")
+        host.click("Create template")
+        host.type("Template name section", "Thanks")
+        host.type("Template content", "Thank you for your mail.")
+        host.click("Save")
+        SignedInApp.settle(host, "Edit")
+        host.click("Create template")
+        host.type("Template name section", "Regards")
+        host.type("Template content", "Kind regards.")
+        host.click("Save")
+        SignedInApp.settleUntil(host) { standIn.account.coll("templates").size == 2 }
+        assertEquals(2, standIn.account.coll("templates").size)
+        val screen = SignedInApp.settle(host, "Button \"Regards\"")
+        assertTrue(screen, screen.contains("Button \"Thanks\"") && screen.contains("Button \"Regards\""))
+    }
+
+    @Test
+    fun twoNewFoldersKeepTheirNamesAfterTheListIsLoadedAgain() {
+        val host = settingsHome()
+        host.click("Folders")
+        for (name in listOf("Travel", "Receipts")) {
+            host.click("New folder")
+            host.type("New folder", name)
+            host.click("Create")
+            SignedInApp.settle(host, "Button \"$name\"")
+            SignedInApp.settleUntil(host) { !host.print().contains("TextField label=\"New folder\"") }
+        }
+        host.click("Travel")
+        SignedInApp.settle(host, "Rename")
+        host.type("Rename", "Trips")
+        host.click("Save")
+        SignedInApp.settleUntil(host) { standIn.account.coll("labels").values.any { it.str("name_nonce") != null } }
+        // locking loads the folders again from the server
+        SignedInApp.settle(host, "Button \"Trips\"")
+        SignedInApp.settleUntil(host) { !host.print().contains("TextField label=\"Rename\"") }
+        host.click("Receipts")
+        SignedInApp.settle(host, "Lock folder")
+        host.click("Lock folder")
+        host.type("Folder password", "hunter22")
+        host.click("Lock now")
+        SignedInApp.settleUntil(host) { standIn.account.coll("labels").values.any { it.bool("locked") == true } }
+        SignedInApp.settleUntil(host) { !host.print().contains("Lock now") }
+        val screen = SignedInApp.settle(host, "2 folders")
+        assertTrue(screen, screen.contains("Button \"Trips\"") && screen.contains("Button \"Receipts\""))
+        assertTrue(standIn.account.coll("labels").values.none { it.str("name") != null })
     }
 
     @Test
@@ -228,7 +297,10 @@ class MailSettingsPagesTest {
     @Test
     fun aFolderIsLockedWithAPassword() {
         val host = foldersPage()
+        SignedInApp.settle(host, "Button \"Trips\"")
+        SignedInApp.settleUntil(host) { !host.print().contains("TextField label=\"Rename\"") }
         host.click("Receipts")
+        SignedInApp.settle(host, "Lock folder")
         host.click("Lock folder")
         host.type("Folder password", "hunter22")
         host.click("Lock now")
@@ -270,6 +342,29 @@ class MailSettingsPagesTest {
         host.click("Move down")
         SignedInApp.settleUntil(host) { standIn.account.coll("tags")[first]?.get("sort_order")?.toString() == "1" }
         assertEquals("1", standIn.account.coll("tags")[first]!!["sort_order"].toString())
+    }
+
+    @Test
+    fun twoNewLabelsAreListedAndMoved() {
+        val host = settingsHome()
+        host.click("Labels")
+        for (name in listOf("Work", "Urgent")) {
+            host.click("New label")
+            host.type("New label", name)
+            host.click("Create")
+            SignedInApp.settle(host, "Button \"$name\"")
+        }
+        var screen = SignedInApp.settle(host, "2 labels")
+        // sealed on the server, listed by name (the same place, so by name: Urgent, then Work)
+        assertTrue(standIn.account.coll("tags").values.all { it.str("encrypted_name") != null && it.str("name") == null })
+        assertTrue(screen, screen.indexOf("Button \"Urgent\"") in 0 until screen.indexOf("Button \"Work\""))
+        host.click("Move down")
+        SignedInApp.settleUntil(host) { standIn.account.coll("tags").values.any { it["sort_order"] != null } }
+        SignedInApp.settleUntil(host) { host.print().let { it.indexOf("Button \"Work\"") in 0 until it.indexOf("Button \"Urgent\"") } }
+        screen = host.print()
+        assertTrue(screen, screen.indexOf("Button \"Work\"") in 0 until screen.indexOf("Button \"Urgent\""))
+        val urgent = standIn.account.coll("tags").values.single { it["sort_order"] != null }
+        assertEquals("1", urgent["sort_order"].toString())
     }
 
     @Test

@@ -35,6 +35,28 @@ class MailThreadActionsTest {
     }
 
     @Test
+    fun theOpenedMailsToolbarFollowsTheSavedOrder() {
+        DetailApp.putLunch(standIn, "inbox")
+        val activity = SignedInApp.launch(standIn)
+        val host = activity.host
+        SignedInApp.settle(host, "Lunch on Friday")
+        host.click("Lunch on Friday")
+        var screen = SignedInApp.settle(host, "Customize toolbar")
+        // the reading toolbar's default order: trash, folder, label, read
+        assertTrue(screen, screen.contains("Button \"Delete\" icon=Delete [clickable]\n  Button \"Move to folder\" icon=Folder [clickable]\n" +
+            "  Button \"Add label\" icon=Label [clickable]\n  Button \"Mark as read\""))
+        host.click("Customize toolbar")
+        SignedInApp.settle(host, "Move down")
+        host.clickLast("Move down")
+        SignedInApp.settleUntil(host) { standIn.account.record("preferences").str("secondary_action_order") == "trash,folder,read,label" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        SignedInApp.settleUntil(host) { host.print().contains("Button \"Mark as read\" icon=MarkEmailRead [clickable]\n  Button \"Add label\"") }
+        screen = host.print()
+        assertTrue(screen, screen.contains("Button \"Move to folder\" icon=Folder [clickable]\n  Button \"Mark as read\" icon=MarkEmailRead [clickable]\n" +
+            "  Button \"Add label\""))
+    }
+
+    @Test
     fun archiveMovesTheMailToTheArchive() {
         val host = DetailApp.openLunch(standIn)
         host.click("Archive")
