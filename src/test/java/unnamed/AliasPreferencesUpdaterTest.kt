@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.drarezo.android.api.encryption.EncryptionSettings
 import org.junit.After
@@ -32,7 +34,8 @@ class AliasPreferencesUpdaterTest {
 
         AliasPreferencesUpdater(viewModel, 12).invoke(true)
         assertTrue(viewModel.uiState.value.encryptionSettings!!.blockTrackingPixels)
-        waitFor { standIn.account.record("encryption_settings").isNotEmpty() }
+        // the save has its answer before the stand-in closes
+        waitFor { standIn.account.record("encryption_settings").isNotEmpty() && viewModel.viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
         assertTrue(runBlocking { viewModel.encryptionApi.getEncryptionSettings() }.blockTrackingPixels)
 
         standIn.close()
