@@ -90,7 +90,7 @@ public final class ScreenRenderer {
      * The drawer's profile menu (ProfileStatsContent, MailHost's drawer content, draws it with its 53 values). Its body is
      * not in the first commit; in the plainest form it draws one row per value that has a click: the account's address
      * (subtitle), the storage text (title) and the plan's name; the system folders, each handed to onRoute
-     * (MailActionHandler kind 12) with its count from the mailbox counts; the inbox's categories (folders, handed to
+     * (MailActionHandler kind 12) with its count from the mailbox counts; the inbox's categories (folders, CategoryItems handed by id to
      * onSearch, kind 13, which opens the inbox on that category); the user folders of the first section (NavItem, whose
      * click hands ("folder", slug) to the folder choice, ComposeLambdaDispatcher kind 8, which also closes the drawer)
      * with their unread counts; the labels and tags of the second section (TagRow, handed to onSelection, ComposeLambda
@@ -129,9 +129,9 @@ public final class ScreenRenderer {
                     }, composer);
         }
         for (Object element : folders) {
-            String category = (String) element;
-            drawerRow(category, 0, category.equals(expandedValue), () -> {
-                onSearch.invoke(category);
+            CategoryItem category = (CategoryItem) element;
+            drawerRow(category.label, 0, category.id.equals(expandedValue), () -> {
+                onSearch.invoke(category.id);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }

@@ -59,8 +59,8 @@ class InboxCategoriesTest {
         val host = SignedInApp.launch(standIn).host
         SignedInApp.settle(host, "Button \"Back\"")
         host.click("Back")
-        val screen = SignedInApp.settle(host, "Button \"rcpt\"")
-        assertTrue(screen, screen.contains("Button \"primary\"") && screen.contains("Button \"rcpt\""))
-        assertTrue(screen, !screen.contains("Button \"social\""))
+        val screen = SignedInApp.settle(host, "Button \"Receipts\"")
+        assertTrue(screen, screen.contains("Button \"Primary\"") && screen.contains("Button \"Receipts\""))
+        assertTrue(screen, !screen.contains("Button \"Social\"") && !screen.contains("Button \"rcpt\""))
     }
 }
