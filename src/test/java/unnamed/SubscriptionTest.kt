@@ -67,7 +67,8 @@ class SubscriptionTest {
         val host = SignedInApp.launch(standIn).host
         SignedInApp.openSettingsRow(host, "Plans and billing")
         val title = RuntimeEnvironment.getApplication().getString(org.drarezo.android.R.string.billing_crypto_resume_title)
-        val page = SignedInApp.settle(host, "Button \"$title\"")
+        SignedInApp.settle(host, "Button \"$title\"")
+        val page = SignedInApp.settle(host, "Current plan: Free")
         assertTrue(page, page.contains("Current plan: Free") && page.contains("Text \"$4.00  ·  Expires "))
         host.click(title)
         val invoice = SignedInApp.settle(host, "Status: pending")
