@@ -252,8 +252,6 @@ class MailSettingsPagesTest {
         host.type("Rename", "Trips")
         host.click("Save")
         SignedInApp.settleUntil(host) { standIn.account.coll("labels").values.any { it.str("name_nonce") != null } }
-        // locking loads the folders again from the server
-        SignedInApp.settle(host, "Button \"Trips\"")
         SignedInApp.settleUntil(host) { !host.print().contains("TextField label=\"Rename\"") }
         host.click("Receipts")
         SignedInApp.settle(host, "Lock folder")
@@ -262,7 +260,9 @@ class MailSettingsPagesTest {
         host.click("Lock now")
         SignedInApp.settleUntil(host) { standIn.account.coll("labels").values.any { it.bool("locked") == true } }
         SignedInApp.settleUntil(host) { !host.print().contains("Lock now") }
-        val screen = SignedInApp.settle(host, "2 folders")
+        // locking loads the folders again from the server
+        SignedInApp.settleUntil(host) { host.print().let { it.contains("2 folders") && it.contains("Button \"Trips\"") && it.contains("Button \"Receipts\"") } }
+        val screen = host.print()
         assertTrue(screen, screen.contains("Button \"Trips\"") && screen.contains("Button \"Receipts\""))
         assertTrue(standIn.account.coll("labels").values.none { it.str("name") != null })
     }
