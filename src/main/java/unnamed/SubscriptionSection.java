@@ -99,13 +99,16 @@ public final class SubscriptionSection {
         }
         impl.startReplaceGroup(-1164250118);
         // The cancel: a reason not picked is sent as "other", the form's default label; a blank password sends nothing and
-        // the dialog stays open. The result is the dialog's open flag.
+        // the dialog stays open. A sent cancel clears the form for the next time it opens. The result is the dialog's open flag.
         Function2 onCancel = (picked, text) -> {
             String typed = (String) password.getValue();
             if (typed == null || typed.isBlank()) {
                 return Boolean.TRUE;
             }
             vm.subscriptionStore.proof = vm.preferenceRepository.derivePasswordHash(typed);
+            password.setValue("");
+            reason.setValue(null);
+            reasonText.setValue("");
             BuildersKt2.launch(ViewModelKt.getViewModelScope(vm), null, null,
                     new BillingActionContinuation2(vm, picked != null ? (String) picked : "other", (String) text, null, 0), 3);
             return Boolean.FALSE;

@@ -56,6 +56,15 @@ class SubscriptionTest {
         assertEquals(true, cancelAtPeriodEnd())
         val cancelled = SignedInApp.settle(host, "Button \"Reactivate\"")
         assertTrue(cancelled, cancelled.contains("Set to cancel on January 15, 2027") && !cancelled.contains("Keep plan"))
+
+        // Reopened after a reactivation, the confirm step starts with an empty password.
+        host.click("Reactivate")
+        SignedInApp.settle(host, "Button \"Cancel subscription\"")
+        host.click("Cancel subscription")
+        SignedInApp.settle(host, "the Free plan's limits apply")
+        host.clickLast("Cancel subscription")
+        val reopened = SignedInApp.settle(host, "Too expensive")
+        assertTrue(reopened, reopened.contains("label=\"Password\" value=\"\""))
     }
 
     @Test
