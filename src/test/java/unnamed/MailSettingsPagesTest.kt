@@ -113,10 +113,10 @@ class MailSettingsPagesTest {
     }
 
     @Test
-    fun aliasesAreImportedFromAFile() {
+    fun aliasesAreImportedFromAFileWithTheirPreviewAndSummaryCounts() {
         putAlias("als1", "shop")
         val file = java.io.File.createTempFile("aliases", ".csv")
-        file.writeText("news,News,\n")
+        file.writeText("news,News,\ndeals,Deals,\nbad..name,,\n")
         val host = settingsHome()
         host.click("Aliases")
         SignedInApp.settle(host, "shop@mail.test")
@@ -124,15 +124,21 @@ class MailSettingsPagesTest {
         host.clickLast("Import aliases")
         xk.HostLauncher.pick(android.net.Uri.fromFile(file))
         host.click("Choose file")
-        SignedInApp.settle(host, "news@")
+        // The rows show on the preview step, which Continue opens once the file is read.
+        SignedInApp.settle(host, "Text \"import.csv\"")
         host.click("Continue")
+        var screen = SignedInApp.settle(host, "2 to import, 0 already exist, 1 invalid")
+        assertTrue(screen, screen.contains("Text \"news@postbox.example\"") && screen.contains("Text \"deals@postbox.example\"")
+            && screen.contains("Text \"bad..name@postbox.example\""))
         host.click("Import")
-        SignedInApp.settleUntil(host) { standIn.account.coll("aliases").size == 2 }
-        assertEquals(2, standIn.account.coll("aliases").size)
-        SignedInApp.settle(host, "Done")
+        screen = SignedInApp.settle(host, "2 aliases created")
+        assertTrue(screen, screen.contains("2 aliases created") && !screen.contains("failed"))
+        assertEquals(setOf("shop", "news", "deals"), standIn.account.coll("aliases").values
+            .map { TemplateCrypto.decrypt(key, it.str("encrypted_local_part"), it.str("local_part_nonce")) }.toSet())
         host.click("Done")
         host.click("Aliases")
-        assertTrue(host.print(), SignedInApp.settle(host, "news@postbox.example").contains("news@postbox.example"))
+        screen = SignedInApp.settle(host, "deals@postbox.example")
+        assertTrue(screen, screen.contains("news@postbox.example") && screen.contains("deals@postbox.example"))
     }
 
     @Test
