@@ -70,10 +70,7 @@ public final class MailDetailView {
         ValueSink reactionState = StateFactory.rememberState(c, null);
         MutableInteractionSource interaction = AliasRunUtils.rememberEventSink(c);
         // The labels and tags the header and the pickers show are the settings view model's; they load when a mail opens.
-        EffectSideEffectHelper.launchedEffect(emailId, null, (scope, continuation) -> {
-            settingsViewModel.loadLabels();
-            return TagsRefreshKt.refreshTags(settingsViewModel, false, (kotlin.coroutines.Continuation) continuation);
-        }, c);
+        loadChoices(c, emailId, settingsViewModel);
 
         button(c, gy4.J(R.string.back, c), onBack);
         InboxItem item = opened.openedItem != null && opened.openedItem.id.equals(emailId) ? opened.openedItem : null;
@@ -247,40 +244,18 @@ public final class MailDetailView {
         c.end(false);
         c.startReplaceGroup((Boolean) folderPickerShown.getValue() ? 13 : 14);
         if ((Boolean) folderPickerShown.getValue()) {
-            text(c, gy4.J(R.string.move_to_folder, c));
-            String[] keys = {"inbox", "archive", "spam", "trash"};
-            int[] names = {R.string.folder_inbox, R.string.folder_archive, R.string.folder_spam, R.string.folder_trash};
-            for (int i = 0; i < keys.length; i++) {
-                String key = keys[i];
-                button(c, gy4.J(names[i], c), closing(folderPickerShown, () -> {
-                    repository.moveMail(Collections.singletonList(mail.id), key);
-                    return onLeave.invoke();
-                }));
-            }
-            for (LabelItem label : settings.labels) {
-                // a user folder by its token, its slug (the drawer opens its list by that key, FolderParentOption.token)
-                if ("folder".equals(label.type) && label.name != null && label.slug != null) {
-                    button(c, label.name, closing(folderPickerShown, () -> {
-                        repository.moveMail(Collections.singletonList(mail.id), label.slug);
-                        return onLeave.invoke();
-                    }));
-                }
-            }
+            folderChoice(c, settings, key -> closing(folderPickerShown, () -> {
+                repository.moveMail(Collections.singletonList(mail.id), (String) key);
+                return onLeave.invoke();
+            }).invoke());
             button(c, gy4.J(R.string.cancel, c), closing(folderPickerShown, null));
         }
         c.end(false);
         c.startReplaceGroup((Boolean) labelPickerShown.getValue() ? 15 : 16);
         if ((Boolean) labelPickerShown.getValue()) {
             // A tag's row puts the tag on the mail or takes it off (LambdaDispatcher kind 11 over the tags it has now).
-            text(c, gy4.J(R.string.add_label, c));
             Set applied = new HashSet(mail.tagTokens);
-            LambdaDispatcher toggle = new LambdaDispatcher("", applied, repository, mail.id, 11);
-            for (TagItem tag : settings.tags) {
-                LayoutNode row = c.emit("Button");
-                row.text = tag.name;
-                row.value = Boolean.valueOf(applied.contains(tag.id));
-                row.onClick = () -> toggle.invoke(tag);
-            }
+            labelChoice(c, settings, applied, new LambdaDispatcher("", applied, repository, mail.id, 11));
             button(c, gy4.J(R.string.done, c), closing(labelPickerShown, null));
         }
         c.end(false);
@@ -321,6 +296,45 @@ public final class MailDetailView {
             }, email -> Unit.INSTANCE, null, c, 0);
         }
         c.end(false);
+    }
+
+    /** Loads the labels and tags the folder and label choices list (the settings view model's), again when key changes. */
+    static void loadChoices(ComposerImpl c, Object key, SettingsViewModel settingsViewModel) {
+        EffectSideEffectHelper.launchedEffect(key, null, (scope, continuation) -> {
+            settingsViewModel.loadLabels();
+            return TagsRefreshKt.refreshTags(settingsViewModel, false, (kotlin.coroutines.Continuation) continuation);
+        }, c);
+    }
+
+    /**
+     * The folder choice (the opened mail's Move to folder, the selection bar's folder action): the system folders, then
+     * the user folders; a click hands onPick the folder's key.
+     */
+    static void folderChoice(ComposerImpl c, SettingsUiState settings, Function1 onPick) {
+        text(c, gy4.J(R.string.move_to_folder, c));
+        String[] keys = {"inbox", "archive", "spam", "trash"};
+        int[] names = {R.string.folder_inbox, R.string.folder_archive, R.string.folder_spam, R.string.folder_trash};
+        for (int i = 0; i < keys.length; i++) {
+            String key = keys[i];
+            button(c, gy4.J(names[i], c), () -> onPick.invoke(key));
+        }
+        for (LabelItem label : settings.labels) {
+            // a user folder by its token, its slug (the drawer opens its list by that key, FolderParentOption.token)
+            if ("folder".equals(label.type) && label.name != null && label.slug != null) {
+                button(c, label.name, () -> onPick.invoke(label.slug));
+            }
+        }
+    }
+
+    /** The label choice: a row per tag, checked while applied holds it; a click hands onToggle the tag. */
+    static void labelChoice(ComposerImpl c, SettingsUiState settings, Set applied, Function1 onToggle) {
+        text(c, gy4.J(R.string.add_label, c));
+        for (TagItem tag : settings.tags) {
+            LayoutNode row = c.emit("Button");
+            row.text = tag.name;
+            row.value = Boolean.valueOf(applied.contains(tag.id));
+            row.onClick = () -> onToggle.invoke(tag);
+        }
     }
 
     /** Runs action (when there is one) after clearing the state that shows a menu or sheet. */

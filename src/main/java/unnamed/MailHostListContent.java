@@ -28,9 +28,10 @@ import org.drarezo.android.R;
  * (DispatchCallback kind 27). Above the list: Compose, Search, and Refresh, which reloads the shown list from the server (the load
  * the list screen's resume and retry start); the spam and trash lists also have their Empty, which deletes the folder's
  * mail on the server (SpamEmptyJob kind 6, CoroutineAction kind 0). Select puts the list in its selection mode
- * (MailRepository.selecting): the count selected, then Move to archive and Move to trash (MailRepository.moveSelected)
- * and Cancel. Over the inbox, the special offer's entry while the account has one (UiHelpers.SpecialOfferEntry) and the
- * banners its account's state calls for (InboxBanners). The other captures are kept as
+ * (MailRepository.selecting): the count selected, then read, trash, folder and label in the selection toolbar's saved
+ * order (ListPrefs.selectionOrder), Move to archive (MailRepository.moveSelected) and Cancel. Over the inbox, the special
+ * offer's entry while the account has one (UiHelpers.SpecialOfferEntry) and the banners its account's state calls for
+ * (InboxBanners). The other captures are kept as
  * the first commit passes them.
  */
 public final class MailHostListContent implements Function2 {
@@ -158,6 +159,7 @@ public final class MailHostListContent implements Function2 {
         composer.Z(-1285062417);
         boolean selecting = (Boolean) km1.q(repository.selecting, composer).getValue();
         java.util.Set selected = (java.util.Set) km1.q(repository.selectedIds, composer).getValue();
+        ValueSink choice = StateFactory.rememberState(composer, null);
         if (!selecting) {
             MenuItems.item(RememberedStateHolder.stringResource(R.string.select, composer), () -> {
                 repository.setSelecting(true);
@@ -167,18 +169,26 @@ public final class MailHostListContent implements Function2 {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocal.localColors);
             TextComposable.text(context.getString(R.string.n_selected, selected.size()), null, colors.textPrimary, MixedUtils.sp(14), null,
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131062);
-            MenuItems.item(RememberedStateHolder.stringResource(R.string.move_to_archive, composer), () -> {
-                repository.moveSelected("archive");
-                return Unit.INSTANCE;
-            }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
-            MenuItems.item(RememberedStateHolder.stringResource(R.string.move_to_trash, composer), () -> {
-                repository.moveSelected("trash");
-                return Unit.INSTANCE;
-            }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
-            MenuItems.item(RememberedStateHolder.stringResource(R.string.cancel, composer), () -> {
-                repository.setSelecting(false);
-                return Unit.INSTANCE;
-            }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+            composer.startReplaceGroup(choice.getValue() == null ? 1 : 2);
+            if (choice.getValue() == null) {
+                for (String action : ListPrefs.selectionOrder(context)) {
+                    MenuItems.item(SavedStateKeys.toolbarActionName(action, composer), () -> {
+                        selectionAction(repository, action, choice);
+                        return Unit.INSTANCE;
+                    }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+                }
+                MenuItems.item(RememberedStateHolder.stringResource(R.string.move_to_archive, composer), () -> {
+                    repository.moveSelected("archive");
+                    return Unit.INSTANCE;
+                }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+                MenuItems.item(RememberedStateHolder.stringResource(R.string.cancel, composer), () -> {
+                    repository.setSelecting(false);
+                    return Unit.INSTANCE;
+                }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+            } else {
+                choices(repository, choice, selected, composer);
+            }
+            composer.end(false);
         }
         composer.o(false);
         if (kind == ListKind.folder && "inbox".equals(key)) {
@@ -188,5 +198,72 @@ public final class MailHostListContent implements Function2 {
         MailListComponentsKt.MailListScreen(kind, key, title, openDrawer, (Function1) new DispatchCallback(key, context, navController, 27),
                 repository, composer, 6);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * One of the selection bar's ordered actions on the selected mail, as the opened mail's toolbar does it for one mail
+     * (MailDetailView.act): read marks each read, trash moves them; folder and label open their choice.
+     */
+    static void selectionAction(MailRepository repository, String action, ValueSink choice) {
+        switch (action) {
+            case "read":
+                for (Object id : repository.selectedIds.getValue()) {
+                    repository.markAsRead((String) id);
+                }
+                repository.setSelecting(false);
+                break;
+            case "trash":
+                repository.moveSelected("trash");
+                break;
+            default:
+                choice.setValue(action);
+                break;
+        }
+    }
+
+    /**
+     * The folder or label choice the bar's folder and label actions open (the opened mail's, MailDetailView): a folder
+     * moves the selected mail there; a tag is put on every selected mail, or taken off when all of them have it.
+     */
+    static void choices(MailRepository repository, ValueSink choice, java.util.Set selected, ComposerImpl composer) {
+        SettingsViewModel settingsViewModel = mz4.s(composer);
+        SettingsUiState settings = (SettingsUiState) km1.q(settingsViewModel.uiState, composer).getValue();
+        MailDetailView.loadChoices(composer, choice.getValue(), settingsViewModel);
+        Function0 close = () -> {
+            choice.setValue(null);
+            return Unit.INSTANCE;
+        };
+        if ("folder".equals(choice.getValue())) {
+            MailDetailView.folderChoice(composer, settings, key -> {
+                choice.setValue(null);
+                repository.moveSelected((String) key);
+                return Unit.INSTANCE;
+            });
+            MailDetailView.button(composer, RememberedStateHolder.stringResource(R.string.cancel, composer), close);
+            return;
+        }
+        java.util.Set applied = null;
+        for (Object id : selected) {
+            InboxItem row = repository.rowOf((String) id);
+            java.util.Set tags = new java.util.HashSet(row != null ? row.tagTokens : java.util.Collections.emptyList());
+            if (applied == null) {
+                applied = tags;
+            } else {
+                applied.retainAll(tags);
+            }
+        }
+        java.util.Set onAll = applied != null ? applied : java.util.Collections.emptySet();
+        MailDetailView.labelChoice(composer, settings, onAll, tag -> {
+            boolean remove = onAll.contains(((org.drarezo.android.api.tags.TagItem) tag).id);
+            for (Object id : selected) {
+                InboxItem row = repository.rowOf((String) id);
+                java.util.Set tags = new java.util.HashSet(row != null ? row.tagTokens : java.util.Collections.emptyList());
+                if (tags.contains(((org.drarezo.android.api.tags.TagItem) tag).id) == remove) {
+                    new LambdaDispatcher("", tags, repository, (String) id, 11).invoke(tag);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        MailDetailView.button(composer, RememberedStateHolder.stringResource(R.string.done, composer), close);
     }
 }

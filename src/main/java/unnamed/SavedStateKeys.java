@@ -137,7 +137,7 @@ public final class SavedStateKeys {
     }
 
     /** A toolbar action's name (the action ids of ListPrefs' orders). */
-    private static String toolbarActionName(String action, ComposerImpl composer) {
+    static String toolbarActionName(String action, ComposerImpl composer) {
         int res;
         switch (action) {
             case "read":

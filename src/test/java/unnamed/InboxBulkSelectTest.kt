@@ -7,9 +7,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.bool
 import standin.obj
+import standin.str
 
-/** The inbox's selection mode from MainActivity's root content: a picked row goes to the archive in one bulk move. */
+/**
+ * The inbox's selection mode from MainActivity's root content: a picked row goes to the archive in one bulk move; the bar's
+ * read, trash, folder and label actions follow the order saved on the Customize toolbar page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InboxBulkSelectTest {
     private val standIn = StandIn()
@@ -37,5 +42,31 @@ class InboxBulkSelectTest {
         assertTrue(screen, screen.contains("Button \"Select\""))
         assertEquals("archive", folderOf("m1"))
         assertEquals("inbox", folderOf("m2"))
+    }
+
+    @Test
+    fun theSelectionBarFollowsTheSavedOrder() {
+        SignedInApp.putSealedInboxMail(standIn, "From: Ann Lee <ann@example.org>\r\nSubject: Lunch on Friday\r\n\r\nSee you at noon")
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(org.robolectric.RuntimeEnvironment.getApplication())
+        val activity = SignedInApp.launch(standIn)
+        val host = activity.host
+        SignedInApp.openSettingsRow(host, "Customize toolbar")
+        SignedInApp.settle(host, "Move down")
+        // the selection toolbar's first action, Mark as read, goes below Move to trash
+        host.click("Move down")
+        SignedInApp.settleUntil(host) { standIn.account.record("preferences").str("primary_action_order") == "trash,read,folder,label" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        SignedInApp.settle(host, "Lunch on Friday")
+
+        host.click("Select")
+        host.click("Lunch on Friday")
+        val screen = SignedInApp.settle(host, "1 selected")
+        assertTrue(screen, screen.contains("Text \"1 selected\"\n  Button \"Move to trash\" [clickable]\n  Button \"Mark as read\" [clickable]\n" +
+            "  Button \"Move to folder\" [clickable]\n  Button \"Add label\" [clickable]\n  Button \"Move to archive\""))
+        host.click("Mark as read")
+        DetailApp.sendUntil(host) { standIn.account.coll("mail_items")["m1"]!!.bool("is_read") == true }
+        assertEquals(true, standIn.account.coll("mail_items")["m1"]!!.bool("is_read"))
+        assertTrue(host.print(), host.print().contains("Button \"Select\""))
     }
 }
