@@ -145,6 +145,29 @@ class ContactsScreenTest {
     }
 
     @Test
+    fun twoSelectedContactsAreExportedThenComposedTo() {
+        contact("Ann Lee", "ann@example.test")
+        contact("Bob Day", "bob@example.test")
+        val host = openContacts()
+        SignedInApp.settle(host, "Bob Day")
+        host.click("Select")
+        host.click("Ann Lee")
+        host.click("Bob Day")
+        SignedInApp.settle(host, "2 selected")
+        val file = File.createTempFile("contacts", ".vcf")
+        xk.HostLauncher.pick(Uri.fromFile(file))
+        host.click("More actions")
+        host.click("Export as vCard")
+        SignedInApp.settleUntil(host) { file.readText().contains("END:VCARD") }
+        val card = file.readText()
+        assertTrue(card, card.contains("Ann Lee") && card.contains("bob@example.test"))
+        host.click("More actions")
+        host.click("Compose")
+        val compose = SignedInApp.settle(host, "Subject")
+        assertTrue(compose, compose.contains("value=\"ann@example.test,bob@example.test\""))
+    }
+
+    @Test
     fun aPickedFileImportsTheContactsNotKnownYet() {
         contact("Ada Lovelace", "ada@example.test")
         val file = File.createTempFile("people", ".csv")
