@@ -101,7 +101,8 @@ class BackendServer @JvmOverloads constructor(port: Int = 0, val state: BackendS
             val k = it.substringBefore('=')
             URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
         }
-        val call = Call(method, path, params.mapValues { URLDecoder.decode(it.value, "UTF-8") }, query, body, headers, session)
+        // A path segment is only percent-decoded: its '+' stays a '+' (ids made as Base64 carry them), as a query's does not.
+        val call = Call(method, path, params.mapValues { URLDecoder.decode(it.value.replace("+", "%2B"), "UTF-8") }, query, body, headers, session)
         return when (val result = synchronized(state) { route.handler(call) }) {
             is Reply -> result
             null, Unit -> Reply(204, null)
