@@ -237,7 +237,7 @@ class MailSettingsPagesTest {
     }
 
     @Test
-    fun twoNewFoldersKeepTheirNamesAfterTheListIsLoadedAgain() {
+    fun twoNewFoldersOneRenamedKeepTheirNamesAfterTheListIsLoadedAgain() {
         val host = settingsHome()
         host.click("Folders")
         for (name in listOf("Travel", "Receipts")) {
@@ -247,6 +247,12 @@ class MailSettingsPagesTest {
             SignedInApp.settle(host, "Button \"$name\"")
             SignedInApp.settleUntil(host) { !host.print().contains("TextField label=\"New folder\"") }
         }
+        host.click("Travel")
+        SignedInApp.settle(host, "Rename")
+        host.type("Rename", "Trips")
+        host.click("Save")
+        SignedInApp.settleUntil(host) { standIn.account.coll("labels").values.any { it.str("name_nonce") != null } }
+        SignedInApp.settleUntil(host) { !host.print().contains("TextField label=\"Rename\"") }
         host.click("Receipts")
         SignedInApp.settle(host, "Lock folder")
         host.click("Lock folder")
@@ -255,9 +261,10 @@ class MailSettingsPagesTest {
         SignedInApp.settleUntil(host) { standIn.account.coll("labels").values.any { it.bool("locked") == true } }
         SignedInApp.settleUntil(host) { !host.print().contains("Lock now") }
         // locking loads the folders again from the server
-        SignedInApp.settleUntil(host) { host.print().let { it.contains("2 folders") && it.contains("Button \"Travel\"") && it.contains("Button \"Receipts\"") } }
+        SignedInApp.settleUntil(host) { host.print().let { it.contains("2 folders") && it.contains("Button \"Trips\"") && it.contains("Button \"Receipts\"") } }
         val screen = host.print()
-        assertTrue(screen, screen.contains("Button \"Travel\"") && screen.contains("Button \"Receipts\""))
+        assertTrue(screen, screen.contains("Button \"Trips\"") && screen.contains("Button \"Receipts\"") && !screen.contains("Travel"))
+        assertEquals(1, standIn.account.coll("labels").values.count { it.str("name_nonce") != null })
         assertTrue(standIn.account.coll("labels").values.none { it.str("name") != null })
     }
 
