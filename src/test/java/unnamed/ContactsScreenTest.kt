@@ -120,8 +120,8 @@ class ContactsScreenTest {
         assertTrue(standIn.account.coll("contacts").isEmpty())
     }
 
-    @Test
-    fun twoSelectedContactsGoIntoANewGroup() {
+    /** Two contacts, Ann Lee and Bob Day, both selected on the contacts page. */
+    private fun selectAnnAndBob(): ComposeHost {
         contact("Ann Lee", "ann@example.test")
         contact("Bob Day", "bob@example.test")
         val host = openContacts()
@@ -130,6 +130,12 @@ class ContactsScreenTest {
         host.click("Ann Lee")
         host.click("Bob Day")
         SignedInApp.settle(host, "2 selected")
+        return host
+    }
+
+    @Test
+    fun twoSelectedContactsGoIntoANewGroup() {
+        val host = selectAnnAndBob()
         host.click("More actions")
         host.click("Add to group")
         SignedInApp.settle(host, "Group name")
@@ -146,14 +152,7 @@ class ContactsScreenTest {
 
     @Test
     fun twoSelectedContactsAreExportedThenComposedTo() {
-        contact("Ann Lee", "ann@example.test")
-        contact("Bob Day", "bob@example.test")
-        val host = openContacts()
-        SignedInApp.settle(host, "Bob Day")
-        host.click("Select")
-        host.click("Ann Lee")
-        host.click("Bob Day")
-        SignedInApp.settle(host, "2 selected")
+        val host = selectAnnAndBob()
         val file = File.createTempFile("contacts", ".vcf")
         xk.HostLauncher.pick(Uri.fromFile(file))
         host.click("More actions")
