@@ -272,6 +272,10 @@ class MailSettingsPagesTest {
         assertTrue(screen, screen.contains("Button \"Trips\"") && screen.contains("Button \"Receipts\"") && !screen.contains("Travel"))
         assertEquals(1, standIn.account.coll("labels").values.count { it.str("name_nonce") != null })
         assertTrue(standIn.account.coll("labels").values.none { it.str("name") != null })
+        // the move flags follow the listed order: the first row cannot move up, the last cannot move down
+        val lines = screen.lines()
+        assertTrue(screen, lines[lines.indexOfFirst { "Icon \"Move up\"" in it } - 1].contains("disabled"))
+        assertTrue(screen, lines[lines.indexOfLast { "Icon \"Move down\"" in it } - 1].contains("disabled"))
     }
 
     @Test
