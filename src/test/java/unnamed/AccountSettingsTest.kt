@@ -262,6 +262,8 @@ class AccountSettingsTest {
         standIn.account.record("login_alerts", obj("enabled" to false))
         val host = home()
         security(host)
+        // the page's loads are in (the score counts none met) before the switch changes, so no load answers after the save
+        SignedInApp.settle(host, "0 / 7")
         // the login alerts' switch, the first field on the screen
         host.changeField(0, true)
         SignedInApp.settleUntil(host) { standIn.account.record("login_alerts")["enabled"] == JsonPrimitive(true) }
