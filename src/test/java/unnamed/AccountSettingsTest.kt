@@ -259,19 +259,20 @@ class AccountSettingsTest {
 
     @Test
     fun loginAlertsAndTheScoreFollowTheServer() {
-        standIn.account.record("login_alerts", obj("enabled" to false))
+        standIn.account.record("login_alerts", obj("enabled" to true))
         val host = home()
         security(host)
-        // the page's loads are in (the score counts none met) before the switch changes, so no load answers after the save
-        SignedInApp.settle(host, "0 / 7")
+        // the score counts the alerts once the page's own load of them is in, so no load answers after the save
+        SignedInApp.settle(host, "1 / 7")
         // the login alerts' switch, the first field on the screen
-        host.changeField(0, true)
-        SignedInApp.settleUntil(host) { standIn.account.record("login_alerts")["enabled"] == JsonPrimitive(true) }
-        assertEquals(JsonPrimitive(true), standIn.account.record("login_alerts")["enabled"])
-        assertTrue(SignedInApp.settle(host, "1 / 7").contains("1 / 7"))
+        host.changeField(0, false)
+        SignedInApp.settleUntil(host) { standIn.account.record("login_alerts")["enabled"] == JsonPrimitive(false) }
+        assertEquals(JsonPrimitive(false), standIn.account.record("login_alerts")["enabled"])
+        val scored = SignedInApp.settle(host, "0 / 7")
+        assertTrue(scored, scored.contains("0 / 7"))
         host.click("Protection score")
         val checklist = host.print()
-        assertTrue(checklist, checklist.contains("CheckRow \"Login alerts\" value=\"true\""))
+        assertTrue(checklist, checklist.contains("CheckRow \"Login alerts\" value=\"false\""))
     }
 
     @Test
