@@ -244,8 +244,7 @@ public final class MailHostListContent implements Function2 {
         }
         java.util.Set applied = null;
         for (Object id : selected) {
-            InboxItem row = repository.rowOf((String) id);
-            java.util.Set tags = new java.util.HashSet(row != null ? row.tagTokens : java.util.Collections.emptyList());
+            java.util.Set tags = tagsOf(repository, (String) id);
             if (applied == null) {
                 applied = tags;
             } else {
@@ -256,8 +255,7 @@ public final class MailHostListContent implements Function2 {
         MailDetailView.labelChoice(composer, settings, onAll, tag -> {
             boolean remove = onAll.contains(((org.drarezo.android.api.tags.TagItem) tag).id);
             for (Object id : selected) {
-                InboxItem row = repository.rowOf((String) id);
-                java.util.Set tags = new java.util.HashSet(row != null ? row.tagTokens : java.util.Collections.emptyList());
+                java.util.Set tags = tagsOf(repository, (String) id);
                 if (tags.contains(((org.drarezo.android.api.tags.TagItem) tag).id) == remove) {
                     new LambdaDispatcher("", tags, repository, (String) id, 11).invoke(tag);
                 }
@@ -265,5 +263,11 @@ public final class MailHostListContent implements Function2 {
             return Unit.INSTANCE;
         });
         MailDetailView.button(composer, RememberedStateHolder.stringResource(R.string.done, composer), close);
+    }
+
+    /** The tags the selected message's row has now (none when it is not shown). */
+    private static java.util.Set tagsOf(MailRepository repository, String id) {
+        InboxItem row = repository.rowOf(id);
+        return new java.util.HashSet(row != null ? row.tagTokens : java.util.Collections.emptyList());
     }
 }
