@@ -86,10 +86,14 @@ public final class NavHosts {
             }
             composerImpl.end(false);
         }
-        // A popped entry's exit: the stand-in runs no transition, so it ends after the library's default transition
-        // time (tween 700 ms) on the main looper's clock; then its lifecycle ends and its store is cleared.
+        // The stand-in runs no transition: the entry shown (the one under a popped entry) has entered once it is
+        // composed, so its transition ends here and it resumes, as the library's host ends the visible entries' once
+        // theirs has run. A popped entry's exit ends after the library's default transition time (tween 700 ms) on the
+        // main looper's clock; then its lifecycle ends and its store is cleared.
         for (NavBackStackEntry leaving : state.getTransitionsInProgress().getValue()) {
-            if (leaving != entry && navigator.ending.add(leaving)) {
+            if (leaving == entry) {
+                state.markTransitionComplete(entry);
+            } else if (navigator.ending.add(leaving)) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
                     navigator.ending.remove(leaving);
                     state.markTransitionComplete(leaving);

@@ -11,7 +11,8 @@ import standin.obj
 
 /**
  * Back from an opened mail returns to the list it was opened from: the inbox's chosen folder is a rememberSaveable value
- * of the inbox's back-stack entry (MailScreens), kept while the mail's entry shows.
+ * of the inbox's back-stack entry (MailScreens), kept while the mail's entry shows. The list shown again resumes, so
+ * another mail opens from it.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackKeepsFolderTest {
@@ -33,7 +34,7 @@ class BackKeepsFolderTest {
         SignedInApp.openFromDrawer(host, "Receipts")
         SignedInApp.settle(host, "Order shipped")
         host.click("Order shipped")
-        SignedInApp.settle(host, "On its way")
+        SignedInApp.settle(host, "More actions")
         activity.onBackPressedDispatcher.onBackPressed()
         var screen = SignedInApp.settle(host, "Text \"receipts\"")
         assertTrue(screen, screen.contains("Order shipped") && !screen.contains("Lunch on Friday"))
@@ -41,9 +42,25 @@ class BackKeepsFolderTest {
         SignedInApp.openFromDrawer(host, "Inbox")
         SignedInApp.settle(host, "Lunch on Friday")
         host.click("Lunch on Friday")
-        SignedInApp.settle(host, "See you at noon")
+        screen = SignedInApp.settle(host, "More actions")
+        assertTrue(screen, screen.contains("More actions") && screen.contains("See you at noon"))
         activity.onBackPressedDispatcher.onBackPressed()
         screen = SignedInApp.settle(host, "Text \"inbox\"")
         assertTrue(screen, screen.contains("Lunch on Friday") && !screen.contains("Order shipped"))
+    }
+
+    @Test
+    fun aMailOpensAfterBackFromSettings() {
+        SignedInApp.putSealedInboxMail(standIn, "From: Ann Lee <ann@example.org>\r\nSubject: Lunch on Friday\r\n\r\nSee you at noon")
+        val activity = SignedInApp.launch(standIn)
+        val host = activity.host
+        SignedInApp.settle(host, "Lunch on Friday")
+        SignedInApp.openFromDrawer(host, "Settings")
+        SignedInApp.settle(host, "Search settings")
+        activity.onBackPressedDispatcher.onBackPressed()
+        SignedInApp.settle(host, "Text \"inbox\"")
+        host.click("Lunch on Friday")
+        val screen = SignedInApp.settle(host, "More actions")
+        assertTrue(screen, screen.contains("More actions") && screen.contains("See you at noon"))
     }
 }
