@@ -59,7 +59,7 @@ class MailDetailSheetsTest {
         items["m1"] = kotlinx.serialization.json.JsonObject(items["m1"]!! + ("is_snoozed" to kotlinx.serialization.json.JsonPrimitive(true)))
         val host = DetailApp.openIn(standIn, "Snoozed", "Lunch on Friday")
         host.click("Unsnooze")
-        SignedInApp.settleUntil(host) { items["m1"]!!.str("folder_token") == "inbox" }
+        SignedInApp.settleUntil(host) { items["m1"]!!.str("folder_token") == "inbox" && host.print().contains("No messages in snoozed") }
         assertEquals("inbox", items["m1"]!!.str("folder_token"))
         assertFalse(host.print(), host.print().contains("Lunch on Friday"))
     }
