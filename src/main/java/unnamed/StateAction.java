@@ -23,7 +23,10 @@ public final class StateAction implements Function0 {
 
     /**
      * Kinds over one state: 17 closes ComposeContentLambda's dropdown (expanded = false); 9 is
-     * SecurityScoreContent's card click, which turns its expanded state over (the card opens into its checklist). 7 and 8 are
+     * SecurityScoreContent's card click, which turns its expanded state over (the card opens into its checklist), and 0
+     * CustomDomainSection's click on the domain name, which turns its wrap state over (the whole name, or one line); 1 is
+     * that card's delete button, which asks for the delete (the confirm dialog opens); 13 is ListItemNavigator kind 1's
+     * semantic click, which turns its state over and reports the click handled. 7 and 8 are
      * ThemedScreen's eighth and tenth formatting-bar callbacks, over its twenty-fifth and twenty-sixth states; no line
      * shows what they write, and nothing in the build builds ThemedScreen, so they do nothing.
      */
@@ -43,8 +46,12 @@ public final class StateAction implements Function0 {
             this.sink.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        if (this.kind == 9) {
+        if (this.kind == 9 || this.kind == 0 || this.kind == 13) {
             this.sink.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.sink.getValue())));
+            return this.kind == 13 ? Boolean.TRUE : Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            this.sink.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         if (this.kind == 7 || this.kind == 8) {

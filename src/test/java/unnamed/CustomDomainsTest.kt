@@ -11,7 +11,8 @@ import standin.str
 
 /**
  * The domains page from the settings home: a domain added through the add dialog, its DNS records shown, and its
- * verification once the records are published (the stand-in's published_dns), then not while they are missing.
+ * verification once the records are published (the stand-in's published_dns), then not while they are missing; a
+ * domain's delete, once its confirm dialog is answered.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomDomainsTest {
@@ -69,5 +70,22 @@ class CustomDomainsTest {
 
         assertTrue(shown, shown.contains("Waiting for DNS"))
         assertEquals("false", domains["dom1"]!!["verified"].toString())
+    }
+
+    @Test
+    fun aDomainIsDeletedOnceTheDeleteIsConfirmedAndTheOtherStays() {
+        domains["dom0"] = obj("id" to "dom0", "name" to "old.example", "verified" to true, "status" to "active", "verification_token" to "tok0")
+        domains["dom1"] = obj("id" to "dom1", "name" to "ann.example", "verified" to false, "verification_token" to "tok1")
+        val host = domainsPage()
+        SignedInApp.settle(host, "Text \"ann.example\"")
+        // a click on a name shows it whole
+        host.click("ann.example")
+        host.clickLast("Delete domain")
+        SignedInApp.settle(host, "Delete ann.example?")
+        host.clickLastAround("Delete")
+        SignedInApp.settleUntil(host) { domains.size == 1 && !host.print().contains("Text \"ann.example\"") }
+
+        assertEquals(setOf("dom0"), domains.keys)
+        assertTrue(host.print(), host.print().contains("Text \"old.example\""))
     }
 }
