@@ -45,13 +45,14 @@ internal suspend fun SettingsViewModel.createForwardingRule(address: String, kee
 /**
  * ForwardingRuleCoroutine kind 1, the auto-forward form's save of an existing rule, as held AddressSettingBlock's
  * updateForwardingRuleBlock sends it: the rule's id, the address as its name (at most 200 characters) and its one
- * recipient, and the flag; then the rules are loaded again. The save status goes as createForwardingRule's does.
+ * recipient, and the form's keep-a-copy flag; then the rules are loaded again. The save status goes as
+ * createForwardingRule's does.
  */
-internal suspend fun SettingsViewModel.updateForwardingRule(ruleId: String, address: String, enabled: Boolean) {
+internal suspend fun SettingsViewModel.updateForwardingRule(ruleId: String, address: String, keepCopy: Boolean) {
     val target = address.trim()
     uiState.update { it.copy(saveStatus = SaveStatus.SAVING, error = null) }
     try {
-        forwardingRepository.updateRule(UpdateForwardingRuleRequest(ruleId, target.take(200), listOf(target), enabled))
+        forwardingRepository.updateRule(UpdateForwardingRuleRequest(ruleId, target.take(200), listOf(target), keepCopy))
         coroutineScope { SettingsLoader(this@updateForwardingRule, 17).invoke(this) }
         uiState.update { it.copy(saveStatus = SaveStatus.SAVED) }
     } catch (e: Throwable) {

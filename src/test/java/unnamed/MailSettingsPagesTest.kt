@@ -150,10 +150,14 @@ class MailSettingsPagesTest {
         host.click("Auto-forward")
         SignedInApp.settle(host, "value=\"me@phone.test\"")
         host.type("Forward to", "desk@work.test")
+        host.click("Keep a copy in the inbox")
         host.click("Save")
         SignedInApp.settleUntil(host) { standIn.account.coll("forwarding_rules")["fwd1"]?.strings("recipients") == listOf("desk@work.test") }
         assertEquals(listOf("desk@work.test"), standIn.account.coll("forwarding_rules")["fwd1"]?.strings("recipients"))
         assertEquals(1, standIn.account.coll("forwarding_rules").size)
+        // the box turned off is the rule's keep-a-copy; the rule stays on
+        assertEquals(false, standIn.account.coll("forwarding_rules")["fwd1"]?.bool("keep_copy"))
+        assertEquals(true, standIn.account.coll("forwarding_rules")["fwd1"]?.bool("enabled"))
         val screen = SignedInApp.settle(host, "Text \"desk@work.test\"")
         assertTrue(screen, screen.contains("Text \"desk@work.test\""))
     }
