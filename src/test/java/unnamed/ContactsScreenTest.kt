@@ -160,6 +160,9 @@ class ContactsScreenTest {
         SignedInApp.settleUntil(host) { file.readText().contains("END:VCARD") }
         val card = file.readText()
         assertTrue(card, card.contains("Ann Lee") && card.contains("bob@example.test"))
+        // the written file ends the export without an error
+        val page = SignedInApp.settle(host, "2 selected")
+        assertFalse(page, page.contains("Something went wrong"))
         host.click("More actions")
         host.click("Compose")
         val compose = SignedInApp.settle(host, "Subject")
