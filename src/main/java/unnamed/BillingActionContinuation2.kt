@@ -34,7 +34,7 @@ class BillingActionContinuation2(private val handler: Int, private val action: B
                 val trimmedReason = reason?.trim()?.take(2000)
                 // For example, a reason of only spaces trims to empty and goes out as null.
                 val apiResponse = action.billingApi.cancelSubscription(CancelSubscriptionRequest(sessionId, id, if (trimmedReason != null && !trimmedReason.isEmpty()) trimmedReason else null))
-                uiState.value = uiState.value.copy(isActionInProgress = false, pendingAction = null, successMessage = if (apiResponse.cancelAtPeriodEnd) context2.getString(R.string.subscription_will_end) else context2.getString(R.string.subscription_cancelled))
+                uiState.value = uiState.value.copy(isActionInProgress = false, pendingAction = null, error = null, successMessage = if (apiResponse.cancelAtPeriodEnd) context2.getString(R.string.subscription_will_end) else context2.getString(R.string.subscription_cancelled))
                 action.retryBilling()
                 return Unit
             } catch (e: Throwable) {

@@ -42,11 +42,15 @@ class SubscriptionTest {
         assertEquals(false, cancelAtPeriodEnd())
         SignedInApp.settle(host, "Payment past due  ·  Renews on January 15, 2027")
 
-        // The dialog's impact step, its confirm step, Back to the impact, then the confirm step again.
+        // The dialog's impact step, its confirm step, Back to the impact, then the confirm step again; a wrong password
+        // is refused, then both steps once more, where the right one cancels and leaves no error behind.
         listOf<Pair<() -> Unit, String>>(
             { host.click("Cancel subscription") } to "the Free plan's limits apply",
             { host.clickLast("Cancel subscription") } to "Too expensive",
             { host.clickLastAround("Back") } to "Keep plan",
+            { host.clickLast("Cancel subscription") } to "Too expensive",
+            { host.type("Password", "not-the-password"); host.clickLastAround("Cancel subscription") } to "password is wrong",
+            { host.click("Cancel subscription") } to "the Free plan's limits apply",
             { host.clickLast("Cancel subscription") } to "Too expensive",
         ).forEach { (click, shown) -> click(); SignedInApp.settle(host, shown) }
         host.click("Too expensive")
@@ -56,6 +60,7 @@ class SubscriptionTest {
         assertEquals(true, cancelAtPeriodEnd())
         val cancelled = SignedInApp.settle(host, "Button \"Reactivate\"")
         assertTrue(cancelled, cancelled.contains("Set to cancel on January 15, 2027") && !cancelled.contains("Keep plan"))
+        assertTrue(cancelled, !cancelled.contains("password is wrong"))
 
         // Reopened after a reactivation, the confirm step starts with an empty password.
         host.click("Reactivate")
