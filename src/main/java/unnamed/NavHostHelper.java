@@ -23,7 +23,9 @@ import org.drarezo.android.api.billing.SubscriptionResponse;
  * limits, credits), and a checkout URL the state gets is opened (ContextActionSuspend kind 3). It shows the current plan
  * (the listed plan marked current, else the subscription's plan code), the upgrade sheet's content (BillingContent: the
  * paid plans other than the current one, the first picked until another is, and Upgrade, which starts the picked plan's
- * checkout), on the billing route an Add storage row that opens the add-ons route (the shared navigation action with
+ * checkout), the Compare all plans row (ComposeContentLambda5 classId 14, which sets compareOpen; while it is set, the
+ * page is PlanComparison.planComparisonScreen, whose back and the device's Back clear it), on the billing route an
+ * Add storage row that opens the add-ons route (the shared navigation action with
  * "billing_addons"), then BillingScreenContent (history, credits, academic and support rows; the add-on section, open,
  * on the add-ons route) over the loaded state: the invoice count is the history's size, the add-on lists the storage
  * add-ons loaded, the store SKU sets empty (no store products are loaded), no referrer, restore only with store billing
@@ -80,6 +82,7 @@ public final class NavHostHelper {
         ValueSink cancelReason = StateFactory.rememberState(impl, null);
         ValueSink cancelText = StateFactory.rememberState(impl, "");
         ValueSink cancelPassword = StateFactory.rememberState(impl, "");
+        ValueSink compareOpen = StateFactory.rememberState(impl, false);
         // The billing page loads the saved payment methods on entry (BillingActionContinuation kind 10), and the pending
         // crypto invoices once the subscription has loaded and is not active (kind 18); a billing portal URL the state gets
         // is opened (ContextActionSuspend kind 0).
@@ -107,72 +110,87 @@ public final class NavHostHelper {
         }, addons);
         DbUtil.runEffect(impl, new DraftSaveCoroutine(vm.ensureSession(), vm, null, resumePurchase, selectedPlan, selectedAddon, billingState, unused,
                 unused, null), resumePurchase.getValue());
-        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.settings_plans_billing, impl), onBack, null, null, false,
-                AWItem.rememberComposableLambda(-1688789510, (Function3) (scope, c, flags) -> {
-                    ComposerImpl ci = (ComposerImpl) c;
-                    BillingUiState billing = (BillingUiState) billingState.getValue();
-                    List plans = ((PlanLimitsUiState) planState.getValue()).plans;
-                    String current = null;
-                    List shown = new ArrayList();
-                    for (Object element : plans) {
-                        AvailablePlan plan = (AvailablePlan) element;
-                        if (plan.isCurrent) {
-                            current = plan.displayName != null ? plan.displayName : plan.name;
-                        } else if (plan.price > 0 || plan.monthlyPrice > 0) {
-                            shown.add(plan);
+        // Each branch is a group of its own, so the slots of one are not read by the other.
+        if ((Boolean) compareOpen.getValue()) {
+            impl.startReplaceGroup(-1688789511);
+            Function0 closeCompare = () -> {
+                compareOpen.setValue(false);
+                return Unit.INSTANCE;
+            };
+            ArraysUtilKt.BackHandlerEffect(0, 0, impl, closeCompare, true);
+            PlanComparison.planComparisonScreen(closeCompare, impl, 0);
+            impl.endReplaceGroup();
+        } else {
+            impl.startReplaceGroup(-1688789512);
+            ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.settings_plans_billing, impl), onBack, null, null, false,
+                    AWItem.rememberComposableLambda(-1688789510, (Function3) (scope, c, flags) -> {
+                        ComposerImpl ci = (ComposerImpl) c;
+                        BillingUiState billing = (BillingUiState) billingState.getValue();
+                        List plans = ((PlanLimitsUiState) planState.getValue()).plans;
+                        String current = null;
+                        List shown = new ArrayList();
+                        for (Object element : plans) {
+                            AvailablePlan plan = (AvailablePlan) element;
+                            if (plan.isCurrent) {
+                                current = plan.displayName != null ? plan.displayName : plan.name;
+                            } else if (plan.price > 0 || plan.monthlyPrice > 0) {
+                                shown.add(plan);
+                            }
                         }
-                    }
-                    SubscriptionResponse subscription = billing.subscription;
-                    if (current == null && subscription != null) {
-                        current = subscription.planCode;
-                    }
-                    if (current != null) {
-                        DatabaseUtils.PlanLabel(context.getString(R.string.billing_current_plan_named, current), ci, 0);
-                    }
-                    SubscriptionSection.section(billing, vm, context, cancelOpen, cancelStep, toAction, ci);
-                    String picked = (String) selectedPlanName.getValue();
-                    AvailablePlan pickedPlan = null;
-                    for (Object element : shown) {
-                        if (((AvailablePlan) element).name.equals(picked)) {
-                            pickedPlan = (AvailablePlan) element;
+                        SubscriptionResponse subscription = billing.subscription;
+                        if (current == null && subscription != null) {
+                            current = subscription.planCode;
                         }
-                    }
-                    if (pickedPlan == null && !shown.isEmpty()) {
-                        pickedPlan = (AvailablePlan) shown.get(0);
-                    }
-                    String selected = pickedPlan != null ? pickedPlan.name : null;
-                    String currency = subscription != null && subscription.currency != null ? subscription.currency : "usd";
-                    new BillingContent(colors, onBack, shown, false, true, 0, pickedPlan, vm, "month", currency, null, planState, null, selected,
-                            selected, false, billingState, selectedPlanName).invoke(scope, ci, 0);
-                    if (!addons) {
-                        ValueFactoryKt.settingsRow(gy4.J(R.string.billing_add_storage_link, ci), gy4.J(R.string.billing_addons_subtitle, ci),
-                                PlanUsageKt.storageIcon, () -> fromAction.invoke("billing_addons"), null, null, null, null, null, null, false, ci, 0, 2032);
-                    }
-                    StorageAddonsResponse storageAddons = billing.storageAddons;
-                    List addonProducts = storageAddons != null ? storageAddons.addons : Collections.emptyList();
-                    List addonPlans = storageAddons != null ? storageAddons.active : Collections.emptyList();
-                    new BillingScreenContent(addons, addonsExpanded, billing.history.size(), billing.playEnabled, billingState, vm,
-                            (kotlin.jvm.functions.Function1) topic -> {
-                                context.startActivity(org.drarezo.android.ComposeActivity.newIntent(context, null, null, null, "support@mail.example", null, 46));
-                                return Unit.INSTANCE;
-                            }, addonProducts, addonPlans, currency, Collections.emptySet(), Collections.emptySet(),
-                            context, null, promoCode, unused, selectedAddon, selectedPlan, resumePurchase, historyExpanded, creditsExpanded,
-                            academicExpanded).invoke(scope, ci, 0);
-                    if ((Boolean) academicExpanded.getValue()) {
-                        ComposeUiHelpers.academicDiscountCard(billing.academic != null ? billing.academic.status : null, null, null,
-                                billing.academicSubmitting, billing.academicSent, billing.academicError,
-                                (Function2) (email, token) -> BuildersKt2.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                                        new BillingActionContinuation2(vm, (String) email, (String) token, null, 3), 3),
-                                (kotlin.jvm.functions.Function1) token -> {
-                                    vm.resendAcademicDiscount((String) token);
+                        if (current != null) {
+                            DatabaseUtils.PlanLabel(context.getString(R.string.billing_current_plan_named, current), ci, 0);
+                        }
+                        SubscriptionSection.section(billing, vm, context, cancelOpen, cancelStep, toAction, ci);
+                        String picked = (String) selectedPlanName.getValue();
+                        AvailablePlan pickedPlan = null;
+                        for (Object element : shown) {
+                            if (((AvailablePlan) element).name.equals(picked)) {
+                                pickedPlan = (AvailablePlan) element;
+                            }
+                        }
+                        if (pickedPlan == null && !shown.isEmpty()) {
+                            pickedPlan = (AvailablePlan) shown.get(0);
+                        }
+                        String selected = pickedPlan != null ? pickedPlan.name : null;
+                        String currency = subscription != null && subscription.currency != null ? subscription.currency : "usd";
+                        new BillingContent(colors, onBack, shown, false, true, 0, pickedPlan, vm, "month", currency, null, planState, null, selected,
+                                selected, false, billingState, selectedPlanName).invoke(scope, ci, 0);
+                        new ComposeContentLambda5(compareOpen, 14).invoke(scope, ci, 0);
+                        if (!addons) {
+                            ValueFactoryKt.settingsRow(gy4.J(R.string.billing_add_storage_link, ci), gy4.J(R.string.billing_addons_subtitle, ci),
+                                    PlanUsageKt.storageIcon, () -> fromAction.invoke("billing_addons"), null, null, null, null, null, null, false, ci, 0, 2032);
+                        }
+                        StorageAddonsResponse storageAddons = billing.storageAddons;
+                        List addonProducts = storageAddons != null ? storageAddons.addons : Collections.emptyList();
+                        List addonPlans = storageAddons != null ? storageAddons.active : Collections.emptyList();
+                        new BillingScreenContent(addons, addonsExpanded, billing.history.size(), billing.playEnabled, billingState, vm,
+                                (kotlin.jvm.functions.Function1) topic -> {
+                                    context.startActivity(org.drarezo.android.ComposeActivity.newIntent(context, null, null, null, "support@mail.example", null, 46));
                                     return Unit.INSTANCE;
-                                }, () -> {
-                                    academicExpanded.setValue(false);
-                                    return Unit.INSTANCE;
-                                }, ci, 0);
-                    }
-                    return Unit.INSTANCE;
-                }, impl), impl, 196608, 28);
+                                }, addonProducts, addonPlans, currency, Collections.emptySet(), Collections.emptySet(),
+                                context, null, promoCode, unused, selectedAddon, selectedPlan, resumePurchase, historyExpanded, creditsExpanded,
+                                academicExpanded).invoke(scope, ci, 0);
+                        if ((Boolean) academicExpanded.getValue()) {
+                            ComposeUiHelpers.academicDiscountCard(billing.academic != null ? billing.academic.status : null, null, null,
+                                    billing.academicSubmitting, billing.academicSent, billing.academicError,
+                                    (Function2) (email, token) -> BuildersKt2.launch(ViewModelKt.getViewModelScope(vm), null, null,
+                                            new BillingActionContinuation2(vm, (String) email, (String) token, null, 3), 3),
+                                    (kotlin.jvm.functions.Function1) token -> {
+                                        vm.resendAcademicDiscount((String) token);
+                                        return Unit.INSTANCE;
+                                    }, () -> {
+                                        academicExpanded.setValue(false);
+                                        return Unit.INSTANCE;
+                                    }, ci, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }, impl), impl, 196608, 28);
+            impl.endReplaceGroup();
+        }
         BillingUiState billing = (BillingUiState) billingState.getValue();
         if ((Boolean) creditsExpanded.getValue()) {
             CreditBalanceResponse credits = billing.credits;

@@ -13,7 +13,7 @@ import standin.str
 
 /**
  * Plans and billing, reached from the settings home: the current plan, the plans to compare and an unpaid checkout; the
- * billing history's invoices and their PDF links.
+ * comparison of all plans; the billing history's invoices and their PDF links.
  */
 @RunWith(RobolectricTestRunner::class)
 class BillingScreenTest {
@@ -37,6 +37,23 @@ class BillingScreenTest {
         assertEquals("pro", checkout.str("item"))
         assertEquals("open", checkout.str("status"))
         assertEquals("free", standIn.account.record("subscription").str("plan_code") ?: "free")
+    }
+
+    @Test
+    fun compareAllPlansShowsTheFeatureTableAndBackReturnsToBilling() {
+        val activity = SignedInApp.launch(standIn)
+        val host = activity.host
+        SignedInApp.openSettingsRow(host, "Plans and billing")
+        SignedInApp.settle(host, "Button \"Upgrade\"")
+        host.click("Compare all plans")
+        val table = SignedInApp.settle(host, "Text \"Supernova\"")
+        assertTrue(table, table.contains("Text \"Compare plans\"") && table.contains("Text \"Secure storage\"") && table.contains("Text \"500 GB\""))
+        activity.onBackPressedDispatcher.onBackPressed()
+        val billing = SignedInApp.settle(host, "Text \"Compare all plans\"")
+        assertTrue(billing, billing.contains("Button \"Upgrade\""))
+        host.click("Upgrade")
+        SignedInApp.settleUntil(host) { standIn.account.coll("checkouts").isNotEmpty() }
+        assertEquals("open", standIn.account.coll("checkouts").values.single().str("status"))
     }
 
     @Test
