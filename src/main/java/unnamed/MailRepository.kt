@@ -630,11 +630,15 @@ internal class MailRepository(
         reactions.value = reactions.value + (messageId to if (on) mine + (reaction to reactionId) else mine - reaction)
     }
 
-    /** Wakes a snoozed message (the toolbar's unsnooze): back in the inbox on the server, and off the snoozed list. */
+    /**
+     * Wakes a snoozed message (the toolbar's unsnooze): back in the inbox on the server, and off the snoozed list; then
+     * the folders' counts reload.
+     */
     fun unsnooze(id: String) {
         dropRows(listOf(id), "inbox")
         viewModelScope.launch {
             runCatching { snoozeScheduler.unsnooze(listOf(id)) }.onFailure { showMessage(errorMessage(it)) }
+            loadCounts()
         }
     }
 
@@ -1089,9 +1093,13 @@ internal class MailRepository(
     val accountHandler = AccountHandler()
 
     init {
-        // a background sync that wrote the folder shown (InboxRepository.syncInbox) reloads the list
+        // a background sync (InboxRepository.syncInbox: new mail by poll or push) reloads the list when it wrote the folder
+        // shown, and the folders' counts
         viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
-            InboxRepository.syncedFolders.collect { if (it == (selectedFolder.value ?: "inbox")) setRefreshRequested(true) }
+            InboxRepository.syncedFolders.collect {
+                if (it == (selectedFolder.value ?: "inbox")) setRefreshRequested(true)
+                refreshCounts(true)
+            }
         }
     }
 }

@@ -54,7 +54,7 @@ class MailDetailSheetsTest {
     }
 
     @Test
-    fun unsnoozePutsASnoozedMailBackInTheInbox() {
+    fun unsnoozePutsASnoozedMailBackInTheInboxAndCountsIt() {
         DetailApp.putLunch(standIn, "snoozed")
         items["m1"] = kotlinx.serialization.json.JsonObject(items["m1"]!! + ("is_snoozed" to kotlinx.serialization.json.JsonPrimitive(true)))
         val host = DetailApp.openIn(standIn, "Snoozed", "Lunch on Friday")
@@ -62,6 +62,10 @@ class MailDetailSheetsTest {
         SignedInApp.settleUntil(host) { items["m1"]!!.str("folder_token") == "inbox" }
         assertEquals("inbox", items["m1"]!!.str("folder_token"))
         assertFalse(host.print(), host.print().contains("Lunch on Friday"))
+        // the drawer's Inbox count (none before) counts it
+        host.click("Back")
+        val drawer = SignedInApp.settle(host, "Button \"Inbox\" [clickable]\n  Text \"1\"")
+        assertTrue(drawer, drawer.contains("Button \"Inbox\" [clickable]\n  Text \"1\""))
     }
 
     @Test

@@ -28,7 +28,7 @@ import unnamed.waitFor
  * New mail pushed to the app from its start. UnifiedPush as Android delivers it: notifications turned on from the app
  * register with the one distributor installed, and the distributor's message, through the manifest's connector receiver
  * and AsterPushService, asks for a poll at once, which posts the new mail the server has. The push socket: the server's
- * /push reports new mail and the open inbox shows it.
+ * /push reports new mail and the open inbox shows it, with the folders' counts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -77,7 +77,7 @@ class UnifiedPushTest {
     }
 
     @Test
-    fun thePushSocketBringsNewServerMailToTheOpenInbox() {
+    fun thePushSocketBringsNewServerMailAndItsCountsToTheOpenInbox() {
         SignedInApp.putSealedMail(standIn, "m1", "From: Ann Lee <ann@example.org>\r\nSubject: First note\r\n\r\nHello")
         val activity = SignedInApp.launch(standIn)
         val host = activity.host
@@ -94,7 +94,13 @@ class UnifiedPushTest {
         assertEquals(1, standIn.account.coll("push_sockets").size)
 
         SignedInApp.putSealedMail(standIn, "m2", "From: Bob Stone <bob@example.org>\r\nSubject: Second note\r\n\r\nNews")
-        val screen = SignedInApp.settle(host, "Second note")
+        SignedInApp.settleUntil(host) { host.print().let { it.contains("Second note") && it.contains("2 messages in this folder") } }
+        val screen = host.print()
         assertTrue(screen, screen.contains("Second note") && screen.contains("First note") && !screen.contains("Push notifications"))
+        assertTrue(screen, screen.contains("2 messages in this folder"))
+        // the drawer's Inbox count follows too
+        host.click("Back")
+        val drawer = SignedInApp.settle(host, "Button \"Inbox\" [clickable]\n  Text \"2\"")
+        assertTrue(drawer, drawer.contains("Button \"Inbox\" [clickable]\n  Text \"2\""))
     }
 }
