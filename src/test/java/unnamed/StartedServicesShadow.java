@@ -20,8 +20,9 @@ import org.robolectric.shadows.ShadowContextImpl;
 /**
  * Started services as a device runs them: Robolectric only records a started service's intent, so a service the app
  * starts (the push service) would never run. This creates the app's own service on the main looper at its first start
- * and hands it each start, as Android does; the service stays until the test's end (WorkManagerReset destroys it). The intents are
- * still recorded. Named in robolectric.properties, so every test and run of the app on this host has it.
+ * and hands it each start, as Android does; the service stays until the app stops it or the test ends (WorkManagerReset
+ * destroys it then). The intents are still recorded. Named in robolectric.properties, so every test and run of the app
+ * on this host has it.
  */
 @Implements(className = ShadowContextImpl.CLASS_NAME)
 public class StartedServicesShadow extends ShadowContextImpl {
@@ -40,6 +41,21 @@ public class StartedServicesShadow extends ShadowContextImpl {
             new Handler(Looper.getMainLooper()).post(() -> start(component.getClassName(), intent));
         }
         return name;
+    }
+
+    /** A stop of a running app service destroys it on the main looper, as Android does; one not running stays so. */
+    @Implementation
+    @Override
+    protected boolean stopService(Intent service) {
+        boolean stopped = super.stopService(service);
+        ComponentName component = service.getComponent();
+        if (component != null) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                ServiceController<? extends Service> controller = running.remove(component.getClassName());
+                if (controller != null) controller.destroy();
+            });
+        }
+        return stopped;
     }
 
     @SuppressWarnings("unchecked")

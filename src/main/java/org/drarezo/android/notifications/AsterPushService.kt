@@ -40,5 +40,12 @@ class AsterPushService : PushService() {
         fun register(context: Context) {
             UnifiedPush.tryUseCurrentOrDefaultDistributor(context) { found -> if (found) UnifiedPush.register(context) }
         }
+
+        /**
+         * Ends the registration: the distributor in use is sent UNREGISTER with the stored token, which the connector then
+         * forgets; with no registration nothing is sent.
+         */
+        @JvmStatic
+        fun unregister(context: Context) = UnifiedPush.unregister(context)
     }
 }

@@ -101,12 +101,17 @@ class MailPollingWorker(context: Context, params: WorkerParameters) : CoroutineW
         @JvmStatic
         fun setEnabled(context: Context, enabled: Boolean) = applyEnabled(context, enabled)
 
-        /** Polling on or off; on also registers with a UnifiedPush distributor when one is installed. */
+        /**
+         * Polling on or off; on also registers with a UnifiedPush distributor when one is installed, off also stops the
+         * push service (its socket and notification) and ends the distributor's registration of the stored token.
+         */
         @JvmStatic
         fun applyEnabled(context: Context, enabled: Boolean) {
             prefs(context).edit().putBoolean(KEY_ENABLED, enabled).apply()
             if (!enabled) {
                 WorkManager.getInstance(context).cancelUniqueWork(WORK_NAME)
+                PersistentPushService.stop(context)
+                AsterPushService.unregister(context)
                 return
             }
             enqueue(context)

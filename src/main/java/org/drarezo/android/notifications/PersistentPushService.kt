@@ -156,5 +156,14 @@ class PersistentPushService : Service() {
             val intent = Intent(context, PersistentPushService::class.java)
             if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
         }
+
+        /**
+         * Stops the service when it runs (a service not running is not started): its onDestroy ends the connection as
+         * stopConnection does, and the foreground notification goes with the service.
+         */
+        @JvmStatic
+        fun stop(context: Context) {
+            context.stopService(Intent(context, PersistentPushService::class.java))
+        }
     }
 }
