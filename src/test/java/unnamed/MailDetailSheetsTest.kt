@@ -103,8 +103,8 @@ class MailDetailSheetsTest {
         host.click("More options")
         // the menu's Reply entry (the screen shows no other)
         host.click("Reply")
-        val screen = SignedInApp.settle(host, "TextField label=\"To\"")
-        assertTrue(screen, screen.contains("TextField label=\"Subject\""))
+        val screen = SignedInApp.settle(host, "TextField label=\"Subject\" value=\"Re: Lunch on Friday\"")
+        assertTrue(screen, screen.contains("TextField value=\"ann@example.org\""))
         assertFalse(screen, screen.contains("More actions"))
     }
 
