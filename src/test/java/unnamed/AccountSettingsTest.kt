@@ -320,7 +320,8 @@ class AccountSettingsTest {
         host.click("Trusted devices")
         SignedInApp.settle(host, "dev-9")
         host.click("dev-9")
-        SignedInApp.settleUntil(host) { "dev-9" !in standIn.account.coll("trusted_devices") }
+        // the list loaded again after the revoke no longer shows it, so no older load answers after Revoke all
+        SignedInApp.settleUntil(host) { "dev-9" !in standIn.account.coll("trusted_devices") && "dev-9" !in host.print() }
         assertEquals(setOf("dev-8"), standIn.account.coll("trusted_devices").keys)
         host.click("Revoke all")
         host.click("Confirm")
