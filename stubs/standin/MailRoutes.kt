@@ -356,7 +356,8 @@ class MailRoutes(private val state: BackendState) {
             post("/tags") { c ->
                 val id = c.str("id")
                 if (id in tags(c)) throw conflict("tag $id exists")
-                tags(c)[id] = c.obj().with("created_at" to state.now())
+                // As with labels, a tag's slug (the drawer's "tag:" key) is its id.
+                tags(c)[id] = c.obj().with("slug" to id, "created_at" to state.now())
                 Unit
             }
             patch("/tags/{id}") { c ->
@@ -465,15 +466,16 @@ class MailRoutes(private val state: BackendState) {
             }
             get("/messages") { c ->
                 // Filters the sealed items show: folder (or "routing:" and an alias id: the items routed through that
-                // alias, by routing_token), label (labels put on by the label calls), attachments. The other filters
-                // (text, read and flag state) ask for what sealed items do not carry.
+                // alias, by routing_token), label (labels or tags put on by the label and tag calls), attachments. The
+                // other filters (text, read and flag state) ask for what sealed items do not carry.
                 (c.query.keys - setOf("cursor", "offset", "limit", "folder", "label", "has_attachment"))
                     .firstOrNull()?.let { throw badRequest("filter $it is not served") }
                 val labels = c.account.coll("message_labels")
+                val tags = c.account.coll("message_tags")
                 val all = items(c).values.filter { item ->
                     val id = item.str("id")
                     (c.query["folder"]?.let { if (it.startsWith("routing:")) it.removePrefix("routing:") == item.str("routing_token") else it == item.str("folder_token") } ?: true) &&
-                        (c.query["label"]?.let { label -> label in labels[id]?.strings("tokens").orEmpty() } ?: true) &&
+                        (c.query["label"]?.let { label -> label in labels[id]?.strings("tokens").orEmpty() + tags[id]?.strings("tokens").orEmpty() } ?: true) &&
                         (c.query["has_attachment"]?.let { want -> want.toBoolean() == (item.bool("has_attachments") == true || attachments(c).values.any { it.str("mail_item_id") == id }) } ?: true)
                 }
                 val from = (c.query["cursor"] ?: c.query["offset"])?.let { it.toIntOrNull() ?: throw badRequest("bad cursor") } ?: 0

@@ -25,17 +25,19 @@ internal class DrawerSyncAction(
 }
 
 /**
- * The drawer's addresses, loaded once beside its other sections (MailScreens launches it with DrawerSyncAction): the alias
- * list as the settings screens load it (AliasListLoader, which opens each alias), through the composition's settings view
- * model, then put into the account state the drawer reads (AccountStore.state).
+ * The drawer's addresses and tags, loaded once beside its other sections (MailScreens launches it with DrawerSyncAction):
+ * the alias list as the settings screens load it (AliasListLoader, which opens each alias) and the tags as the label
+ * picker loads them (refreshTags, which opens their names), through the composition's settings view model, then put into
+ * the account state the drawer reads (AccountStore.state).
  */
-internal class DrawerAliasLoad(
+internal class DrawerListsLoad(
     private val settings: SettingsViewModel,
     private val store: AccountStore,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         AliasListLoader(settings).invoke()
-        val aliases = settings.state.value.aliases
-        store.state.update { it.copy(aliases = aliases) }
+        settings.refreshTags(true)
+        val loaded = settings.state.value
+        store.state.update { it.copy(aliases = loaded.aliases, tags = loaded.tags) }
     }
 }

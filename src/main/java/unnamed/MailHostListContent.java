@@ -23,8 +23,9 @@ import org.drarezo.android.R;
  * first commit spells it MailListContentLambda, a name R8 reused: the built one restarts MailListContent with 7
  * arguments). Its body is not in the first commit; in the plainest form it shows the selected list through the list
  * screen the folder, label and alias routes use (MailListComponentsKt.MailListScreen, as ScreenDispatcher calls it): a
- * label selection lists that label, any other the list key MailHost resolved (listRoute; a tag as "tag:" and its id,
- * MailFilters' spelling). The header's button opens the drawer; a row opens the message, a draft in the compose activity
+ * label selection lists that label, a tag selection "tag:" and the tag's slug (the drawer's tag row, ComposeLambda kind 11,
+ * keeps the slug in the selected label and the name, the title, in the selected tag), any other the list key MailHost
+ * resolved (listRoute). The header's button opens the drawer; a row opens the message, a draft in the compose activity
  * (DispatchCallback kind 27). Above the list: Compose, Search, and Refresh, which reloads the shown list from the server (the load
  * the list screen's resume and retry start); the spam and trash lists also have their Empty, which deletes the folder's
  * mail on the server (SpamEmptyJob kind 6, CoroutineAction kind 0). Select puts the list in its selection mode
@@ -125,7 +126,7 @@ public final class MailHostListContent implements Function2 {
             title = key;
         } else if ("tag".equals(listKind) && selectedTag.getValue() != null) {
             kind = ListKind.folder;
-            key = "tag:" + selectedTag.getValue();
+            key = "tag:" + selectedLabel.getValue();
             title = String.valueOf(selectedTag.getValue());
         } else if ("alias".equals(listKind) && selectedLabel.getValue() != null) {
             kind = ListKind.alias;

@@ -650,14 +650,15 @@ internal class MailRepository(
     }
 
     /**
-     * Loads the six system folders' totals (each listing's total) into the list state's stats, the counts the drawer and
-     * the storage page show; a failed listing leaves the stats as they were.
+     * Loads the six system folders' totals (each listing's total) and the whole mailbox's (the unfiltered listing's, All
+     * mail's) into the list state's stats, the counts the drawer and the storage page show; a failed listing leaves the
+     * stats as they were.
      */
     suspend fun loadCounts() {
         try {
             val listing = apiSendHelper.searchRequestFactory as DispatcherProvider
             val counts = CleanupViewModel.FOLDERS.associateWith { listing.nextPage(1, it, null, null).total }
-            val stats = MailUserStatsResponse(counts.values.sum(), counts.getValue("sent"), counts.getValue("inbox"), counts.getValue("drafts"), 0,
+            val stats = MailUserStatsResponse(listing.nextPage(1, null, null, null).total, counts.getValue("sent"), counts.getValue("inbox"), counts.getValue("drafts"), 0,
                 counts.getValue("archive"), counts.getValue("trash"), counts.getValue("spam"), 0, 0L, 0L)
             mailListState.update { it.copy(stats = stats) }
         } catch (e: Throwable) {
@@ -895,9 +896,9 @@ internal class MailRepository(
      * plainest form:
      * - a load runs on each refresh event (selectFolder from the list's load effect, setRefreshRequested), for the folder
      *   selected (the inbox until one is); a new folder first shows its last kept state, or an empty list loading;
-     * - a page is the folder's first page from the server's listing (the search client of binding 10: folder_token, or
-     *   the label for a "label:" key), its rows built by the list's decrypt path (ResumableTask case 23: the page's data
-     *   keys, one row per item through toRow, the visible rows);
+     * - a page is the folder's first page from the server's listing (the search client of binding 10: folder_token, the
+     *   label for a "label:" or "tag:" key, no filter for All mail), its rows built by the list's decrypt path
+     *   (ResumableTask case 23: the page's data keys, one row per item through toRow, the visible rows);
      * - a merge keeps the page's rows only (appended is false: the page's hasMore and cursor stand); a page loaded past
      *   the cursor (loadOlderPage) comes after the rows shown (the load's dedupe then drops the rows shown already);
      * - the steps the load names and no file shows keep the rows as they are (applyLocalOverrides, applyLabels,
@@ -967,8 +968,9 @@ internal class MailRepository(
     private suspend fun listingPage(folder: String, older: Boolean): FolderPage {
         if (folder == "scheduled") return scheduledPage()
         val search = apiSendHelper.searchRequestFactory as DispatcherProvider
-        val label = folder.removePrefix("label:").takeIf { folder.startsWith("label:") }
-        val folderToken = if (label == null) folder else null
+        // A label's or a tag's key goes as the label filter; All mail ("all", "all+spam"...) is the mailbox unfiltered.
+        val label = listOf("label:", "tag:").firstOrNull { folder.startsWith(it) }?.let { folder.removePrefix(it) }
+        val folderToken = if (label == null && !FolderUtils.isFolder(folder)) folder else null
         val response = if (older) search.nextPage(pageSize, folderToken, label, mailListState.value.nextCursor)
         else search.search(pageSize, null, null, null, null, null, null, null, null, null, folderToken, label, null, null, null, null, null,
             null, null, null)

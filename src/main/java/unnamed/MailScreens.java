@@ -615,7 +615,7 @@ public abstract class MailScreens {
             boolean aliasLoadChanged = composerImpl.changedInstance(aliasSettings) | composerImpl.changedInstance(accountStore);
             Object aliasLoad = composerImpl.rememberedValue();
             if (aliasLoadChanged || aliasLoad == empty) {
-                aliasLoad = new DrawerAliasLoad(aliasSettings, accountStore);
+                aliasLoad = new DrawerListsLoad(aliasSettings, accountStore);
                 composerImpl.updateRememberedValue(aliasLoad);
             }
             EffectRunner.launchedEffect(composerImpl, (Function2) aliasLoad, unit);

@@ -15,8 +15,8 @@ import standin.str
 
 /**
  * The inbox's lists from MainActivity's root content, signed in: the drawer's folder counts (loaded when the inbox opens
- * and again after a move), a mail moved into a user folder listed in that folder, the aliases in the drawer, and an
- * operator typed into the search.
+ * and again after a move), a mail moved into a user folder listed in that folder, the aliases in the drawer, an
+ * operator typed into the search, All mail listing every folder's mail, and a tag's row listing its tagged mail.
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxListsTest {
@@ -120,5 +120,39 @@ class InboxListsTest {
         assertTrue(screen, screen.contains("Button \"Lunch on Friday\""))
         assertFalse(screen, screen.contains("Invoice 42"))
         assertEquals("inbox", standIn.account.coll("mail_items")["m1"]!!.str("folder_token"))
+    }
+
+    @Test
+    fun allMailListsTheMailOfEveryFolder() {
+        standIn.account.coll("labels")["f1"] = obj("id" to "f1", "name" to "Receipts", "slug" to "receipts", "type" to "folder", "sort_order" to 0)
+        mailIn("m1", "inbox", "Ann Lee <ann@example.org>", "Lunch on Friday")
+        mailIn("m2", "sent", "Ada <ada@mail.test>", "Sent hello")
+        mailIn("m3", "archive", "Cat Poe <cat@example.org>", "Old trip notes")
+        mailIn("m4", "receipts", "Shop <orders@shop.example>", "Order shipped")
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.settle(host, "Lunch on Friday")
+        host.click("Back")
+        SignedInApp.settleUntil(host) { countOf(host.print(), "All mail") == "4" }
+        host.click("All mail")
+        SignedInApp.settleUntil(host) { host.print().contains("Old trip notes") }
+        val screen = host.print()
+        assertTrue(screen, screen.contains("Text \"all\""))
+        for (subject in listOf("Lunch on Friday", "Sent hello", "Old trip notes", "Order shipped")) assertTrue(screen, screen.contains(subject))
+    }
+
+    @Test
+    fun aTagsRowListsItsTaggedMail() {
+        // as the stand-in keeps a tag the app made: its slug is its id
+        standIn.account.coll("tags")["tg1"] = obj("id" to "tg1", "name" to "Urgent", "slug" to "tg1", "sort_order" to 0)
+        mailIn("m1", "inbox", "Ann Lee <ann@example.org>", "Lunch on Friday")
+        mailIn("m2", "archive", "Cat Poe <cat@example.org>", "Old trip notes")
+        mailIn("m3", "inbox", "Bob Roe <bob@example.org>", "Invoice 42")
+        for (id in listOf("m1", "m2")) standIn.account.coll("message_tags")[id] = obj("tokens" to listOf("tg1"))
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.settle(host, "Invoice 42")
+        SignedInApp.openFromDrawer(host, "Urgent")
+        val screen = SignedInApp.settle(host, "Old trip notes")
+        assertTrue(screen, screen.contains("Text \"Urgent\"") && screen.contains("Lunch on Friday"))
+        assertFalse(screen, screen.contains("Invoice 42"))
     }
 }
