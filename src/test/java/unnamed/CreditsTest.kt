@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +28,8 @@ class CreditsTest {
 
     private fun openCredits(): ComposeHost {
         standIn.account.record("credits", standin.obj("balance_cents" to 750, "use_credits_for_renewals" to false))
-        val host = SignedInApp.launch(standIn).host
+        val activity = SignedInApp.launch(standIn)
+        val host = activity.host
         SignedInApp.openSettingsRow(host, "Plans and billing")
         val row = SignedInApp.settle(host, "Text \"$7.50\"")
         assertTrue(row, row.contains("Button \"Credit balance\" icon=Coin [clickable]\nText \"$7.50\""))
@@ -35,6 +37,12 @@ class CreditsTest {
         SignedInApp.settle(host, "Text \"Credits\"")
         val sheet = SignedInApp.settle(host, "Text \"$20.00\"")
         assertTrue(sheet, sheet.contains("Text \"$5.00\"") && sheet.contains("Use credits for renewals"))
+        // Pay with crypto makes a crypto-native invoice only once the page's load of the coins is in, which nothing on
+        // screen shows: the page's own BillingViewModel (a factory that makes none) is read for it.
+        val billing = ViewModelProvider(SignedInApp.navOf(activity).currentBackStackEntry!!.viewModelStore, object : ViewModelProvider.Factory {})
+            .get(BillingViewModel::class.java)
+        SignedInApp.settleUntil(host) { billing.uiState.value.cryptoNativeCoins.isNotEmpty() }
+        assertTrue(billing.uiState.value.cryptoNativeCoins.isNotEmpty())
         return host
     }
 
