@@ -322,6 +322,8 @@ class AccountSettingsTest {
         host.click("dev-9")
         SignedInApp.settleUntil(host) { "dev-9" !in standIn.account.coll("trusted_devices") }
         assertEquals(setOf("dev-8"), standIn.account.coll("trusted_devices").keys)
+        // the list drops the device with the reload that follows its removal; revoking before that reload is in lets it answer after
+        SignedInApp.settleUntil(host) { !host.print().contains("dev-9") }
         host.click("Revoke all")
         host.click("Confirm")
         SignedInApp.settleUntil(host) { standIn.account.coll("trusted_devices").isEmpty() }
