@@ -1,5 +1,6 @@
 package unnamed
 
+import org.drarezo.android.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +21,7 @@ import standin.strings
 class MailSettingsPagesTest {
     private val standIn = StandIn()
     private val key = ByteArray(32) { (it + 1).toByte() }
+    private lateinit var activity: MainActivity
 
     @After
     fun stop() = SignedInApp.close(standIn)
@@ -28,7 +30,8 @@ class MailSettingsPagesTest {
     private fun settingsHome(): ComposeHost {
         EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit()
             .putString("storage_key", CryptoUtil.encode(key)).commit()
-        val host = SignedInApp.launch(standIn).host
+        activity = SignedInApp.launch(standIn)
+        val host = activity.host
         SignedInApp.openFromDrawer(host, "Settings")
         return host
     }
@@ -102,13 +105,17 @@ class MailSettingsPagesTest {
 
     @Test
     fun aGhostAliasIsGenerated() {
+        standIn.account.coll("ghost_aliases")["ghost0"] = obj("id" to "ghost0", "address" to "old@ghost.test", "active" to true,
+            "disabled" to false, "expires_at" to "2099-01-01T00:00:00Z")
         val host = settingsHome()
         host.click("Aliases")
         host.click("Ghost aliases")
+        // the page's own load of the ghost aliases is in (it lists the one the server has), so it cannot answer after the create's
+        SignedInApp.settle(host, "old@ghost.test")
         host.click("Generate ghost alias")
         host.click("Create")
-        SignedInApp.settleUntil(host) { standIn.account.coll("ghost_aliases").size == 1 }
-        val address = standIn.account.coll("ghost_aliases").values.single().str("address")!!
+        SignedInApp.settleUntil(host) { standIn.account.coll("ghost_aliases").size == 2 }
+        val address = standIn.account.coll("ghost_aliases").values.single { it.str("id") != "ghost0" }.str("address")!!
         assertTrue(host.print(), SignedInApp.settle(host, address).contains(address))
     }
 
@@ -180,6 +187,10 @@ class MailSettingsPagesTest {
         host.click("Mail management")
         host.click("Allowlist")
         SignedInApp.settle(host, "No allowed senders")
+        // the empty list shows before the page's own load of the allowed senders answers, which nothing on screen shows; an
+        // add made before that answer is overwritten by it
+        val settings = SignedInApp.settingsViewModelOf(activity, SignedInApp.navOf(activity), SettingsRoutes.route("allowlist"))
+        SignedInApp.settleUntil(host) { !settings.uiState.value.allowedSendersLoading }
         host.click("Allow a sender")
         host.type("Allow a sender", "friend@ok.test")
         host.click("Allow")
