@@ -323,8 +323,6 @@ class AccountSettingsTest {
         // the list loaded again after the revoke no longer shows it, so no older load answers after Revoke all
         SignedInApp.settleUntil(host) { "dev-9" !in standIn.account.coll("trusted_devices") && "dev-9" !in host.print() }
         assertEquals(setOf("dev-8"), standIn.account.coll("trusted_devices").keys)
-        // the list drops the device with the reload that follows its removal; revoking before that reload is in lets it answer after
-        SignedInApp.settleUntil(host) { !host.print().contains("dev-9") }
         host.click("Revoke all")
         host.click("Confirm")
         SignedInApp.settleUntil(host) { standIn.account.coll("trusted_devices").isEmpty() }
