@@ -323,8 +323,6 @@ class MailSettingsPagesTest {
     @Test
     fun aFolderIsLockedWithAPassword() {
         val host = foldersPage()
-        SignedInApp.settle(host, "Button \"Trips\"")
-        SignedInApp.settleUntil(host) { !host.print().contains("TextField label=\"Rename\"") }
         host.click("Receipts")
         SignedInApp.settle(host, "Lock folder")
         host.click("Lock folder")
