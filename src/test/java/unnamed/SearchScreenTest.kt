@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -7,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import standin.obj
 
 /** The search screen (LayoutHelper.render) from the signed-in start: a query and a filter narrow the indexed mail, a result opens. */
@@ -37,6 +39,8 @@ class SearchScreenTest {
         SignedInApp.settle(host, "Lunch menu")
         host.click("Search")
         host.type("Search", "lunch")
+        // the simulated clock moves past the query's debounce, as a user's typing pause does
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         SignedInApp.settleUntil(host) { host.print().contains("Lunch menu") && !host.print().contains("Report") }
         host.click("Has attachment")
         SignedInApp.settleUntil(host) { !host.print().contains("Lunch on Friday") }
