@@ -93,6 +93,9 @@ class SettingsPagesTest {
         val host = activity.host
         SignedInApp.openSettingsRow(host, "Signature")
         SignedInApp.settle(host, "Add signature")
+        // the page's own load of the signatures is in (nothing on screen shows it), so it cannot answer after the add's reload
+        val settings = SignedInApp.settingsViewModelOf(activity, SignedInApp.navOf(activity), SettingsRoutes.route("signature"))
+        SignedInApp.settleUntil(host) { settings.signaturesLoaded.value }
         addSignature(host, "Work", "Best regards, Ada")
         addSignature(host, "Home", "Cheers, Ada")
         val stored = standIn.account.coll("signatures").values.toList()
