@@ -261,6 +261,10 @@ class MailSettingsPagesTest {
     fun twoNewFoldersOneRenamedKeepTheirNamesAfterTheListIsLoadedAgain() {
         val host = settingsHome()
         host.click("Folders")
+        // the page's own load of the folders is in (nothing on screen shows it): answered after a create reached the server,
+        // it would list the new folder beside the one the create then adds
+        val settings = SignedInApp.settingsViewModelOf(activity, SignedInApp.navOf(activity), SettingsRoutes.route("folders"))
+        SignedInApp.settleUntil(host) { settings.lastLabelFetch.isNotEmpty() && !settings.uiState.value.labelsLoading }
         for (name in listOf("Travel", "Receipts")) {
             host.click("New folder")
             host.type("New folder", name)
