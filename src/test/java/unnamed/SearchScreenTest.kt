@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.drarezo.android.AsterApplication
+import org.drarezo.android.storage.search.AsterDatabase
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +40,10 @@ class SearchScreenTest {
         val activity = SignedInApp.launch(standIn)
         val host = activity.host
         SignedInApp.settle(host, "Lunch menu")
+        // the search reads the local index, which the inbox's load writes after it shows its rows
+        val index = ((RuntimeEnvironment.getApplication() as AsterApplication).generatedComponent() as ApplicationComponent)
+            .databaseProvider.get() as AsterDatabase
+        SignedInApp.settleUntil(host) { runBlocking { (index.decrypted_mail_dao().recent_visible(10) as List<*>).size == 3 } }
         host.click("Search")
         host.type("Search", "lunch")
         // the simulated clock moves past the query's debounce, as a user's typing pause does
