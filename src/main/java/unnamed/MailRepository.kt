@@ -632,12 +632,14 @@ internal class MailRepository(
 
     /**
      * Wakes a snoozed message (the toolbar's unsnooze): back in the inbox on the server, and off the snoozed list; then
-     * the folders' counts reload.
+     * the snoozed list, when shown, and the folders' counts reload as the server has them (a load of the list that
+     * answered before the server moved the message would have put its row back).
      */
     fun unsnooze(id: String) {
         dropRows(listOf(id), "inbox")
         viewModelScope.launch {
             runCatching { snoozeScheduler.unsnooze(listOf(id)) }.onFailure { showMessage(errorMessage(it)) }
+            refresh("snoozed")
             loadCounts()
         }
     }
