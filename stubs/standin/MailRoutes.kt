@@ -211,7 +211,7 @@ class MailRoutes(private val state: BackendState) {
                     .with("id" to id, "verified" to false, "created_at" to state.now(), "updated_at" to state.now())
                 obj("id" to id)
             }
-            // A changed forwarding rule: its name, recipients and flag as sent; new recipients are not confirmed yet.
+            // A changed forwarding rule: its name, recipients and flags as sent; new recipients are not confirmed yet.
             put("/autoforward/rules/{id}") { c ->
                 val rules = c.account.coll("forwarding_rules")
                 val rule = rules[c.param("id")] ?: throw notFound("rule")

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * An R8 coroutine group missing from the first commit; only the forwarding-rule kinds: 7, the save of a new rule
  * (DispatchLambda3 case 9: the form's address and keep-a-copy flag), which runs createForwardingRule, and 9, the toggle
- * of a rule's enabled flag after the screen state took it (DispatchCallback case 9: rule id, flag and the rules before
- * the change). The update is shown by held AddressSettingBlock.kt (updateForwardingRuleBlock: an
- * UpdateForwardingRuleRequest through ForwardingRepository.updateRule, then a reload of the rules), but the compiled
- * client has no update member and no file shows its path, so kind 9 sends nothing.
+ * of a rule's enabled flag after the screen state took it (DispatchCallback case 6: rule id, flag and the rules before
+ * the change), which runs setForwardingRuleEnabled: the rule's update with the new flag through
+ * ForwardingRepository.updateRule, then a reload of the rules, as held AddressSettingBlock.kt's updateForwardingRuleBlock
+ * sends an update.
  * Held DragState2's kind 3 (a drag snap) is another form of this group, not written here.
  */
 public final class AppActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -54,6 +54,13 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
         if (this.kind == 7 && this.label == 0) {
             this.label = 1;
             if (MailSettingsSavesKt.createForwardingRule(this.viewModel, this.value, this.enabled, this)
+                    == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        if (this.kind == 9 && this.label == 0) {
+            this.label = 1;
+            if (MailSettingsSavesKt.setForwardingRuleEnabled(this.viewModel, this.value, this.enabled, this.previousRules, this)
                     == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import org.drarezo.android.R
 import org.drarezo.android.api.autoforward.CreateForwardingRuleRequest
+import org.drarezo.android.api.autoforward.ForwardingRule
 import org.drarezo.android.api.autoforward.UpdateForwardingRuleRequest
 import org.drarezo.android.api.labels.DeleteLabelRequest
 import org.drarezo.android.api.labels.LabelItem
@@ -58,6 +59,23 @@ internal suspend fun SettingsViewModel.updateForwardingRule(ruleId: String, addr
     } catch (e: Throwable) {
         if (e is CancellationException) throw e
         uiState.update { it.copy(saveStatus = SaveStatus.ERROR, error = errorMessage(e)) }
+    }
+}
+
+/**
+ * AppActionCoroutine kind 9, the rule card's switch, once the screen shows the rule with the new flag: the rule as it was
+ * (in previousRules) is sent with the new enabled flag and its other fields unchanged, then the rules are loaded again.
+ * A failure puts previousRules back, so the switch shows the rule's own flag, and the error as the form's saves do.
+ */
+internal suspend fun SettingsViewModel.setForwardingRuleEnabled(ruleId: String, enabled: Boolean, previousRules: List<Any?>) {
+    try {
+        val rule = previousRules.map { it as ForwardingRule }.first { it.id == ruleId }
+        @Suppress("UNCHECKED_CAST")
+        forwardingRepository.updateRule(UpdateForwardingRuleRequest(rule.id, rule.name, rule.recipients as List<String>, rule.keepCopy, enabled))
+        coroutineScope { SettingsLoader(this@setForwardingRuleEnabled, 17).invoke(this) }
+    } catch (e: Throwable) {
+        if (e is CancellationException) throw e
+        uiState.update { it.copy(forwardingRules = previousRules, error = errorMessage(e)) }
     }
 }
 

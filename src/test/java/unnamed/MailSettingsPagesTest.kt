@@ -1,6 +1,7 @@
 package unnamed
 
 import org.drarezo.android.MainActivity
+import org.drarezo.android.api.autoforward.ForwardingRule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -167,6 +168,47 @@ class MailSettingsPagesTest {
         assertEquals(true, standIn.account.coll("forwarding_rules")["fwd1"]?.bool("enabled"))
         val screen = SignedInApp.settle(host, "Text \"desk@work.test\"")
         assertTrue(screen, screen.contains("Text \"desk@work.test\""))
+    }
+
+    @Test
+    fun anAutoForwardRuleIsSwitchedOffAndAnEditKeepsItOff() {
+        standIn.account.coll("forwarding_rules")["fwd1"] = obj("id" to "fwd1", "name" to "me@phone.test", "recipients" to listOf("me@phone.test"),
+            "enabled" to true, "keep_copy" to true, "verified" to true)
+        val host = settingsHome()
+        host.click("Mail management")
+        host.click("Auto-forward")
+        SignedInApp.settle(host, "value=\"me@phone.test\"")
+        // the rule card's switch is the page's first field
+        host.changeField(0, false)
+        SignedInApp.settleUntil(host) { standIn.account.coll("forwarding_rules")["fwd1"]?.bool("enabled") == false }
+        assertEquals(false, standIn.account.coll("forwarding_rules")["fwd1"]?.bool("enabled"))
+        assertEquals(true, standIn.account.coll("forwarding_rules")["fwd1"]?.bool("keep_copy"))
+        // the switch's reload of the rules is in (the rule as the server changed it) before the form is typed into
+        val settings = SignedInApp.settingsViewModelOf(activity, SignedInApp.navOf(activity), SettingsRoutes.route("auto_forward"))
+        SignedInApp.settleUntil(host) {
+            (settings.uiState.value.forwardingRules?.single() as ForwardingRule).updatedAt == standIn.account.coll("forwarding_rules")["fwd1"]?.str("updated_at")
+        }
+        host.type("Forward to", "desk@work.test")
+        host.click("Save")
+        SignedInApp.settleUntil(host) { standIn.account.coll("forwarding_rules")["fwd1"]?.strings("recipients") == listOf("desk@work.test") }
+        assertEquals(false, standIn.account.coll("forwarding_rules")["fwd1"]?.bool("enabled"))
+    }
+
+    @Test
+    fun aFailedAutoForwardSwitchPutsTheRuleBack() {
+        standIn.account.coll("forwarding_rules")["fwd1"] = obj("id" to "fwd1", "name" to "me@phone.test", "recipients" to listOf("me@phone.test"),
+            "enabled" to true, "keep_copy" to true, "verified" to true)
+        val host = settingsHome()
+        host.click("Mail management")
+        host.click("Auto-forward")
+        SignedInApp.settle(host, "value=\"me@phone.test\"")
+        // the rule is gone from the server, so its update is refused
+        standIn.account.coll("forwarding_rules").remove("fwd1")
+        host.changeField(0, false)
+        val settings = SignedInApp.settingsViewModelOf(activity, SignedInApp.navOf(activity), SettingsRoutes.route("auto_forward"))
+        SignedInApp.settleUntil(host) { settings.uiState.value.error != null }
+        assertTrue(settings.uiState.value.error, settings.uiState.value.error != null)
+        assertTrue(host.print(), SignedInApp.settle(host, "Switch value=\"true\"").contains("Switch value=\"true\""))
     }
 
     @Test

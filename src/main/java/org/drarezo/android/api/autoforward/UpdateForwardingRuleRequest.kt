@@ -6,7 +6,8 @@ import kotlinx.serialization.Serializable
 /**
  * An update of a forwarding rule, in the order the caller passes the values; the one list is the
  * recipients (its string-list serializer is case 13 of SerializerProvider2). Names as in ForwardingRule; the flag is
- * the rule's keep_copy (the form's keep-a-copy box), and enabled is not sent, so the rule keeps its own.
+ * the rule's keep_copy (the form's keep-a-copy box). enabled is sent only by the rule's switch; the form's save leaves
+ * it out (null), so the rule keeps its own.
  */
 @Serializable
 data class UpdateForwardingRuleRequest(
@@ -14,4 +15,5 @@ data class UpdateForwardingRuleRequest(
     @JvmField val name: String,
     @JvmField val recipients: List<String>,
     @JvmField @SerialName("keep_copy") val keepCopy: Boolean,
+    @JvmField val enabled: Boolean? = null,
 )
