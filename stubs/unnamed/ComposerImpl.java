@@ -448,6 +448,17 @@ public final class ComposerImpl implements Composer {
         end(false);
     }
 
+    /**
+     * The device's Back for a shown dialog, sheet or menu, which the library shows in a window of its own that takes
+     * Back: onBack is the last callback on the host activity's back dispatcher while this is composed, so the page under
+     * it gets nothing. A host with no activity has no Back to take.
+     */
+    public final void dialogBack(Function0 onBack) {
+        if (w63.a(this) != null) {
+            ArraysUtilKt.BackHandlerEffect(0, 0, this, onBack, true);
+        }
+    }
+
     /** changedInstance (h). */
     public final boolean h(Object value) {
         return changedInstance(value);

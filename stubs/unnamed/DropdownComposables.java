@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands in for material3's DropdownMenu under a holder name the files use (DropdownComposables): while expanded, a
- * dismissible Popup node (dismiss runs onDismissRequest) whose column content is composed.
+ * dismissible Popup node (dismiss, and the device's Back while it is shown, run onDismissRequest) whose column content is
+ * composed.
  */
 public final class DropdownComposables {
     private DropdownComposables() {
@@ -18,6 +19,7 @@ public final class DropdownComposables {
         }
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startDismissibleNode(-1289311425, "Popup", onDismissRequest);
+        impl.dialogBack(onDismissRequest);
         content.invoke(ColumnScopeInstance.INSTANCE, impl, Integer.valueOf(0));
         impl.endDismissibleNode();
     }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for material3's rememberModalBottomSheetState and ModalBottomSheet under the holder name SheetStateFactory.
  * The sheet state is remembered; the sheet is a Sheet node holding its content
- * (content gets the column scope), and onDismissRequest is the node's dismiss action (its onClick). Nothing is animated.
+ * (content gets the column scope), and onDismissRequest is the node's dismiss action (its onClick) and the device's Back
+ * while it is shown. Nothing is animated.
  */
 public final class SheetStateFactory {
     private SheetStateFactory() {
@@ -28,6 +29,7 @@ public final class SheetStateFactory {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startDismissibleNode(-1707419562, "Sheet", onDismissRequest);
+        impl.dialogBack(onDismissRequest);
         content.invoke(ColumnScopeInstance.INSTANCE, impl, Integer.valueOf(0));
         impl.endDismissibleNode();
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Dialog of the UI library build under its R8 holder name (kj6.f): a Dialog node whose children are
- * the content; onDismissRequest is the node's dismiss action (its onClick), run when the host dismisses it.
+ * the content; onDismissRequest is the node's dismiss action (its onClick), run when the host dismisses it. While it is
+ * shown the dialog takes the device's Back, as the library's does: it runs onDismissRequest where the properties'
+ * dismissOnBackPress allows it, else nothing.
  */
 public final class kj6 {
     private kj6() {
@@ -14,6 +17,7 @@ public final class kj6 {
     public static final void f(Function0 onDismissRequest, hi1 properties, Function2 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startDismissibleNode(-2032877254, "Dialog", onDismissRequest);
+        impl.dialogBack(properties == null || properties.dismissOnBackPress ? onDismissRequest : (Function0) () -> Unit.INSTANCE);
         content.invoke(impl, Integer.valueOf(changed >> 6 & 0xe));
         impl.endDismissibleNode();
     }

@@ -25,6 +25,7 @@ public final class AddDomainDialog {
         ValueSink message = remembered(impl, null);
         ValueSink busy = remembered(impl, Boolean.FALSE);
         impl.startDismissibleNode(1409176378, "Dialog", onDismiss);
+        impl.dialogBack(onDismiss);
         impl.currentNode().text = gy4.J(R.string.domains_add, impl);
         Function1 onName = value -> {
             name.setValue(value);

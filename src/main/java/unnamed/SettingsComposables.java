@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * not in the first commit. Rows, dividers, spacers, headers and the error row delegate to the implementations the
  * build already has (SettingsComponents, SettingsLayout, ValueFactoryKt, LoadingIndicators). settingsIntro shows no
  * text of its own in the first commit: it emits nothing. infoButton is an info icon button that opens its title and
- * description and closes on a second click.
+ * description in a dialog and closes on a second click or the device's Back.
  */
 public final class SettingsComposables {
     private SettingsComposables() {
@@ -58,11 +58,14 @@ public final class SettingsComposables {
             open.setValue(!((Boolean) open.getValue()));
             return kotlin.Unit.INSTANCE;
         };
+        impl.startReplaceGroup(-1400416906);
         if ((Boolean) open.getValue()) {
             LayoutNode dialog = impl.emit("Dialog");
             dialog.text = title;
             dialog.label = description;
+            impl.dialogBack(button.onClick);
         }
+        impl.end(false);
     }
 
     /**

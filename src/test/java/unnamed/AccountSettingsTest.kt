@@ -192,6 +192,26 @@ class AccountSettingsTest {
     }
 
     @Test
+    fun backOnTheSignOutDialogClosesOnlyTheDialog() {
+        val phone = standIn.server.state.openSession(standIn.account, "Pixel 7 (Berlin)")
+        val activity = SignedInApp.launch(standIn)
+        val host = home(activity)
+        security(host)
+        host.click("Active sessions")
+        SignedInApp.settle(host, "Pixel 7 (Berlin)")
+        host.click("Pixel 7 (Berlin)")
+        SignedInApp.settle(host, "Sign out this session?")
+        activity.onBackPressedDispatcher.onBackPressed()
+        SignedInApp.settleUntil(host) { !host.print().contains("Sign out this session?") }
+        val screen = host.print()
+        assertTrue(screen, screen.contains("Text \"Sessions\"") && screen.contains("\"Pixel 7 (Berlin)\""))
+        assertTrue(standIn.server.state.sessions.containsKey(phone.id))
+        // a second Back leaves the page
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(SignedInApp.settle(host, "Protection score").contains("Protection score"))
+    }
+
+    @Test
     fun securityOverviewTurnsTheAppLockOn() {
         val host = home()
         security(host)
