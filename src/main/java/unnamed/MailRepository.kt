@@ -361,8 +361,14 @@ internal class MailRepository(
         refreshing.value = value
     }
 
-    /** Reloads the mail list (DispatchLambda3 kind 28, after a sender is unblocked): a refresh event, as setRefreshRequested(true). */
-    fun refreshMail() = setRefreshRequested(true)
+    /**
+     * Reloads the mail list (DispatchLambda3 kind 28, after a sender is unblocked; the list's Refresh): a refresh event, as
+     * setRefreshRequested(true), and the folders' counts, which the list's header and the drawer show.
+     */
+    fun refreshMail() {
+        setRefreshRequested(true)
+        refreshCounts(true)
+    }
 
     /** The folder the mail list shows (the list's load effect, MailListEffects); a new folder also reloads the list. */
     @JvmField

@@ -15,8 +15,9 @@ import standin.str
 
 /**
  * The inbox's lists from MainActivity's root content, signed in: the drawer's folder counts (loaded when the inbox opens
- * and again after a move), a mail moved into a user folder listed in that folder, the aliases in the drawer, an
- * operator typed into the search, All mail listing every folder's mail, and a tag's row listing its tagged mail.
+ * and again after a move), the header's and the drawer's counts after a Refresh that brought new mail, a mail moved into
+ * a user folder listed in that folder, the aliases in the drawer, an operator typed into the search, All mail listing
+ * every folder's mail, and a tag's row listing its tagged mail.
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxListsTest {
@@ -63,6 +64,28 @@ class InboxListsTest {
         assertEquals(1, count("inbox"))
         assertEquals("1", countOf(screen, "Inbox"))
         assertEquals("1", countOf(screen, "Sent"))
+    }
+
+    @Test
+    fun refreshBringsTheNewMailAndItsCounts() {
+        mailIn("m1", "inbox", "Ann Lee <ann@example.org>", "Lunch on Friday")
+        mailIn("m2", "inbox", "Bob Roe <bob@example.org>", "Invoice 42")
+        mailIn("m3", "inbox", "Cat Poe <cat@example.org>", "Old trip notes")
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.settle(host, "Old trip notes")
+        host.click("Back")
+        SignedInApp.settleUntil(host) { countOf(host.print(), "Inbox") == "3" }
+        host.click("Inbox")
+        mailIn("m4", "inbox", "Dan Fox <dan@example.org>", "Order shipped")
+        mailIn("m5", "inbox", "Eve Gray <eve@example.org>", "Team dinner")
+        host.click("Refresh")
+        SignedInApp.settleUntil(host) { host.print().let { it.contains("Team dinner") && it.contains("5 messages in this folder") } }
+        host.click("Back")
+        SignedInApp.settleUntil(host) { countOf(host.print(), "Inbox") == "5" && countOf(host.print(), "All mail") == "5" }
+        val screen = host.print()
+        assertTrue(screen, screen.contains("Order shipped") && screen.contains("5 messages in this folder"))
+        assertEquals("5", countOf(screen, "Inbox"))
+        assertEquals("5", countOf(screen, "All mail"))
     }
 
     @Test
