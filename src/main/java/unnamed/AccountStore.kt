@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 abstract class AccountStore {
     @JvmField val state = MutableStateFlow(SettingsUiState())
 
+    /** Opens the labels' sealed names as the settings pages do (decryptLabels): the drawer's settings view model (DrawerListsLoad). */
+    internal var labelOpener: SettingsViewModel? = null
+
     /** Reloads the account from the server; a part that fails to load keeps its last value. */
     abstract suspend fun refresh()
 

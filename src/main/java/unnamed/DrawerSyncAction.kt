@@ -28,13 +28,14 @@ internal class DrawerSyncAction(
  * The drawer's addresses and tags, loaded once beside its other sections (MailScreens launches it with DrawerSyncAction):
  * the alias list as the settings screens load it (AliasListLoader, which opens each alias) and the tags as the label
  * picker loads them (refreshTags, which opens their names), through the composition's settings view model, then put into
- * the account state the drawer reads (AccountStore.state).
+ * the account state the drawer reads (AccountStore.state). The store's loads open the labels' names through the same view model.
  */
 internal class DrawerListsLoad(
     private val settings: SettingsViewModel,
     private val store: AccountStore,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        store.labelOpener = settings
         AliasListLoader(settings).invoke()
         settings.refreshTags(true)
         val loaded = settings.state.value
