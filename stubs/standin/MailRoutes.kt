@@ -466,9 +466,10 @@ class MailRoutes(private val state: BackendState) {
             }
             get("/messages") { c ->
                 // Filters the sealed items show: folder (or "routing:" and an alias id: the items routed through that
-                // alias, by routing_token), label (labels or tags put on by the label and tag calls), attachments. The
-                // other filters (text, read and flag state) ask for what sealed items do not carry.
-                (c.query.keys - setOf("cursor", "offset", "limit", "folder", "label", "has_attachment"))
+                // alias, by routing_token), label (labels or tags put on by the label and tag calls), starred (is_starred,
+                // set by the star and unstar actions), attachments. The other filters (text, read state) ask for what
+                // sealed items do not carry.
+                (c.query.keys - setOf("cursor", "offset", "limit", "folder", "label", "starred", "has_attachment"))
                     .firstOrNull()?.let { throw badRequest("filter $it is not served") }
                 val labels = c.account.coll("message_labels")
                 val tags = c.account.coll("message_tags")
@@ -476,6 +477,7 @@ class MailRoutes(private val state: BackendState) {
                     val id = item.str("id")
                     (c.query["folder"]?.let { if (it.startsWith("routing:")) it.removePrefix("routing:") == item.str("routing_token") else it == item.str("folder_token") } ?: true) &&
                         (c.query["label"]?.let { label -> label in labels[id]?.strings("tokens").orEmpty() + tags[id]?.strings("tokens").orEmpty() } ?: true) &&
+                        (c.query["starred"]?.let { want -> want.toBoolean() == (item.bool("is_starred") == true) } ?: true) &&
                         (c.query["has_attachment"]?.let { want -> want.toBoolean() == (item.bool("has_attachments") == true || attachments(c).values.any { it.str("mail_item_id") == id }) } ?: true)
                 }
                 val from = (c.query["cursor"] ?: c.query["offset"])?.let { it.toIntOrNull() ?: throw badRequest("bad cursor") } ?: 0

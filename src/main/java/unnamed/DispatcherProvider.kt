@@ -56,12 +56,16 @@ class DispatcherProvider(val config: ApiSession) : SearchRequestFactory {
         return config.ok(response).body()
     }
 
-    /** The next page of a folder's (or label's) listing: the cursor its last page answered, as ApiHolderImpl's listing. */
-    suspend fun nextPage(limit: Int?, folder: String?, label: String?, cursor: String?): MailItemsListResponse {
+    /**
+     * The next page of a folder's (or label's, or the starred mail's) listing: the cursor its last page answered, as
+     * ApiHolderImpl's listing.
+     */
+    suspend fun nextPage(limit: Int?, folder: String?, label: String?, cursor: String?, starred: Boolean? = null): MailItemsListResponse {
         val response = config.client.get("${config.baseUrl}/api/mail/v1/messages") {
             parameter("limit", limit)
             parameter("folder", folder)
             parameter("label", label)
+            parameter("starred", starred)
             parameter("cursor", cursor)
         }
         return config.ok(response).body()

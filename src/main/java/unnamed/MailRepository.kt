@@ -656,15 +656,16 @@ internal class MailRepository(
     }
 
     /**
-     * Loads the six system folders' totals (each listing's total) and the whole mailbox's (the unfiltered listing's, All
-     * mail's) into the list state's stats, the counts the drawer and the storage page show; a failed listing leaves the
-     * stats as they were.
+     * Loads the six system folders' totals (each listing's total), the starred mail's and the whole mailbox's (the
+     * unfiltered listing's, All mail's) into the list state's stats, the counts the drawer and the storage page show; a
+     * failed listing leaves the stats as they were.
      */
     suspend fun loadCounts() {
         try {
             val listing = apiSendHelper.searchRequestFactory as DispatcherProvider
             val counts = CleanupViewModel.FOLDERS.associateWith { listing.nextPage(1, it, null, null).total }
-            val stats = MailUserStatsResponse(listing.nextPage(1, null, null, null).total, counts.getValue("sent"), counts.getValue("inbox"), counts.getValue("drafts"), 0,
+            val stats = MailUserStatsResponse(listing.nextPage(1, null, null, null).total, counts.getValue("sent"), counts.getValue("inbox"), counts.getValue("drafts"),
+                listing.nextPage(1, null, null, null, true).total,
                 counts.getValue("archive"), counts.getValue("trash"), counts.getValue("spam"), 0, 0L, 0L)
             mailListState.update { it.copy(stats = stats) }
         } catch (e: Throwable) {
@@ -974,14 +975,18 @@ internal class MailRepository(
     private suspend fun listingPage(folder: String, older: Boolean): FolderPage {
         if (folder == "scheduled") return scheduledPage()
         val search = apiSendHelper.searchRequestFactory as DispatcherProvider
-        // A label's or a tag's key goes as the label filter; All mail ("all", "all+spam"...) is the mailbox unfiltered.
+        // A label's or a tag's key goes as the label filter, Starred as the starred filter; All mail ("all", "all+spam"...) is
+        // the mailbox unfiltered.
         val label = listOf("label:", "tag:").firstOrNull { folder.startsWith(it) }?.let { folder.removePrefix(it) }
-        val folderToken = if (label == null && !FolderUtils.isFolder(folder)) folder else null
-        val response = if (older) search.nextPage(pageSize, folderToken, label, mailListState.value.nextCursor)
-        else search.search(pageSize, null, null, null, null, null, null, null, null, null, folderToken, label, null, null, null, null, null,
+        val starred = true.takeIf { folder == "starred" }
+        val folderToken = if (label == null && starred == null && !FolderUtils.isFolder(folder)) folder else null
+        val response = if (older) search.nextPage(pageSize, folderToken, label, mailListState.value.nextCursor, starred)
+        else search.search(pageSize, null, null, null, null, null, null, null, null, null, folderToken, label, null, starred, null, null, null,
             null, null, null)
         val processed = kotlinx.coroutines.coroutineScope { ResumableTask(this@MailRepository, response.items, 23).invoke(this) } as ProcessedMail
-        return FolderPage(processed.rows, response.hasMore, response.nextCursor, response.total, older)
+        // the listing's items carry no star, so the rows of the starred listing are the starred ones
+        val rows = if (starred != null) processed.rows.map { it.copy(isStarred = true) } else processed.rows
+        return FolderPage(rows, response.hasMore, response.nextCursor, response.total, older)
     }
 
     /**

@@ -10,13 +10,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.bool
 import standin.obj
 import standin.str
 
 /**
  * The inbox's lists from MainActivity's root content, signed in: the drawer's folder counts (loaded when the inbox opens
  * and again after a move), a mail moved into a user folder listed in that folder, the aliases in the drawer, an
- * operator typed into the search, All mail listing every folder's mail, and a tag's row listing its tagged mail.
+ * operator typed into the search, All mail listing every folder's mail, a tag's row listing its tagged mail, and Starred
+ * listing the mail starred in the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxListsTest {
@@ -153,6 +155,38 @@ class InboxListsTest {
         SignedInApp.openFromDrawer(host, "Urgent")
         val screen = SignedInApp.settle(host, "Old trip notes")
         assertTrue(screen, screen.contains("Text \"Urgent\"") && screen.contains("Lunch on Friday"))
+        assertFalse(screen, screen.contains("Invoice 42"))
+    }
+
+    @Test
+    fun starredListsTheStarredMailAndAnUnstarredOneLeavesIt() {
+        mailIn("m1", "inbox", "Ann Lee <ann@example.org>", "Lunch on Friday")
+        mailIn("m2", "inbox", "Bob Roe <bob@example.org>", "Invoice 42")
+        mailIn("m3", "inbox", "Cat Poe <cat@example.org>", "Old trip notes")
+        val starred = { id: String -> standIn.account.coll("mail_items")[id]!!.bool("is_starred") == true }
+        // each starred by its opened mail's header star
+        val host = DetailApp.open(standIn, "Lunch on Friday")
+        for ((id, subject) in listOf("m1" to "Lunch on Friday", "m2" to "Invoice 42")) {
+            if (id != "m1") {
+                host.click(subject)
+                SignedInApp.settle(host, "More actions")
+            }
+            host.click("Star")
+            DetailApp.sendUntil(host) { starred(id) }
+            host.click("Back")
+            SignedInApp.settle(host, "Old trip notes")
+        }
+        SignedInApp.openFromDrawer(host, "Starred")
+        var screen = SignedInApp.settle(host, "2 messages in this folder")
+        assertTrue(screen, screen.contains("Text \"starred\"") && screen.contains("Lunch on Friday") && screen.contains("Invoice 42"))
+        assertFalse(screen, screen.contains("Old trip notes"))
+        host.click("Invoice 42")
+        SignedInApp.settle(host, "More actions")
+        host.click("Unstar")
+        DetailApp.sendUntil(host) { !starred("m2") }
+        host.click("Back")
+        screen = SignedInApp.settle(host, "1 message in this folder")
+        assertTrue(screen, screen.contains("Lunch on Friday"))
         assertFalse(screen, screen.contains("Invoice 42"))
     }
 }
