@@ -28,14 +28,15 @@ public final class DialogComposables {
 
     /**
      * A dialog with a title, content and a button row (the Gmail wizard, the alias rule dialog): a Dialog node titled
-     * title, dismissed through onDismiss, holding the content and then the buttons. Missing from the first commit; written
-     * from its two callers (arguments: onDismiss, title, modifier, content, a flag both callers leave at its default,
-     * buttons; defaults bit 4 = modifier, bit 16 = the flag).
+     * title, dismissed through onDismiss (its click, and the device's Back while it is shown), holding the content and
+     * then the buttons. Missing from the first commit; written from its two callers (arguments: onDismiss, title,
+     * modifier, content, a flag both callers leave at its default, buttons; defaults bit 4 = modifier, bit 16 = the flag).
      */
     public static final void baseDialog(Function0 onDismiss, String title, Modifier modifier, kotlin.jvm.functions.Function2 content,
             boolean flag, kotlin.jvm.functions.Function2 buttons, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startDismissibleNode(1434258861, "Dialog", onDismiss);
+        impl.dialogBack(onDismiss);
         impl.currentNode().text = title;
         content.invoke(impl, Integer.valueOf(0));
         if (buttons instanceof ComposableLambdaImpl && !(((ComposableLambdaImpl) buttons).block instanceof kotlin.jvm.functions.Function2)) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A picker over labelled options: ComposableLambdaWrapper's default kind restarts it with its dismiss, select and options
- * (key to label). Missing from the first commit; no body is shown, so the plainest one: a dismissible sheet with one
- * clickable label per option, whose click selects that option's key.
+ * (key to label). Missing from the first commit; no body is shown, so the plainest one: a dismissible sheet (the device's
+ * Back dismisses it too) with one clickable label per option, whose click selects that option's key.
  */
 public final class PickerComposables {
     private PickerComposables() {
@@ -17,6 +17,7 @@ public final class PickerComposables {
     public static final void picker(Function0 onDismiss, Function1 onSelect, Map options, int changedBits, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startDismissibleNode(-1361407384, "Sheet", onDismiss);
+        impl.dialogBack(onDismiss);
         for (Object entry : options.entrySet()) {
             Object key = ((Map.Entry) entry).getKey();
             Function0 select = () -> onSelect.invoke(key);
