@@ -40,7 +40,7 @@ public final class RuleDialogButtons implements Function2 {
         ButtonKt.TextButton(gy4.J(R.string.cancel, composer), this.onDismiss, null, true, false, composer, 0, 28);
         Function0 save = () -> this.onConfirm.invoke(this.fieldState.getValue(), this.operatorState.getValue(), this.valueState.getValue(),
                 this.primaryState.getValue(), this.secondaryState.getValue(), this.targetState.getValue());
-        ButtonKt.TextButton(gy4.J(R.string.save, composer), save, null, this.canSave, false, composer, 0, 28);
+        ButtonKt.TextButton(gy4.J(R.string.save, composer), save, null, this.canSave, false, composer, 0, 20);
         return Unit.INSTANCE;
     }
 }

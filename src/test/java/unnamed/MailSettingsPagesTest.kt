@@ -4,6 +4,7 @@ import org.drarezo.android.MainActivity
 import org.drarezo.android.api.autoforward.ForwardingRule
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,6 +103,17 @@ class MailSettingsPagesTest {
         host.changeField(0, false)
         SignedInApp.settleUntil(host) { standIn.account.coll("alias_rules_als1")["arl0"]?.bool("is_enabled") == false }
         assertEquals(false, standIn.account.coll("alias_rules_als1")["arl0"]?.bool("is_enabled"))
+    }
+
+    @Test
+    fun anAliasRuleWithoutAValueCannotBeSaved() {
+        putAlias("als1", "shop")
+        val host = shopAliasDetail()
+        SignedInApp.settle(host, "Add rule")
+        host.click("Add rule")
+        // field From, operator Contains, Block on, value empty: Save is off
+        assertThrows(IllegalStateException::class.java) { host.click("Save") }
+        assertTrue(standIn.account.coll("alias_rules_als1").isEmpty())
     }
 
     @Test
