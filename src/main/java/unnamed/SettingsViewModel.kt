@@ -895,6 +895,7 @@ internal class SettingsViewModel(
             try {
                 val response = userRepository.updateDisplayName(name.trim())
                 uiState.update { it.copy(user = response.user) }
+                userStore.save(response.user)
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
                 uiState.update { it.copy(error = loadErrorMessage(e)) }

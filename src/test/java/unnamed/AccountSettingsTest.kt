@@ -97,6 +97,22 @@ class AccountSettingsTest {
     }
 
     @Test
+    fun settingsCardShowsEachSavedNameOnceTheProfileCloses() {
+        val activity = SignedInApp.launch(standIn)
+        val host = home(activity)
+        for ((shown, name) in listOf("ada" to "Ada Lovelace", "Ada Lovelace" to "Ada King")) {
+            host.click(shown)
+            SignedInApp.settle(host, "Your name")
+            host.type("Display name", name)
+            host.click("Save")
+            SignedInApp.settleUntil(host) { UserStore(AppPreferences(activity)).load()?.name == name }
+            activity.onBackPressedDispatcher.onBackPressed()
+            later(host, 700)
+            assertTrue(host.print(), SignedInApp.settle(host, "Text \"$name\"").contains("Text \"$name\""))
+        }
+    }
+
+    @Test
     fun searchFindsThePasswordScreenWithItsForm() {
         val host = home()
         host.click("Search settings")
