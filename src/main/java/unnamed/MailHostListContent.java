@@ -25,7 +25,8 @@ import org.drarezo.android.R;
  * screen the folder, label and alias routes use (MailListComponentsKt.MailListScreen, as ScreenDispatcher calls it): a
  * label selection lists that label, a tag selection "tag:" and the tag's slug (the drawer's tag row, ComposeLambda kind 11,
  * keeps the slug in the selected label and the name, the title, in the selected tag), any other the list key MailHost
- * resolved (listRoute). The header's button opens the drawer; a row opens the message, a draft in the compose activity
+ * resolved (listRoute), headed by the name its drawer row shows. The header's button opens the drawer; a row opens the
+ * message, a draft in the compose activity
  * (DispatchCallback kind 27). Above the list: Compose, Search, and Refresh, which reloads the shown list from the server (the load
  * the list screen's resume and retry start); the spam and trash lists also have their Empty, which deletes the folder's
  * mail on the server (SpamEmptyJob kind 6, CoroutineAction kind 0). Select puts the list in its selection mode
@@ -131,11 +132,11 @@ public final class MailHostListContent implements Function2 {
         } else if ("alias".equals(listKind) && selectedLabel.getValue() != null) {
             kind = ListKind.alias;
             key = (String) selectedLabel.getValue();
-            title = listFolder;
+            title = listTitle(composer);
         } else {
             kind = ListKind.folder;
             key = listRoute;
-            title = listFolder;
+            title = listTitle(composer);
         }
         String composeText = RememberedStateHolder.stringResource(R.string.compose, composer);
         MenuItems.item(composeText, () -> {
@@ -199,6 +200,20 @@ public final class MailHostListContent implements Function2 {
         MailListComponentsKt.MailListScreen(kind, key, title, openDrawer, (Function1) new DispatchCallback(key, context, navController, 27),
                 repository, composer, 6);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The name the list's drawer row shows: a user folder's opened name (quickFolders, built from the account's labels with
+     * the drawer's rows), a system folder's string (ScreenRenderer.systemNames), else the list key.
+     */
+    private String listTitle(ComposerImpl composer) {
+        for (Object element : quickFolders) {
+            if (((QuickFolderNode) element).id.equals(listFolder)) {
+                return ((QuickFolderNode) element).name;
+            }
+        }
+        int system = java.util.Arrays.asList(ScreenRenderer.systemFolders).indexOf(listFolder);
+        return system >= 0 ? RememberedStateHolder.stringResource(ScreenRenderer.systemNames[system], composer) : listFolder;
     }
 
     /**

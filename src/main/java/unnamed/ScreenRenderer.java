@@ -86,6 +86,11 @@ public final class ScreenRenderer {
             Function0 fourth, Function0 fifth, Function0 sixth, Composer composer, int changed) {
     }
 
+    /** The drawer's system folders by key, and the names their rows show (MailHostListContent heads their lists with them). */
+    static final String[] systemFolders = {"inbox", "starred", "snoozed", "scheduled", "drafts", "sent", "archive", "spam", "trash", "all"};
+    static final int[] systemNames = {R.string.folder_inbox, R.string.starred, R.string.drawer_snoozed, R.string.drawer_scheduled, R.string.folder_drafts,
+            R.string.folder_sent, R.string.folder_archive, R.string.folder_spam, R.string.folder_trash, R.string.all_mail};
+
     /**
      * The drawer's profile menu (ProfileStatsContent, MailHost's drawer content, draws it with its 53 values). Its body is
      * not in the first commit; in the plainest form it draws one row per value that has a click: the account's address
@@ -116,9 +121,6 @@ public final class ScreenRenderer {
         if (subscription != null) {
             drawerText(subscription, composer);
         }
-        String[] systemFolders = {"inbox", "starred", "snoozed", "scheduled", "drafts", "sent", "archive", "spam", "trash", "all"};
-        int[] systemNames = {R.string.folder_inbox, R.string.starred, R.string.drawer_snoozed, R.string.drawer_scheduled, R.string.folder_drafts,
-                R.string.folder_sent, R.string.folder_archive, R.string.folder_spam, R.string.folder_trash, R.string.all_mail};
         int[] systemCounts = {receivedCount, starredCount, 0, 0, draftCount, sentCount, archivedCount, 0, 0, totalCount};
         for (int i = 0; i < systemFolders.length; i++) {
             String slug = systemFolders[i];

@@ -39,9 +39,9 @@ class AccountEntryTest {
         assertTrue(screen, screen.contains("Box disabled [clickable]"))
         host.type("Password", "Strong-pass-9")
         host.click("Create account")
-        SignedInApp.settleUntil(host) { host.print().contains("inbox") && !host.print().contains("Username") }
+        SignedInApp.settleUntil(host) { host.print().contains("Inbox") && !host.print().contains("Username") }
         screen = host.print()
-        assertTrue(screen, screen.contains("inbox"))
+        assertTrue(screen, screen.contains("Inbox"))
 
         val bob = standIn.server.state.accountByLogin("bobsmith")!!
         val vault = bob.record("vault")
@@ -85,7 +85,7 @@ class AccountEntryTest {
     @Test
     fun signOutFromTheSettingsHomeReturnsToWelcome() {
         val activity = SignedInApp.launch(standIn)
-        SignedInApp.settle(activity.host, "inbox")
+        SignedInApp.settle(activity.host, "Inbox")
         val signedIn = standIn.server.state.sessions.size
         SignedInApp.openFromDrawer(activity.host, "Settings")
         activity.host.click("Sign out")
@@ -127,9 +127,9 @@ class AccountEntryTest {
         assertEquals(Intent.ACTION_VIEW, appeal.action)
         assertEquals("https://service.example/appeal", appeal.dataString)
         host.click("Back")
-        screen = SignedInApp.settle(host, "inbox")
+        screen = SignedInApp.settle(host, "Inbox")
         assertFalse(screen, screen.contains("Account suspended"))
-        assertTrue(screen, screen.contains("inbox"))
+        assertTrue(screen, screen.contains("Inbox"))
     }
 
     @Test

@@ -273,7 +273,7 @@ class AccountSettingsTest {
         assertNull(lock.getConfig())
 
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        SignedInApp.settle(next.host, "inbox")
+        SignedInApp.settle(next.host, "Inbox")
         assertFalse(next.host.print(), next.host.print().contains("Enter your PIN"))
     }
 

@@ -36,7 +36,7 @@ class BackKeepsFolderTest {
         host.click("Order shipped")
         SignedInApp.settle(host, "More actions")
         activity.onBackPressedDispatcher.onBackPressed()
-        var screen = SignedInApp.settle(host, "Text \"receipts\"")
+        var screen = SignedInApp.settle(host, "Text \"Receipts\"")
         assertTrue(screen, screen.contains("Order shipped") && !screen.contains("Lunch on Friday"))
 
         SignedInApp.openFromDrawer(host, "Inbox")
@@ -45,7 +45,7 @@ class BackKeepsFolderTest {
         screen = SignedInApp.settle(host, "More actions")
         assertTrue(screen, screen.contains("More actions") && screen.contains("See you at noon"))
         activity.onBackPressedDispatcher.onBackPressed()
-        screen = SignedInApp.settle(host, "Text \"inbox\"")
+        screen = SignedInApp.settle(host, "Text \"Inbox\"")
         assertTrue(screen, screen.contains("Lunch on Friday") && !screen.contains("Order shipped"))
     }
 
@@ -58,7 +58,7 @@ class BackKeepsFolderTest {
         SignedInApp.openFromDrawer(host, "Settings")
         SignedInApp.settle(host, "Search settings")
         activity.onBackPressedDispatcher.onBackPressed()
-        SignedInApp.settle(host, "Text \"inbox\"")
+        SignedInApp.settle(host, "Text \"Inbox\"")
         host.click("Lunch on Friday")
         val screen = SignedInApp.settle(host, "More actions")
         assertTrue(screen, screen.contains("More actions") && screen.contains("See you at noon"))

@@ -155,7 +155,7 @@ class ComposeJobsTest {
         val send = scheduled.values.single { it.str("id") != "sch_0" }
         assertEquals("2030-01-01T09:00:00Z", send.str("scheduled_at"))
         assertTrue(sent().isEmpty())
-        SignedInApp.settle(host, "No messages in inbox")
+        SignedInApp.settle(host, "No messages in Inbox")
         SignedInApp.openFromDrawer(host, "Scheduled")
         var screen = SignedInApp.settle(host, "Scheduled 2030-01-01T09:00:00Z")
         assertTrue(screen, screen.contains("Scheduled 2030-01-02T10:00:00Z"))

@@ -17,7 +17,7 @@ class InboxControlsTest {
 
     private fun clicked(control: String, shows: String): String {
         val host = SignedInApp.launch(standIn).host
-        SignedInApp.settle(host, "No messages in inbox")
+        SignedInApp.settle(host, "No messages in Inbox")
         host.click(control)
         return SignedInApp.settle(host, shows)
     }
@@ -26,12 +26,12 @@ class InboxControlsTest {
     fun composeOpensFromTheInbox() {
         val screen = clicked("Compose", "Text \"Send\"")
         assertTrue(screen, screen.contains("TextField label=\"Subject\""))
-        assertFalse(screen, screen.contains("No messages in inbox"))
+        assertFalse(screen, screen.contains("No messages in Inbox"))
     }
 
     @Test
     fun searchOpensFromTheInbox() {
         val screen = clicked("Search", "Text \"Search\"")
-        assertFalse(screen, screen.contains("No messages in inbox"))
+        assertFalse(screen, screen.contains("No messages in Inbox"))
     }
 }

@@ -34,10 +34,10 @@ class InboxDrawerEntriesTest {
         mailIn("spam")
         val host = inboxThen("Spam")
         var screen = SignedInApp.settle(host, "Lunch on Friday")
-        assertTrue(screen, screen.contains("Text \"spam\""))
+        assertTrue(screen, screen.contains("Text \"Spam\""))
         assertEquals("spam", standIn.account.coll("mail_items")["m1"]!!["folder_token"]!!.toString().trim('"'))
         SignedInApp.openFromDrawer(host, "Inbox")
-        screen = SignedInApp.settle(host, "No messages in inbox")
+        screen = SignedInApp.settle(host, "No messages in Inbox")
         assertFalse(screen, screen.contains("Lunch on Friday"))
     }
 
@@ -64,7 +64,7 @@ class InboxDrawerEntriesTest {
     /** MainActivity's root content once the empty inbox it opens on shows, and entry is clicked in its drawer. */
     private fun inboxThen(entry: String): ComposeHost {
         val host = SignedInApp.launch(standIn).host
-        SignedInApp.settle(host, "No messages in inbox")
+        SignedInApp.settle(host, "No messages in Inbox")
         SignedInApp.openFromDrawer(host, entry)
         return host
     }
@@ -72,7 +72,7 @@ class InboxDrawerEntriesTest {
     /** The screen once entry, clicked in the inbox's drawer, has replaced the inbox. */
     private fun openedFromTheDrawer(entry: String): String {
         val host = inboxThen(entry)
-        SignedInApp.settleUntil(host) { !host.print().contains("No messages in inbox") }
+        SignedInApp.settleUntil(host) { !host.print().contains("No messages in Inbox") }
         return host.print()
     }
 
@@ -80,20 +80,20 @@ class InboxDrawerEntriesTest {
     fun settingsOpenFromTheDrawer() {
         val screen = openedFromTheDrawer("Settings")
         assertTrue(screen, screen.contains("Text \"Settings\""))
-        assertFalse(screen, screen.contains("No messages in inbox"))
+        assertFalse(screen, screen.contains("No messages in Inbox"))
     }
 
     @Test
     fun contactsOpenFromTheDrawer() {
         val screen = openedFromTheDrawer("Contacts")
         assertTrue(screen, screen.contains("Text \"Contacts\""))
-        assertFalse(screen, screen.contains("No messages in inbox"))
+        assertFalse(screen, screen.contains("No messages in Inbox"))
     }
 
     @Test
     fun aliasesOpenFromTheDrawer() {
         val screen = openedFromTheDrawer("Aliases")
-        assertFalse(screen, screen.contains("No messages in inbox"))
+        assertFalse(screen, screen.contains("No messages in Inbox"))
         assertFalse(screen, screen.contains("Button \"Spam\""))
     }
 }

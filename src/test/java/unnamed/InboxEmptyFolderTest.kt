@@ -29,7 +29,7 @@ class InboxEmptyFolderTest {
         SignedInApp.openFromDrawer(host, row)
         SignedInApp.settle(host, "Lunch on Friday")
         host.click(control)
-        return SignedInApp.settle(host, "No messages in $folder")
+        return SignedInApp.settle(host, "No messages in $row")
     }
 
     @Test
@@ -42,7 +42,7 @@ class InboxEmptyFolderTest {
     @Test
     fun emptyTrashDeletesTheTrash() {
         val screen = emptied("trash", "Trash", "Empty trash")
-        assertTrue(screen, screen.contains("Text \"trash\""))
+        assertTrue(screen, screen.contains("Text \"Trash\""))
         assertEquals(setOf("m2"), standIn.account.coll("mail_items").keys)
     }
 }

@@ -107,7 +107,7 @@ class InboxListsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         SignedInApp.openFromDrawer(host, "Receipts")
         val screen = SignedInApp.settle(host, "Lunch on Friday")
-        assertTrue(screen, screen.contains("Text \"receipts\""))
+        assertTrue(screen, screen.contains("Text \"Receipts\""))
         assertEquals("receipts", standIn.account.coll("mail_items")["m1"]!!.str("folder_token"))
     }
 
@@ -121,7 +121,7 @@ class InboxListsTest {
                 "local_part_nonce" to sealed.nonce, "domain" to "mail.test", "is_enabled" to true)
         }
         val host = SignedInApp.launch(standIn).host
-        SignedInApp.settle(host, "No messages in inbox")
+        SignedInApp.settle(host, "No messages in Inbox")
         host.click("Back")
         val screen = SignedInApp.settle(host, "news@mail.test")
         assertTrue(screen, screen.contains("Button \"shop@mail.test\""))
@@ -160,7 +160,7 @@ class InboxListsTest {
         host.click("All mail")
         SignedInApp.settleUntil(host) { host.print().contains("Old trip notes") }
         val screen = host.print()
-        assertTrue(screen, screen.contains("Text \"all\""))
+        assertTrue(screen, screen.contains("Text \"All mail\""))
         for (subject in listOf("Lunch on Friday", "Sent hello", "Old trip notes", "Order shipped")) assertTrue(screen, screen.contains(subject))
     }
 
@@ -200,7 +200,7 @@ class InboxListsTest {
         }
         SignedInApp.openFromDrawer(host, "Starred")
         var screen = SignedInApp.settle(host, "2 messages in this folder")
-        assertTrue(screen, screen.contains("Text \"starred\"") && screen.contains("Lunch on Friday") && screen.contains("Invoice 42"))
+        assertTrue(screen, screen.contains("Text \"Starred\"") && screen.contains("Lunch on Friday") && screen.contains("Invoice 42"))
         assertFalse(screen, screen.contains("Old trip notes"))
         host.click("Invoice 42")
         SignedInApp.settle(host, "More actions")

@@ -20,7 +20,7 @@ class InboxRefreshTest {
         SignedInApp.putSealedInboxMail(standIn, "From: Ann Lee <ann@example.org>\r\nSubject: Lunch on Friday\r\n\r\nSee you at noon")
         val arriving = standIn.account.coll("mail_items").remove("m1")!!
         val host = SignedInApp.launch(standIn).host
-        SignedInApp.settle(host, "No messages in inbox")
+        SignedInApp.settle(host, "No messages in Inbox")
         standIn.account.coll("mail_items")["m1"] = arriving
         repeat(5) { host.recompose() }
         assertFalse(host.print().contains("Lunch on Friday"))
@@ -28,6 +28,6 @@ class InboxRefreshTest {
         host.click("Refresh")
         val screen = SignedInApp.settle(host, "Lunch on Friday")
         assertTrue(screen, screen.contains("Ann Lee"))
-        assertFalse(screen, screen.contains("No messages in inbox"))
+        assertFalse(screen, screen.contains("No messages in Inbox"))
     }
 }

@@ -32,10 +32,10 @@ class InboxStartTest {
         AppPreferences(RuntimeEnvironment.getApplication()).saveTokens(AuthTokens(standIn.accessToken!!, standIn.refreshToken!!))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.host
-        SignedInApp.settleUntil(host) { host.print().contains("ada@mail.test") && host.print().contains("No messages in inbox") }
+        SignedInApp.settleUntil(host) { host.print().contains("ada@mail.test") && host.print().contains("No messages in Inbox") }
         val screen = host.print()
-        assertTrue(screen, screen.contains("Text \"inbox\""))
-        assertTrue(screen, screen.contains("No messages in inbox"))
+        assertTrue(screen, screen.contains("Text \"Inbox\""))
+        assertTrue(screen, screen.contains("No messages in Inbox"))
         assertTrue(screen, screen.contains("Text \"ada@mail.test\""))
         assertFalse("not the onboarding pager", screen.contains("Pager"))
     }
@@ -51,6 +51,6 @@ class InboxStartTest {
         val screen = host.print()
         assertTrue(screen, screen.contains("Lunch on Friday"))
         assertTrue(screen, screen.contains("Ann Lee"))
-        assertFalse(screen, screen.contains("No messages in inbox"))
+        assertFalse(screen, screen.contains("No messages in Inbox"))
     }
 }

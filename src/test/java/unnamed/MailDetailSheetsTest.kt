@@ -47,7 +47,7 @@ class MailDetailSheetsTest {
         val host = DetailApp.openLunch(standIn)
         host.click("Snooze")
         host.click("Tomorrow")
-        SignedInApp.settleUntil(host) { items["m1"]!!.str("folder_token") == "snoozed" && host.print().contains("Text \"inbox\"") }
+        SignedInApp.settleUntil(host) { items["m1"]!!.str("folder_token") == "snoozed" && host.print().contains("Text \"Inbox\"") }
         assertEquals("snoozed", items["m1"]!!.str("folder_token"))
         assertTrue(java.time.Instant.parse(items["m1"]!!.str("snoozed_until")).isAfter(java.time.Instant.now()))
         assertFalse(host.print(), host.print().contains("Lunch on Friday"))
@@ -59,7 +59,7 @@ class MailDetailSheetsTest {
         items["m1"] = kotlinx.serialization.json.JsonObject(items["m1"]!! + ("is_snoozed" to kotlinx.serialization.json.JsonPrimitive(true)))
         val host = DetailApp.openIn(standIn, "Snoozed", "Lunch on Friday")
         host.click("Unsnooze")
-        SignedInApp.settleUntil(host) { items["m1"]!!.str("folder_token") == "inbox" && host.print().contains("No messages in snoozed") }
+        SignedInApp.settleUntil(host) { items["m1"]!!.str("folder_token") == "inbox" && host.print().contains("No messages in Snoozed") }
         assertEquals("inbox", items["m1"]!!.str("folder_token"))
         assertFalse(host.print(), host.print().contains("Lunch on Friday"))
         // the drawer's Inbox count (none before) counts it
@@ -117,7 +117,7 @@ class MailDetailSheetsTest {
         }
         val pending = { runBlocking { db.pending_mail_action_dao.pending() as List<*> } }
         // no network constraint met: the move waits, the list already without the mail
-        SignedInApp.settleUntil(host) { pending().size == 1 && host.print().contains("Text \"inbox\"") }
+        SignedInApp.settleUntil(host) { pending().size == 1 && host.print().contains("Text \"Inbox\"") }
         assertEquals(1, pending().size)
         assertEquals("inbox", items["m1"]!!.str("folder_token"))
         assertFalse(host.print(), host.print().contains("Lunch on Friday"))

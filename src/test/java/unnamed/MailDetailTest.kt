@@ -30,14 +30,14 @@ class MailDetailTest {
             "From: Ann Lee <ann@example.org>\r\nTo: ada@mail.test\r\nSubject: Lunch on Friday\r\n\r\nSee you at noon\r\nBring the map")
         val host = DetailApp.open(standIn, "Lunch on Friday")
         var screen = host.print()
-        assertFalse(screen, screen.contains("Text \"inbox\""))
+        assertFalse(screen, screen.contains("Text \"Inbox\""))
         assertTrue(screen, screen.contains("Text \"Lunch on Friday\""))
         assertTrue(screen, screen.contains("Button \"Ann Lee <ann@example.org>\""))
         assertTrue(screen, screen.contains("Text \"To: ada@mail.test\""))
         // the text with its line break, not the list's one-line preview
         assertTrue(screen, screen.contains("Text \"See you at noon\nBring the map\""))
         host.click("Back")
-        screen = SignedInApp.settle(host, "Text \"inbox\"")
+        screen = SignedInApp.settle(host, "Text \"Inbox\"")
         assertTrue(screen, screen.contains("Text \"See you at noon Bring the map\""))
         assertFalse(screen, screen.contains("More actions"))
     }

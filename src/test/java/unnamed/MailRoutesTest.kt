@@ -47,8 +47,8 @@ class MailRoutesTest {
         assertTrue(screen, screen.contains("Text \"Spam\""))
         assertTrue(screen, screen.contains("Text \"Ann Lee\""))
         host.click("Back")
-        screen = SignedInApp.settle(host, "No messages in inbox")
-        assertTrue(screen, screen.contains("No messages in inbox"))
+        screen = SignedInApp.settle(host, "No messages in Inbox")
+        assertTrue(screen, screen.contains("No messages in Inbox"))
         assertFalse(screen, screen.contains("Lunch on Friday"))
     }
 
@@ -61,11 +61,11 @@ class MailRoutesTest {
         host.type("Subject", "Lunch on Friday")
         host.type("Message", "See you at noon")
         host.click("Send")
-        SignedInApp.settleUntil(host) { standIn.account.coll("sent").isNotEmpty() && host.print().contains("No messages in inbox") }
+        SignedInApp.settleUntil(host) { standIn.account.coll("sent").isNotEmpty() && host.print().contains("No messages in Inbox") }
         val sent = standIn.account.coll("sent").values.single()
         assertEquals("[\"bo@mail.test\"]", sent["to"].toString())
         assertEquals("\"Lunch on Friday\"", sent["subject"].toString())
-        assertTrue(host.print(), host.print().contains("No messages in inbox"))
+        assertTrue(host.print(), host.print().contains("No messages in Inbox"))
     }
 
     /** Share into the app (ComposeActivity with ACTION_SEND: sharePayload fills the compose fields): the shared text is sent, sealed. */

@@ -42,8 +42,8 @@ class SignInTest {
         host.type("Email", "ada")
         host.type("Password", "secret-hash")
         host.click("Log in")
-        SignedInApp.settleUntil(host) { !host.print().contains("Text \"Sign in\"") && host.print().contains("inbox") }
-        assertTrue(host.print(), host.print().contains("inbox"))
+        SignedInApp.settleUntil(host) { !host.print().contains("Text \"Sign in\"") && host.print().contains("Inbox") }
+        assertTrue(host.print(), host.print().contains("Inbox"))
 
         val session = standIn.server.state.sessions.values.single { it.accessToken == AppPreferences(app).accessToken() }
         assertEquals(session.refreshToken, AppPreferences(app).refreshToken())
@@ -86,8 +86,8 @@ class SignInTest {
         host.type("6-digit code", CoreRoutes.totp(SECRET, System.currentTimeMillis() / 30_000))
         host.click("Trust this device")
         host.click("Verify")
-        SignedInApp.settleUntil(host) { host.print().contains("inbox") && !host.print().contains("Two-factor") }
-        assertTrue(host.print(), host.print().contains("inbox"))
+        SignedInApp.settleUntil(host) { host.print().contains("Inbox") && !host.print().contains("Two-factor") }
+        assertTrue(host.print(), host.print().contains("Inbox"))
         assertNotNull(AppPreferences(app).accessToken())
         assertNull("the pending login is used up", standIn.account.records["pending_login"])
         assertEquals(1, standIn.account.coll("trusted_devices").size)
@@ -104,8 +104,8 @@ class SignInTest {
         host.click("Log in")
         SignedInApp.settle(host, "Confirm with your passkey.")
         host.click("Use passkey")
-        SignedInApp.settleUntil(host) { host.print().contains("inbox") && !host.print().contains("Two-factor") }
-        assertTrue(host.print(), host.print().contains("inbox"))
+        SignedInApp.settleUntil(host) { host.print().contains("Inbox") && !host.print().contains("Two-factor") }
+        assertTrue(host.print(), host.print().contains("Inbox"))
         assertNotNull(AppPreferences(app).accessToken())
         assertNotNull(standIn.account.coll("hardware_keys")["key-1"]!!.str("last_used"))
         assertNotNull("the password step's vault key is kept after the passkey", ConnectivityHelper(app).storedKey())
@@ -163,9 +163,9 @@ class SignInTest {
         SignedInApp.settle(host, "Two-factor authentication")
         host.type("6-digit code", CoreRoutes.totp(SECRET, System.currentTimeMillis() / 30_000))
         host.click("Verify")
-        SignedInApp.settleUntil(host) { host.print().contains("inbox") && !host.print().contains("Two-factor") }
+        SignedInApp.settleUntil(host) { host.print().contains("Inbox") && !host.print().contains("Two-factor") }
         screen = host.print()
-        assertTrue(screen, screen.contains("inbox"))
+        assertTrue(screen, screen.contains("Inbox"))
         assertArrayEquals("the recovered vault key is the one the new password opens", vaultKey, ConnectivityHelper(app).passphrase())
     }
 
@@ -209,6 +209,6 @@ internal object SignInScreens {
     @JvmStatic
     fun signIn(activity: MainActivity) {
         logIn(activity.host, "secret-hash")
-        SignedInApp.settleUntil(activity.host) { !activity.host.print().contains("Text \"Sign in\"") && activity.host.print().contains("inbox") }
+        SignedInApp.settleUntil(activity.host) { !activity.host.print().contains("Text \"Sign in\"") && activity.host.print().contains("Inbox") }
     }
 }
