@@ -112,11 +112,14 @@ internal class MailRepository(
         refreshCounts(true)
     }
 
-    /** Flips the star of one message: the row's flag at once, then a star or unstar. */
+    /** Flips the star of one message: the row's flag at once, then a star or unstar; the list and counts reload once it was sent. */
     fun toggleStar(id: String) {
         val starred = !(rowOf(id)?.isStarred ?: false)
         updateRows(id) { it.copy(isStarred = starred) }
-        queue("star", listOf(id), if (starred) "star" else "unstar")
+        viewModelScope.launch {
+            enqueue("star", listOf(id), if (starred) "star" else "unstar")
+            releaseWhenSent(listOf(id))
+        }
     }
 
     /** Pins or unpins one message (its metadata's is_pinned): the row's flag at once, then a pin or unpin. */

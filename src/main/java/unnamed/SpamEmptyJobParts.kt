@@ -32,7 +32,7 @@ internal val InboxUiState.isBusy: Boolean get() = false
 internal fun MailRepository.loadFolder(folder: String) = selectFolder(folder)
 
 /**
- * Refreshes the folder counts (kinds 6 and 7; the inbox's load effect, and the moves once sent): loads them
+ * Refreshes the folder counts (kinds 6 and 7; the inbox's load effect, and the moves and stars once sent): loads them
  * (loadCounts), unforced only while none were loaded yet.
  */
 internal fun MailRepository.refreshCounts(force: Boolean) {

@@ -18,7 +18,8 @@ import standin.str
  * The inbox's lists from MainActivity's root content, signed in: the drawer's folder counts (loaded when the inbox opens
  * and again after a move), the header's and the drawer's counts after a Refresh that brought new mail, a mail moved into
  * a user folder listed in that folder, the aliases in the drawer, an operator typed into the search, All mail listing
- * every folder's mail, a tag's row listing its tagged mail, and Starred listing the mail starred in the app.
+ * every folder's mail, a tag's row listing its tagged mail, and Starred listing the mail starred in the app (its drawer count
+ * following each star and unstar once sent).
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxListsTest {
@@ -198,7 +199,10 @@ class InboxListsTest {
             host.click("Back")
             SignedInApp.settle(host, "Old trip notes")
         }
-        SignedInApp.openFromDrawer(host, "Starred")
+        host.click("Back")
+        SignedInApp.settleUntil(host) { countOf(host.print(), "Starred") == "2" }
+        assertEquals("2", countOf(host.print(), "Starred"))
+        host.click("Starred")
         var screen = SignedInApp.settle(host, "2 messages in this folder")
         assertTrue(screen, screen.contains("Text \"starred\"") && screen.contains("Lunch on Friday") && screen.contains("Invoice 42"))
         assertFalse(screen, screen.contains("Old trip notes"))
@@ -210,5 +214,9 @@ class InboxListsTest {
         screen = SignedInApp.settle(host, "1 message in this folder")
         assertTrue(screen, screen.contains("Lunch on Friday"))
         assertFalse(screen, screen.contains("Invoice 42"))
+        // the drawer over Starred counts the one left
+        host.click("Back")
+        SignedInApp.settleUntil(host) { countOf(host.print(), "Starred") == "1" }
+        assertEquals("1", countOf(host.print(), "Starred"))
     }
 }
