@@ -105,20 +105,25 @@ internal class MailRepository(
 
     /** Once every queued mail action was sent (or given up), the ids are no longer under way and the list and counts reload. */
     private suspend fun releaseWhenSent(ids: List<String>) {
-        androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(PendingMailActionSyncer.WORK_NAME)
-            .first { works -> works.all { it.state.isFinished } }
+        awaitSent()
         pendingIds.removeAll(ids.toSet())
         setRefreshRequested(true)
         refreshCounts(true)
     }
 
-    /** Flips the star of one message: the row's flag at once, then a star or unstar; the list and counts reload once it was sent. */
+    /** Waits until every queued mail action was sent (or given up). */
+    private suspend fun awaitSent() =
+        androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(PendingMailActionSyncer.WORK_NAME)
+            .first { works -> works.all { it.state.isFinished } }
+
+    /** Flips the star of one message: the row's flag at once, then a star or unstar; the counts reload once it was sent. */
     fun toggleStar(id: String) {
         val starred = !(rowOf(id)?.isStarred ?: false)
         updateRows(id) { it.copy(isStarred = starred) }
         viewModelScope.launch {
             enqueue("star", listOf(id), if (starred) "star" else "unstar")
-            releaseWhenSent(listOf(id))
+            awaitSent()
+            refreshCounts(true)
         }
     }
 

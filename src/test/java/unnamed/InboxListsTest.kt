@@ -202,6 +202,9 @@ class InboxListsTest {
         host.click("Back")
         SignedInApp.settleUntil(host) { countOf(host.print(), "Starred") == "2" }
         assertEquals("2", countOf(host.print(), "Starred"))
+        // the count loads the inbox's returns started end before Starred opens
+        var passes = 0
+        SignedInApp.settleUntil(host) { ++passes > 50 }
         host.click("Starred")
         var screen = SignedInApp.settle(host, "2 messages in this folder")
         assertTrue(screen, screen.contains("Text \"starred\"") && screen.contains("Lunch on Friday") && screen.contains("Invoice 42"))
