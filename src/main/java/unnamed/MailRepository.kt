@@ -105,18 +105,26 @@ internal class MailRepository(
 
     /** Once every queued mail action was sent (or given up), the ids are no longer under way and the list and counts reload. */
     private suspend fun releaseWhenSent(ids: List<String>) {
-        androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(PendingMailActionSyncer.WORK_NAME)
-            .first { works -> works.all { it.state.isFinished } }
+        awaitSent()
         pendingIds.removeAll(ids.toSet())
         setRefreshRequested(true)
         refreshCounts(true)
     }
 
-    /** Flips the star of one message: the row's flag at once, then a star or unstar. */
+    /** Waits until every queued mail action was sent (or given up). */
+    private suspend fun awaitSent() =
+        androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(PendingMailActionSyncer.WORK_NAME)
+            .first { works -> works.all { it.state.isFinished } }
+
+    /** Flips the star of one message: the row's flag at once, then a star or unstar; the counts reload once it was sent. */
     fun toggleStar(id: String) {
         val starred = !(rowOf(id)?.isStarred ?: false)
         updateRows(id) { it.copy(isStarred = starred) }
-        queue("star", listOf(id), if (starred) "star" else "unstar")
+        viewModelScope.launch {
+            enqueue("star", listOf(id), if (starred) "star" else "unstar")
+            awaitSent()
+            refreshCounts(true)
+        }
     }
 
     /** Pins or unpins one message (its metadata's is_pinned): the row's flag at once, then a pin or unpin. */
