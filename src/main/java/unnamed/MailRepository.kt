@@ -107,8 +107,7 @@ internal class MailRepository(
     private suspend fun releaseWhenSent(ids: List<String>) {
         awaitSent()
         pendingIds.removeAll(ids.toSet())
-        setRefreshRequested(true)
-        refreshCounts(true)
+        refreshMail()
     }
 
     /** Waits until every queued mail action was sent (or given up). */
@@ -862,8 +861,7 @@ internal class MailRepository(
             val result = apiSendHelper.moveToFolder(ids, folder)
             pendingIds.removeAll(ids.toSet())
             if (result.isFailure) showMessage(context.getString(R.string.action_failed))
-            setRefreshRequested(true)
-            refreshCounts(true)
+            refreshMail()
         }
     }
 
