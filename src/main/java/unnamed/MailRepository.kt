@@ -1033,7 +1033,7 @@ internal class MailRepository(
         val state = mailListState.value
         if (state.currentFolder != folder) {
             resetOnNextLoad = true
-            mailListState.value = (folderStates[folder] as? InboxUiState)
+            mailListState.value = (folderStates[folder] as? InboxUiState)?.copy(stats = state.stats, statsLoadedAt = state.statsLoadedAt)
                 ?: state.copy(items = emptyList<InboxItem>(), isLoading = true, error = null, hasMore = false, nextCursor = null, total = 0,
                     currentFolder = folder)
         } else if (state.items.isEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -221,5 +222,31 @@ class InboxListsTest {
         host.click("Back")
         SignedInApp.settleUntil(host) { countOf(host.print(), "Starred") == "1" }
         assertEquals("1", countOf(host.print(), "Starred"))
+    }
+
+    @Test
+    fun trashOpenedAgainCountsTheMailDeletedSince() {
+        mailIn("m1", "inbox", "Ann Lee <ann@example.org>", "Lunch on Friday")
+        mailIn("m2", "trash", "Cat Poe <cat@example.org>", "Old trip notes")
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.settle(host, "Lunch on Friday")
+        host.click("Back")
+        SignedInApp.settleUntil(host) { countOf(host.print(), "Inbox") == "1" }
+        // Trash listed once, with the counts loaded, before the delete
+        host.click("Trash")
+        SignedInApp.settle(host, "Old trip notes")
+        SignedInApp.openFromDrawer(host, "Inbox")
+        SignedInApp.settle(host, "Lunch on Friday")
+        host.click("Lunch on Friday")
+        SignedInApp.settle(host, "More actions")
+        host.click("Delete")
+        DetailApp.sendUntil(host) { count("trash") == 2 }
+        // the counts the delete reloads come in before Trash opens again
+        var passes = 0
+        SignedInApp.settleUntil(host) { ++passes > 50 }
+        SignedInApp.openFromDrawer(host, "Trash")
+        val screen = SignedInApp.settle(host, "2 messages in this folder")
+        assertTrue(screen, screen.contains("2 messages in this folder") && screen.contains("Lunch on Friday"))
     }
 }
