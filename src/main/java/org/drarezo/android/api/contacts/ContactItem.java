@@ -72,6 +72,12 @@ public final class ContactItem {
         if (!NullSafeEquality.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.encryptedData, that.encryptedData)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.dataNonce, that.dataNonce)) {
+            return false;
+        }
         return true;
     }
 
