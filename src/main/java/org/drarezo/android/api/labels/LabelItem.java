@@ -91,8 +91,9 @@ public final class LabelItem {
      * the other arguments null and mask 1032191 (every other field kept), so only sortOrder is replaced.
      */
     public static LabelItem copyWith(LabelItem item, String name, String slug, String color, int sortOrder, String parentId, int mask) {
-        return new LabelItem(item.id, item.name, item.slug, item.color, item.parentId, item.type, item.hidden, item.isSystem, sortOrder,
-                item.unreadCount, item.messageCount, item.iconUrl, item.locked, item.encrypted, item.iconName, item.passwordSalt);
+        return new LabelItem(524287, item.id, item.name, item.slug, item.color, item.parentId, item.type, item.hidden, item.isSystem, sortOrder,
+                item.unreadCount, item.messageCount, item.iconUrl, item.locked, item.encrypted, item.iconName, item.passwordSalt,
+                item.encryptedName, item.encryptedNameKey, item.nameNonce);
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
