@@ -114,6 +114,9 @@ public final class Condition$Body extends Condition {
         if ((i & 1) != 0) {
             matchOperator = condition$Body.op;
         }
+        if ((i & 2) != 0) {
+            str = condition$Body.value;
+        }
         if ((i & 4) != 0) {
             bool = condition$Body.caseSensitive;
         }
