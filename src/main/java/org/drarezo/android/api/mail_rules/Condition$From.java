@@ -79,12 +79,14 @@ public final class Condition$From extends Condition {
     }
 
     /**
-     * Bit 1 of i keeps this op and bit 4 keeps this caseSensitive. No bit is checked for value:
-     * str is always used as passed and must not be null.
+     * Bit 1 of i keeps this op, bit 2 keeps this value and bit 4 keeps this caseSensitive.
      */
     public static Condition$From copy$default(Condition$From condition$From, MailRuleOperator mailRuleOperator, String str, Boolean bool, int i) {
         if ((i & 1) != 0) {
             mailRuleOperator = condition$From.op;
+        }
+        if ((i & 2) != 0) {
+            str = condition$From.value;
         }
         if ((i & 4) != 0) {
             bool = condition$From.caseSensitive;
