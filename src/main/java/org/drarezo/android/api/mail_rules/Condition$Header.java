@@ -81,7 +81,7 @@ public final class Condition$Header extends Condition {
       this.caseSensitive = caseSensitive;
    }
 
-   // Takes name, op and caseSensitive from header where their bit is set in mask; value always comes from the argument.
+   // Takes name, op, value and caseSensitive from header where their bit is set in mask.
    public static Condition$Header copy$default(Condition$Header header, String name, MatchOperator op, String value, Boolean caseSensitive, int mask) {
       if ((mask & 1) != 0) {
          name = header.name;
@@ -89,6 +89,10 @@ public final class Condition$Header extends Condition {
 
       if ((mask & 2) != 0) {
          op = header.op;
+      }
+
+      if ((mask & 4) != 0) {
+         value = header.value;
       }
 
       if ((mask & 8) != 0) {
