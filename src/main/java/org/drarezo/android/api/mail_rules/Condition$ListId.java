@@ -114,6 +114,9 @@ public final class Condition$ListId extends Condition {
         if ((i & 1) != 0) {
             matchOperator = condition$ListId.op;
         }
+        if ((i & 2) != 0) {
+            str = condition$ListId.value;
+        }
         if ((i & 4) != 0) {
             bool = condition$ListId.caseSensitive;
         }
