@@ -114,6 +114,9 @@ public final class Condition$Subject extends Condition {
         if ((i & 1) != 0) {
             matchOperator = condition$Subject.op;
         }
+        if ((i & 2) != 0) {
+            str = condition$Subject.value;
+        }
         if ((i & 4) != 0) {
             bool = condition$Subject.caseSensitive;
         }
