@@ -77,11 +77,14 @@ public final /* data */ class Condition$To extends Condition {
         this.caseSensitive = caseSensitive;
     }
 
-    // The value argument is always taken as given; only op and caseSensitive fall back to the source's.
+    // Each argument whose mask bit is set falls back to the source's field.
     public static Condition$To copy$default(Condition$To source, MailRuleOperator op, String value,
             Boolean caseSensitive, int mask) {
         if ((mask & 1) != 0) {
             op = source.op;
+        }
+        if ((mask & 2) != 0) {
+            value = source.value;
         }
         Boolean newCaseSensitive = (mask & 4) != 0 ? source.caseSensitive : caseSensitive;
         return new Condition$To(op, value, newCaseSensitive);
