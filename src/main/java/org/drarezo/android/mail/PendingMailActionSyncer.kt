@@ -47,6 +47,7 @@ class PendingMailActionSyncer(
             } else {
                 dao.bump_attempts(action.id)
                 failed = true
+                break
             }
         }
         return if (failed) SyncResult.RETRY else SyncResult.SUCCESS

@@ -132,6 +132,22 @@ class PendingMailActionWorkerTest {
 
     @Test
     @Config(application = Application::class)
+    fun aFailedMoveIsSentBeforeTheMovesQueuedAfterIt() = runBlocking {
+        val dao = DatabaseFactory.openFallback(RuntimeEnvironment.getApplication()).pending_mail_action_dao
+        val sent = mutableListOf<String>()
+        var offline = true
+        val syncer = PendingMailActionSyncer(dao) { !(offline && it.payload == "m1>archive") && sent.add(it.payload) }
+        dao.enqueue(PendingMailActionEntity(account_id = "acc", kind = "move", payload = "m1>archive", created_at_ms = 1L))
+        dao.enqueue(PendingMailActionEntity(account_id = "acc", kind = "move", payload = "m1>inbox", created_at_ms = 2L))
+
+        assertEquals(PendingMailActionSyncer.SyncResult.RETRY, syncer.sync())
+        offline = false
+        assertEquals(PendingMailActionSyncer.SyncResult.SUCCESS, syncer.sync())
+        assertEquals(listOf("m1>archive", "m1>inbox"), sent)
+    }
+
+    @Test
+    @Config(application = Application::class)
     fun workerWithoutSyncerRetriesThenFailsPastItsAttemptLimit() {
         val app = RuntimeEnvironment.getApplication()
         fun run(attempts: Int) = TestListenableWorkerBuilder.from(app, PendingMailActionWorker::class.java)
