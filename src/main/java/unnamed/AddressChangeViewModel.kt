@@ -113,7 +113,13 @@ class AddressChangeViewModel(
         // Only one resend runs at a time; calls made while it is active are ignored.
         if (current != null && current.isActive) return
         resendJob = viewModelScope.launch {
-            api.requestPrimaryAddressChangeResend()
+            try {
+                api.requestPrimaryAddressChangeResend()
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.value = uiState.value.copy(error = errorMessage(e, true))
+                return@launch
+            }
             uiState.value = uiState.value.copy(
                 infoMessage = context.getString(R.string.address_change_code_resent),
             )

@@ -43,4 +43,14 @@ class AddressChangeViewModelTest {
         assertEquals("ada.new@mail.test", standIn.account.email)
         assertNotNull(vm.checkEligibility("adanew@mail.test"))
     }
+
+    @Test
+    fun aSecondResendWithinTheMinuteShowsItsMessage() {
+        val vm = AddressChangeViewModel(app, SettingsApi(standIn.session), PreferenceRepository(AppPreferences(app)), ConnectivityHelper(app))
+        vm.startResendJob()
+        waitFor { vm.state.value.errorDetail != null }
+        vm.startResendJob()
+        waitFor { vm.state.value.error != null }
+        assertEquals(app.getString(R.string.address_change_resend_too_soon), vm.state.value.error)
+    }
 }
