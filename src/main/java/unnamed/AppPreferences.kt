@@ -35,15 +35,18 @@ class AppPreferences constructor(val context: Context) {
     }
 
     /**
-     * This does not touch the cache or the tokens state, and it returns false on any failure.
+     * This does not touch the tokens state; once written it drops any cached entry, and it
+     * returns false on any failure.
      */
     fun saveTokens(auth: AuthTokens): Boolean {
-        return runCatching {
+        val persisted = runCatching {
             prefs.edit()
                 .putString("access_token", auth.accessToken)
                 .putString("refresh_token", auth.refreshToken)
                 .commit()
         }.getOrDefault(false)
+        if (persisted) cache.remove(prefs)
+        return persisted
     }
 
     suspend fun save(accessToken: String, refreshToken: String) {
