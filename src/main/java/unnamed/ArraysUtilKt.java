@@ -2728,8 +2728,8 @@ public abstract class ArraysUtilKt {
             }
             ParsedAliasRow parsed = (ParsedAliasRow) iterator.next();
             String address = parsed.localPart + "@" + domain;
-            String existingAliasId = (String) aliasIdsByAddress.get(address);
-            Pair existingAddress = (Pair) domainAddressesByAddress.get(address);
+            String existingAliasId = (String) aliasIdsByAddress.get(address.toLowerCase(Locale.ROOT));
+            Pair existingAddress = (Pair) domainAddressesByAddress.get(address.toLowerCase(Locale.ROOT));
             String localPart = parsed.localPart;
             localPart.getClass();
             Locale locale = Locale.ROOT;

@@ -162,6 +162,26 @@ class MailSettingsPagesTest {
     }
 
     @Test
+    fun anImportedAliasInCapitalsCountsAsOneThatExists() {
+        val sealed = TemplateCrypto.encrypt("news", key)
+        standIn.account.coll("aliases")["als1"] = obj("id" to "als1", "encrypted_local_part" to sealed.ciphertext,
+            "local_part_nonce" to sealed.nonce, "domain" to "postbox.example", "is_enabled" to true)
+        val file = java.io.File.createTempFile("aliases", ".csv")
+        file.writeText("News,News,\n")
+        val host = settingsHome()
+        host.click("Aliases")
+        SignedInApp.settle(host, "news@postbox.example")
+        host.click("Import aliases")
+        host.clickLast("Import aliases")
+        xk.HostLauncher.pick(android.net.Uri.fromFile(file))
+        host.click("Choose file")
+        SignedInApp.settle(host, "Text \"import.csv\"")
+        host.click("Continue")
+        val screen = SignedInApp.settle(host, "0 to import, 1 already exists, 0 invalid")
+        assertTrue(screen, screen.contains("0 to import, 1 already exists, 0 invalid") && screen.contains("Text \"News@postbox.example\""))
+    }
+
+    @Test
     fun anAutoForwardRuleIsChanged() {
         standIn.account.coll("forwarding_rules")["fwd1"] = obj("id" to "fwd1", "name" to "me@phone.test", "recipients" to listOf("me@phone.test"),
             "enabled" to true, "keep_copy" to true, "verified" to true)
