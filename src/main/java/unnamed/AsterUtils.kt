@@ -275,6 +275,7 @@ fun isFunctionOfArity(arity: Int, obj: Any?): Boolean {
         is kotlin.jvm.functions.Function9<*, *, *, *, *, *, *, *, *, *> -> 9
         is kotlin.jvm.functions.Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
         is kotlin.jvm.functions.Function11<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
+        is kotlin.jvm.functions.Function12<*, *, *, *, *, *, *, *, *, *, *, *, *> -> 12
         is kotlin.jvm.functions.Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
         is kotlin.jvm.functions.Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
         is kotlin.jvm.functions.Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
@@ -499,7 +500,7 @@ fun handleBergamotRequest(context: Context, host: String?, path: String?, hasInt
             val stream = context.assets.open("bergamot/$filename")
             // The asset is read fully into memory first, so read errors are caught here and give
             // null rather than a broken response.
-            webResourceResponse(stream.readBytes().inputStream(), filename.mimeTypeForName())
+            webResourceResponse(stream.use { it.readBytes() }.inputStream(), filename.mimeTypeForName())
         } catch (e: Throwable) { null }
     }
 
