@@ -500,8 +500,8 @@ internal class BillingSettingsCoroutine(
                     listState.value = current.copy(isLoading = false, error = message)
                     return Unit
                 }
-                val fetched = value as List<MailListItem>
-                rm.store(sj.arrange(fetched))
+                val fetched = sj.arrange(value as List<MailListItem>)
+                rm.store(fetched)
                 val shown = listState.value
                 listState.value = MailListState(fetched, false, shown.currentFolder, shown.stats, shown.statsLoadedAt, shown.cachePending, 10)
                 // Only ids of items not yet resolved are passed to resolve.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.drarezo.android.api.mail.MailItem
 import org.drarezo.android.api.mail.MailUserStatsResponse
 import org.drarezo.android.storage.search.DecryptedMailDao
 import org.drarezo.android.storage.search.DecryptedMailEntity
@@ -42,6 +43,12 @@ class BillingSettingsCoroutineTest {
         false, false, false, "", 0L, "primary", null, null, null, null, null, false, false, null, false, null
     )
 
+    /** A fetched row of the given time. */
+    private fun fetched(id: String, timestamp: String) = InboxItem(id, "t$id", 1, "Ann", "ann@example.org", "Lunch", "See you",
+        timestamp, false, false, false, false, false, false, false, emptyList<String>(), emptyList<String>(), "primary", null, null,
+        null, emptyList<String>(), null, false, MailItem(id, emptyList<String>(), null, null, "t$id", null, null, emptyList<String>(),
+            false, false, false, false, null, 0, 0L), false)
+
     private fun repository(cache: RecentMailCache, api: RecentMailApi) =
         MailRepositoryFixtures.repository(RuntimeEnvironment.getApplication(), org.mockito.Mockito.mock(LabelApi::class.java), cache, api)
 
@@ -77,6 +84,13 @@ class BillingSettingsCoroutineTest {
         assertEquals(listOf("x", "y"), state.items.map { it.id })
         assertFalse(state.items.any { it.hasAttachments })
         assertNull(state.error)
+    }
+
+    @Test
+    fun fetchedMailIsShownNewestFirst() {
+        val vm = repository(RecentMailCache(Dao(emptyList())), Api(Result.success(listOf(fetched("x", "2026-12-01"), fetched("y", "2026-12-10")))))
+        refresh(vm, false)
+        assertEquals(listOf("y", "x"), vm.mailListState.value.items.map { it.id })
     }
 
     @Test
