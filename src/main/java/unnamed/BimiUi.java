@@ -2380,14 +2380,14 @@ public abstract class BimiUi {
                 UisKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MODIFIER, rowMaterialized);
-            StepItem(1, currentStep, 390, composerImpl, logoStep);
+            StepItem(1, currentStep, 6, composerImpl, logoStep);
             UiParts.spacer(composerImpl, androidx.compose.foundation.layout.d.q(12.0F, base));
             // The connector is accent from step 2 onward and divider before that.
             Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(1.0F,
                     androidx.compose.foundation.layout.d.q(32.0F, base)), currentStep >= 2 ? colors.accent
                     : colors.divider, GraphicsKit.RECTANGLE), composerImpl, 0);
             UiParts.spacer(composerImpl, androidx.compose.foundation.layout.d.q(12.0F, base));
-            StepItem(2, currentStep, 390, composerImpl, publishStep);
+            StepItem(2, currentStep, 6, composerImpl, publishStep);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
