@@ -10,6 +10,7 @@ public final class BooleanSettingItem extends EventHandlerActivity {
 
     public BooleanSettingItem(EventSink eventSink, NoIndication noIndication, boolean enabled, String label, fy4 interactionSource, Function0 onClick) {
         super(eventSink, noIndication, enabled, label, interactionSource, onClick);
+        this.enabled = enabled;
     }
 
     @Override
