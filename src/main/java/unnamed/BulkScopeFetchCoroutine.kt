@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import org.drarezo.android.R
 import unnamed.InboxItem as EmailSummary
@@ -36,6 +37,7 @@ internal suspend fun BulkScopeViewModel.fetchBulkScope(
         try {
             applyBulkScope(folder, ownerToken, dedupedIds)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
         }
         invalidateFolders(listOf(folder))
         refresh(true)
