@@ -77,7 +77,7 @@ public final class ChildSnapshot extends MutableSnapshot {
             // The child's id and earlier ids are removed from the parent's invalid set, which
             // makes the child's writes visible to the parent.
             state.setInvalid(state.getInvalid().clear(id).andNot(this.previousIds));
-            this.parent.setId(id);
+            this.parent.previousIds = this.parent.previousIds.set(id);
             // hand the pinning handle over to the parent
             MutableSnapshot parentSnapshot = this.parent;
             int handle = this.pinningHandle;
