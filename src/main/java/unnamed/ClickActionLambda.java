@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Map;
 
+import org.drarezo.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -79,6 +80,9 @@ public final class ClickActionLambda implements Function0 {
             out.write(lines.toString().getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             android.util.Log.w("AliasExport", "export failed", e);
+            file.delete();
+            android.widget.Toast.makeText((Context) sixth, R.string.action_failed, android.widget.Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
         } finally {
             exporting.setValue(Boolean.FALSE);
         }
