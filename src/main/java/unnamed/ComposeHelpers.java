@@ -1617,7 +1617,16 @@ public abstract class ComposeHelpers
                     }
 
                     if (stream != null) {
-                        icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                        Bitmap decoded;
+                        try {
+                            decoded = BitmapFactory.decodeStream(stream);
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
+                        icon = Icon.createWithAdaptiveBitmap(decoded);
                         break;
                     }
                     Failures.withTarget(compat.getUri(), "Cannot load adaptive icon from uri: ");
