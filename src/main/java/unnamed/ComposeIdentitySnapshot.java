@@ -41,8 +41,7 @@ public final class ComposeIdentitySnapshot {
 
     // Bits of mask select which values are taken over from the given snapshot; the user email always is.
     public static ComposeIdentitySnapshot copy(ComposeIdentitySnapshot snapshot, String displayName, List aliasOptions, String primarySenderEmail, Map aliasDisplayNames, List ghostAddresses, Map aliasIds, int mask) {
-        // Bits 1 and 8 are not tested, so primarySenderEmail always comes from the argument, like
-        // the user email comes from the snapshot.
+        // Bit 1 is not tested, so the user email always comes from the snapshot.
         String newDisplayName = displayName;
         String userEmail = snapshot.userEmail;
         if ((mask & 2) != 0) {
@@ -50,6 +49,9 @@ public final class ComposeIdentitySnapshot {
         }
         if ((mask & 4) != 0) {
             aliasOptions = snapshot.aliasOptions;
+        }
+        if ((mask & 8) != 0) {
+            primarySenderEmail = snapshot.primarySenderEmail;
         }
         if ((mask & 16) != 0) {
             aliasDisplayNames = snapshot.aliasDisplayNames;
