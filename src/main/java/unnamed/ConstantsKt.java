@@ -6,7 +6,7 @@ public abstract class ConstantsKt {
     /**
      * A ten-character label, "HHHHHHHHHH", used as the default text to measure.
      */
-    public static final String defaultLabel = StringsKt.repeat(10, "H");
+    public static final String defaultLabel = StringsKt.repeat("H", 10);
 
     // packs the measured width into the high 32 bits and the height into the low 32 bits
     public static final long measureTextSize(j36 value, DensityConverter density, FontFamilyLocal style, String text, int maxLines) {
