@@ -157,8 +157,10 @@ public final class ContactsScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }, Modifier2.companion, !state.isTransferring, false, c, 0, 24);
             AppButtons.TextButton(RememberedStateHolder.stringResource(R.string.select, c), () -> {
+                if ((Boolean) selecting.getValue()) {
+                    ContactDetailActions.clearSelection(viewModel);
+                }
                 selecting.setValue(!(Boolean) selecting.getValue());
-                ContactDetailActions.clearSelection(viewModel);
                 return Unit.INSTANCE;
             }, Modifier2.companion, true, false, c, 0, 28);
             AppButtons.TextButton(RememberedStateHolder.stringResource(R.string.contacts, c), () -> {
