@@ -276,6 +276,10 @@ public final class ContextCallback implements Function1 {
                         return create;
                     }
                 } catch (Throwable openFailure) {
+                    if (openFailure instanceof InterruptedException) {
+                        Thread.currentThread().interrupt();
+                        throw new RuntimeException(openFailure);
+                    }
                     EmojiPrefs.wipePrefs(context, newName);
                     try {
                         create = EncryptedSharedPreferences.create(context, newName, p.getMasterKey(context), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
