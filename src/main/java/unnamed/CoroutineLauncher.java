@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineLauncher implements FutureResolver {
-    public final FlowCollector context;
+    public final CoroutineContext context;
     public final CoroutineStart start;
     public final Function2 block;
 
-    public CoroutineLauncher(FlowCollector flowCollector, CoroutineStart coroutineStart, Function2 function2) {
-        this.context = flowCollector;
+    public CoroutineLauncher(CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 function2) {
+        this.context = coroutineContext;
         this.start = coroutineStart;
         this.block = function2;
     }

@@ -31,6 +31,7 @@ import org.drarezo.android.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -82,7 +83,7 @@ public abstract class MixedComposables {
     /**
      * Wraps the request in a launcher bound to the given context.
      */
-    public static ApiConfig flowOnContext(FlowCollector configOverrides, Function2 request) {
+    public static ApiConfig flowOnContext(CoroutineContext configOverrides, Function2 request) {
         return UiHelpers3.asFuture(new CoroutineLauncher(configOverrides, PlanState.DEFAULT, request));
     }
 
