@@ -57,6 +57,7 @@ public final class CursorAnchorInfoController {
         // The shared array goes to onMatrixChanged first, then to editorState.p, and only then is
         // copied into matrix, so this order must stay.
         float[] values = this.matrixValues;
+        System.arraycopy(Matrix2.identity(), 0, values, 0, values.length);
         this.onMatrixChanged.invoke(new Matrix2(values));
         this.editorState.p(values);
         Matrix matrix = this.matrix;
