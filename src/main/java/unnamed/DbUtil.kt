@@ -379,9 +379,9 @@ object DbUtil {
             throw ApiError("auth salt is shorter than 8 bytes")
         }
         if (vaultSalt != null) {
-            // The equality check runs only when the vault salt is longer than 16 bytes and the
+            // The equality check runs only when the vault salt is at least 16 bytes and the
             // auth salt is exactly 16 bytes. In every other case only the length rule applies.
-            val vaultHead = if (vaultSalt.size <= 16) null else vaultSalt.copyOfRange(0, 16)
+            val vaultHead = if (vaultSalt.size < 16) null else vaultSalt.copyOfRange(0, 16)
             if (vaultHead != null && authSalt.size == vaultHead.size) {
                 // Constant-time comparison
                 var diff = 0
@@ -411,7 +411,7 @@ object DbUtil {
         if (type is Class<*>) {
             if (type.isArray) {
                 val unwrapped = generateSequence(type) { it.componentType }
-                return unwrapped.last().name + "[]".repeat(unwrapped.count())
+                return unwrapped.last().name + "[]".repeat(unwrapped.count() - 1)
             }
             return type.name
         }
