@@ -24,6 +24,7 @@ public final class DialogComposables {
         LayoutNode node = ((ComposerImpl) composer).emit("Button");
         node.text = label;
         node.onClick = onClick;
+        node.enabled = !loading;
     }
 
     /**
