@@ -107,7 +107,11 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                         // to shrink requests, otherwise the same last entry is resumed again.
                         if (!(sizeValue2 == null ? false : !drawNode.isCompatible(sizeValue2, drawNode.size))) {
                             TaskList taskList2 = pendingRequestQueue.requests;
-                            ((PendingEntry) taskList2.get(taskList2.count - 1)).continuation.resumeWith(Unit.INSTANCE);
+                            int last = taskList2.count - 1;
+                            PendingEntry entry = (PendingEntry) taskList2.get(last);
+                            taskList2.items[last] = null;
+                            taskList2.count = last;
+                            entry.continuation.resumeWith(Unit.INSTANCE);
                         } else {
                             break;
                         }
