@@ -834,7 +834,7 @@ public abstract class DomainComposables {
         if (fallbackMatch != null) {
             return new AddressChoice(fallbackMatch, 2);
         }
-        String firstAvailable = (String) CollectionsKt.first(available);
+        String firstAvailable = (String) CollectionsKt.firstOrNull(available);
         return new AddressChoice(firstAvailable == null ? "" : firstAvailable, 3);
     }
 
@@ -974,7 +974,7 @@ public abstract class DomainComposables {
             }
         }
         if (firstDifferent == null) {
-            return (String) CollectionsKt.first(foundItems);
+            return (String) CollectionsKt.firstOrNull(foundItems);
         }
         return firstDifferent;
     }
