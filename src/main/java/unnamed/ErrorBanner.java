@@ -2493,7 +2493,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 effect = new AnimateEffect(animated, dark, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            DbUtil.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
+            DbUtil.launchedEffect(composer, (Function2) effect, Boolean.valueOf(dark));
             // Shifting by 3 moves color from 2/4 to 16/32 and modifier from 16/32 to 128/256, and
             // 1008 keeps just those two slots. The progress slot is left 0, so ProgressIndicator
             // compares the value itself.
@@ -4298,10 +4298,13 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             boolean queryChanged = composerImpl.changed(searchedQuery);
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.value;
-            // A changed searchedQuery takes a fresh count from rememberCount(10, ...), so paging
-            // restarts at 10 rows for each new search.
-            ParcelableMutableIntState countState = (ParcelableMutableIntState) (queryChanged || remembered == empty
-                    ? UrlBuilder.rememberCount(10, composerImpl) : remembered);
+            // A changed searchedQuery takes a fresh count of 10, so paging restarts at 10 rows for
+            // each new search.
+            if (queryChanged || remembered == empty) {
+                remembered = new ParcelableMutableIntState(10);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            ParcelableMutableIntState countState = (ParcelableMutableIntState) remembered;
             // The shown results belong to a query that differs from the current input
             boolean stale;
             // Compares the trimmed input with the query that produced the results. The flag only
