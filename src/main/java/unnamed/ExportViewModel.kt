@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.drarezo.android.AsterApplication
@@ -82,7 +83,7 @@ class ExportViewModel internal constructor(
         var page: MailItemsListResponse = listing.search(100, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null)
         while (true) {
-            _state.value = _state.value.copy(totalEmails = page.total)
+            _state.update { it.copy(totalEmails = page.total) }
             for (item in page.items) {
                 kotlinx.coroutines.currentCoroutineContext().ensureActive()
                 val text = open(item.body, item.encryptedKey, keys) ?: continue
@@ -95,7 +96,7 @@ class ExportViewModel internal constructor(
                     val quoted = text.lines().joinToString("\n") { if (it.startsWith("From ")) ">$it" else it }
                     zip.write("From $sender ${java.util.Date()}\n$quoted\n\n".toByteArray(Charsets.UTF_8))
                 }
-                _state.value = _state.value.copy(exportedEmails = _state.value.exportedEmails + 1)
+                _state.update { it.copy(exportedEmails = it.exportedEmails + 1) }
             }
             if (!page.hasMore || page.nextCursor == null) break
             page = listing.nextPage(100, null, null, page.nextCursor)
@@ -129,7 +130,7 @@ class ExportViewModel internal constructor(
         zip.putNextEntry(ZipEntry("contacts.vcf"))
         zip.write(ExportTask.vcards(contacts).toByteArray(Charsets.UTF_8))
         zip.closeEntry()
-        _state.value = _state.value.copy(exportedContacts = contacts.size)
+        _state.update { it.copy(exportedContacts = contacts.size) }
     }
 
     companion object {
