@@ -53,8 +53,8 @@ class ExternalAccountSendViewModel(
     private var sendJob: Job? = null
 
     /**
-     * Any exception, including a response with success false, is returned as a failed Result
-     * instead of being thrown.
+     * Any exception other than cancellation, including a response with success false, is returned
+     * as a failed Result instead of being thrown.
      */
     suspend fun sendViaExternalAccount(accountId: String, toRecipients: List<String>, ccRecipients: List<String>, bccRecipients: List<String>, subject: String, textBody: String, attachments: ArrayList<OutgoingAttachment>): Result<Unit> = runCatching {
         val resp: ExternalAccountSendResponse = withContext(Dispatchers.IO) {
@@ -63,7 +63,7 @@ class ExternalAccountSendViewModel(
         }
         // The exception message is resp.message, which may be null.
         if (!resp.success) throw IllegalStateException(resp.message)
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     /** The compose screen's send through a connected account (SendEmailContinuation): sendViaExternalAccount. */
     suspend fun send(accountId: String, toRecipients: List<String>, ccRecipients: List<String>, bccRecipients: List<String>, subject: String,
