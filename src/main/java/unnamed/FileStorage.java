@@ -74,7 +74,7 @@ public final class FileStorage extends StorageHandle {
                             if (i3 >= i2) {
                                 break;
                             } else {
-                                int read = ((RandomAccessFile) this.file).read(bArr, i, i2 - i3);
+                                int read = ((RandomAccessFile) this.file).read(bArr, i + i3, i2 - i3);
                                 if (read != -1) {
                                     i3 += read;
                                 } else if (i3 == 0) {
