@@ -64,9 +64,12 @@ internal suspend fun MailListViewModel.loadFolder(folder: String, generation: In
         }
     }
 
-    // A result for a folder the user has left, or a cancelled load, is dropped without touching
-    // state.
-    if (uiState.value.currentFolder != folder || MailListViewModel.isCancellation(result.exceptionOrNull())) {
+    // A result for a folder the user has left, a superseded load, or a cancelled load, is dropped
+    // without touching state.
+    if (generation != loadGeneration ||
+        uiState.value.currentFolder != folder ||
+        MailListViewModel.isCancellation(result.exceptionOrNull())
+    ) {
         return
     }
     val error = result.exceptionOrNull()
