@@ -72,6 +72,6 @@ public final class IndexedListIterator implements ListIterator, ListIteratorMark
 
     @Override
     public final void set(Object obj) {
-        this.list.set(this.cursor, obj);
+        this.list.set(this.cursor - 1, obj);
     }
 }
