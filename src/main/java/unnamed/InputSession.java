@@ -51,15 +51,19 @@ public class InputSession extends pl6 {
     public final void postCount(int i) {
         // The count buffer is created on the first post, so it stays null until postCount is
         // called.
-        if (this.countLive == null) {
-            this.countLive = new ListBuffer();
+        synchronized (this) {
+            if (this.countLive == null) {
+                this.countLive = new ListBuffer();
+            }
         }
         postOnMainThread(this.countLive, Integer.valueOf(i));
     }
 
     public final void postFlag(boolean z) {
-        if (this.flagLive == null) {
-            this.flagLive = new ListBuffer();
+        synchronized (this) {
+            if (this.flagLive == null) {
+                this.flagLive = new ListBuffer();
+            }
         }
         postOnMainThread(this.flagLive, Boolean.valueOf(z));
     }
