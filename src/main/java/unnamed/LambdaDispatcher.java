@@ -555,7 +555,7 @@ public final class LambdaDispatcher implements Function1
                     }
                     // For example, a stored list a, b, c with b picked becomes a, c, b before
                     // being cut to 24.
-                    final List z0 = CollectionsKt.take(CollectionsKt.plus((Iterable)list8, (Iterable)collection), 24);
+                    final List z0 = CollectionsKt.takeLast(CollectionsKt.plus((Iterable)list8, (Iterable)collection), 24);
                     try {
                         final EmojiPrefs preferenceStore = EmojiPrefs.instance;
                         EmojiPrefs.getPreferences(context3, "aster_recent_emoji_v1").edit().putString("recent", CollectionsKt.joinToString((Iterable)z0, ",", "", "", -1, "...", null)).apply();
