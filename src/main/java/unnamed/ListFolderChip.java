@@ -24,7 +24,7 @@ public final class ListFolderChip {
             return false;
         }
         ListFolderChip listFolderChip = (ListFolderChip) obj;
-        boolean fieldsEqual = NullSafeEquality.areEqual(this.name, listFolderChip.name) && this.icon.equals(listFolderChip.icon);
+        boolean fieldsEqual = NullSafeEquality.areEqual(this.name, listFolderChip.name) && NullSafeEquality.areEqual(this.icon, listFolderChip.icon);
         long j = listFolderChip.color;
         int i = ColorOps.base;
         return fieldsEqual && UnsignedLong.isEqual(this.color, j);
