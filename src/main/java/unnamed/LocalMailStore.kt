@@ -16,7 +16,8 @@ class LocalMailStore(
     val prefs: SharedPreferences? = runCatching { EmojiPrefs.getPreferences(context, "aster_ratchet_states") }.getOrNull()
 
     override suspend fun storeState(state: RatchetState) {
-        prefs?.edit()?.putString(state.sessionId, Json.encodeToString(RatchetState.serializer(), state))?.commit()
+        val p = prefs ?: throw IllegalStateException("Ratchet state storage is unavailable")
+        p.edit().putString(state.sessionId, Json.encodeToString(RatchetState.serializer(), state)).commit()
     }
 
     /**
