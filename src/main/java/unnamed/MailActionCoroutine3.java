@@ -301,10 +301,10 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
             }
             case 5 -> {
                 ResultKt.throwOnFailure(obj);
-                // This branch loads "label" rather than "folder", and it sets busy to true,
-                // unlike variant 10.
+                // This branch loads "label" rather than "folder", and like variant 10 it clears
+                // busy afterwards.
                 SettingsViewModel.loadLabels(viewModel, "label", false, 2);
-                viewModel.setBusy(true);
+                viewModel.setBusy(false);
                 return unit;
             }
             case 6 -> {
