@@ -891,9 +891,10 @@ public abstract class MailComposeUtils {
             Boolean bool = (Boolean) state.getValue();
             bool.getClass();
             // The auto-hide effect is rebuilt only when the flags report visibleMs (bits 0x380 ==
-            // 256) or badgeState (bits 0xe == 4) as changed. Otherwise the remembered instance
-            // with its old duration and badge is reused.
-            int keysChanged = ((changedInstance & 0x380) == 256 ? 1 : 0) | ((changedInstance & 0xe) == 4 ? 1 : 0);
+            // 256) or badgeState (bits 0xe == 4) as changed, or onDismiss is a new instance.
+            // Otherwise the remembered instance with its old duration, badge and callback is reused.
+            int keysChanged = ((changedInstance & 0x380) == 256 ? 1 : 0) | ((changedInstance & 0xe) == 4 ? 1 : 0)
+                    | (composerImpl.changedInstance(onDismiss) ? 1 : 0);
             Object rememberedValue3 = composerImpl.rememberedValue();
             Object autoHideEffect;
             if (keysChanged == 0 && rememberedValue3 != empty) {
