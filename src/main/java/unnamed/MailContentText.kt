@@ -32,7 +32,22 @@ internal object MailContentText {
 
     /** An address header's addresses: the part in angle brackets, else the whole entry. */
     fun addresses(value: String?): List<String> =
-        value.orEmpty().split(',').map { entry -> address.find(entry)?.groupValues?.get(2)?.trim() ?: entry.trim() }.filter { it.isNotEmpty() }
+        entries(value.orEmpty()).map { entry -> address.find(entry)?.groupValues?.get(2)?.trim() ?: entry.trim() }.filter { it.isNotEmpty() }
+
+    /** The header value split at commas that stand outside a quoted display name. */
+    private fun entries(value: String): List<String> {
+        val entries = ArrayList<String>()
+        var quoted = false
+        var start = 0
+        for (i in value.indices) {
+            when (value[i]) {
+                '"' -> quoted = !quoted
+                ',' -> if (!quoted) { entries.add(value.substring(start, i)); start = i + 1 }
+            }
+        }
+        entries.add(value.substring(start))
+        return entries
+    }
 
     fun parse(id: String, threadToken: String?, text: String): DecryptedContent {
         val lines = text.replace("\r\n", "\n").split("\n")
@@ -67,6 +82,6 @@ internal object MailContentText {
     fun recipients(text: String): List<String> {
         val headers = HashMap<String, String>()
         readHeaders(text.replace("\r\n", "\n").split("\n"), headers)
-        return headers["to"].orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        return addresses(headers["to"])
     }
 }

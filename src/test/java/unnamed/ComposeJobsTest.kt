@@ -84,6 +84,19 @@ class ComposeJobsTest {
         assertEquals("[\"ann@example.org\",\"cy@mail.test\",\"dee@mail.test\"]", mail["to"].toString())
     }
 
+    /** Reply all to a sender whose quoted name holds a comma: the name stays one recipient's, no part of it is an address. */
+    @Test
+    fun replyAllKeepsAQuotedNameWithACommaWhole() {
+        ComposeTests.storeAccountKey()
+        SignedInApp.putSealedInboxMail(standIn, "From: \"Lee, Ann\" <ann@example.org>\nTo: ada@mail.test, cy@mail.test\n" +
+            "Subject: Lunch\n\nSee you at noon")
+        val host = DetailApp.open(standIn, "Lunch")
+        host.click("More options")
+        host.click("Reply all")
+        val screen = SignedInApp.settle(host, "Re: Lunch")
+        assertTrue(screen, screen.contains("TextField value=\"ann@example.org, cy@mail.test\""))
+    }
+
     /** Drafts: Close keeps the mail as a sealed draft, its row in the drafts list reopens it, Discard drops it. */
     @Test
     fun aDraftIsSavedReopenedAndDiscarded() {
