@@ -86,7 +86,7 @@ public final class MailDetailView {
             return;
         }
         InboxItem mail = item;
-        String folder = mail.rawItem != null && mail.rawItem.folderToken != null ? mail.rawItem.folderToken : list.currentFolder;
+        String folder = mail.rawItem != null && mail.rawItem.folderToken != null ? mail.rawItem.folderToken : list != null ? list.currentFolder : null;
         boolean isTrashed = "trash".equals(folder);
         boolean isSpam = "spam".equals(folder);
         boolean isArchived = "archive".equals(folder);
