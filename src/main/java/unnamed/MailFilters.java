@@ -50,7 +50,7 @@ public abstract class MailFilters {
                 // No snooze state is read; every item that is neither trashed nor spam matches.
                 return (isTrashed || isSpam) ? false : true;
             case "spam":
-                return isSpam;
+                return !isTrashed && isSpam;
             case "starred":
                 return !isTrashed && !isSpam && inboxItem.isStarred;
             case "trash":
