@@ -4,12 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.drarezo.android.api.subscriptions.ProxyUnsubscribeRequest;
 
 /**
@@ -30,6 +32,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
     public final Object second;
     public int label;
     public Iterator pending;
+    public String listId;
 
     public CoroutineTask2(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
@@ -62,19 +65,23 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(obj);
                     it = ((List) this.second).iterator();
                 } else if (this.label == 1) {
-                    // unsubscribe reports failure as false; the id stays in the unsubscribed set.
+                    // unsubscribe reports failure as false; a failed id leaves the unsubscribed set.
                     ResultKt.throwOnFailure(obj);
                     it = this.pending;
+                    dropFailed(viewModel, this.listId, obj);
                 } else {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 while (it.hasNext()) {
                     String listId = (String) it.next();
                     this.pending = it;
+                    this.listId = listId;
                     this.label = 1;
-                    if (viewModel.unsubscribe(new ProxyUnsubscribeRequest(listId, null, null, null, null), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    Object sent = viewModel.unsubscribe(new ProxyUnsubscribeRequest(listId, null, null, null, null), this);
+                    if (sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
+                    dropFailed(viewModel, listId, sent);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,6 +92,15 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             default:
                 ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
+        }
+    }
+
+    /** Takes a failed unsubscribe's id out of the unsubscribed set again, as markUnsubscribed does, so it can be sent again. */
+    private static void dropFailed(MailingListUnsubscribeViewModel viewModel, String listId, Object sent) {
+        if (!((Boolean) sent).booleanValue()) {
+            MutableStateFlow uiState = viewModel.uiState;
+            MailingListState state = (MailingListState) uiState.getValue();
+            uiState.setValue(MailingListState.copy(state, false, false, null, null, null, null, SetsKt.minus(state.unsubscribedEmails, listId), null, 191));
         }
     }
 }

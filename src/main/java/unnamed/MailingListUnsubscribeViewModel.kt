@@ -97,7 +97,11 @@ class MailingListUnsubscribeViewModel(
             unsubscribedEmails = mutableState.value.unsubscribedEmails + listId,
         )
         viewModelScope.launch {
-            unsubscribe(ProxyUnsubscribeRequest(listId))
+            if (!unsubscribe(ProxyUnsubscribeRequest(listId))) {
+                mutableState.value = mutableState.value.copy(
+                    unsubscribedEmails = mutableState.value.unsubscribedEmails - listId,
+                )
+            }
         }
     }
 
@@ -110,7 +114,14 @@ class MailingListUnsubscribeViewModel(
         mutableState.value = mutableState.value.copy(isSyncing = true, error = null, syncMessage = null)
 
         updateJob = viewModelScope.launch {
-            fetchAllMailingLists()
+            val allLists = try { fetchAllMailingLists() } catch (e: CancellationException) { throw e } catch (e: Throwable) {
+                mutableState.value = mutableState.value.copy(isSyncing = false, error = context.resolveErrorMessage(e, context.getString(R.string.something_went_wrong)))
+                return@launch
+            }
+            if (allLists.isNotEmpty()) {
+                store.setMailingLists(allLists)
+            }
+            mutableState.value = mutableState.value.copy(isSyncing = false, lists = allLists)
         }
     }
 }
