@@ -25,7 +25,7 @@ public abstract class MainDispatcherHolder {
             BackgroundDispatcher background = DispatcherRegistry.background;
             MainDispatcherImpl loaded = MainDispatcherLoader.instance;
             mainDispatcherImpl = loaded;
-            MainDispatcherImpl immediate = loaded.immediate;
+            MainDispatcherImpl immediate = loaded != null ? loaded.immediate : null;
             if (mainDispatcherImpl == null) {
                 mainDispatcherImpl = MissingMainDispatcher.INSTANCE;
             }
