@@ -1279,10 +1279,12 @@ public abstract class MixedComposables {
         }
         InfiniteAnimationState state = (InfiniteAnimationState) remembered;
         boolean specChanged = (0xe000 & $changed ^ 0x6000) > 16384 && composer.changedInstance(spec) || ($changed & 0x6000) == 16384;
+        boolean valuesChanged = composer.changedValue(initialValue) | composer.changedValue(targetValue);
         Object updater = composer.nextSlot();
-        // The updater is rebuilt when spec changes. sideEffect runs it after every successful
-        // composition, pushing the latest initial and target values into the state.
-        if (specChanged || updater == emptyMarker) {
+        // The updater is rebuilt when spec, initial or target value changes. sideEffect runs it
+        // after every successful composition, pushing the latest initial and target values into
+        // the state.
+        if (specChanged | valuesChanged || updater == emptyMarker) {
             AnimationUpdater created = new AnimationUpdater(initialValue, state, targetValue, spec, 1);
             composer.updateValue(created);
             updater = created;
