@@ -24,10 +24,10 @@ public final class MlKemEncapsulation {
             return false;
         }
         MlKemEncapsulation other = (MlKemEncapsulation) obj;
-        if (!this.ciphertext.equals(other.ciphertext)) {
+        if (!Arrays.equals(this.ciphertext, other.ciphertext)) {
             return false;
         }
-        if (!this.sharedSecret.equals(other.sharedSecret)) {
+        if (!Arrays.equals(this.sharedSecret, other.sharedSecret)) {
             return false;
         }
         return true;
