@@ -32,7 +32,8 @@ internal suspend fun moveToInbox(viewModel: MailRepository, ids: List<String>, p
                 // Undo reuses the same ids, previousFolders2 and restoreRead.
                 undoMoveToInbox(viewModel, ids, previousFolders2, restoreRead)
             }
-            viewModel.setLoading(true)
+            // The list reloads as the server has it, without leaving the refresh indicator on.
+            viewModel.refresh(true)
         }
     } catch (ex: Throwable) {
         pendingIds.removeAll(ids.toSet())
