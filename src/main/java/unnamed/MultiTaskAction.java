@@ -143,10 +143,10 @@ public final class MultiTaskAction implements Function0 {
                 ContactsViewModel viewModel = (ContactsViewModel) this.first;
                 ValueSink deletingGroup = (ValueSink) this.second;
                 ValueSink showDeleteDialog = (ValueSink) this.third;
-                // Order: clear the deleting flag, reload groups, then show the dialog.
+                // Order: clear the deleting flag, reload groups, then hide the dialog.
                 deletingGroup.setValue(Boolean.FALSE);
                 viewModel.loadGroups();
-                showDeleteDialog.setValue(Boolean.TRUE);
+                showDeleteDialog.setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
