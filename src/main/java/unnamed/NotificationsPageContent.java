@@ -54,9 +54,11 @@ public final class NotificationsPageContent implements Function3 {
         }
         composerImpl.endGroup(false);
         PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        composerImpl.startReplaceableGroup(-1118202591);
         if (power != null && !power.isIgnoringBatteryOptimizations(context.getPackageName())) {
             new NoticeContent(context, 2).invoke(scope, composerImpl, 0);
         }
+        composerImpl.endGroup(false);
         return Unit.INSTANCE;
     }
 }
