@@ -41,7 +41,7 @@ public final class OrderParser {
     public static final Map currencyAliases = MapsKt.mapOf(
             new kotlin.Pair("$", "USD"), new kotlin.Pair("€", "EUR"), new kotlin.Pair("£", "GBP"),
             new kotlin.Pair("¥", "JPY"), new kotlin.Pair("₹", "INR"));
-    public static final Regex totalPattern = regex("\\b(?:order\\s+total|grand\\s+total|total)\\s*:?\\s*" + AMOUNT);
+    public static final Regex totalPattern = regex("\\b(?<!sub-?\\s?)(?:order\\s+total|grand\\s+total|total)\\s*:?\\s*" + AMOUNT);
     public static final Regex subtotalPattern = regex("\\bsub-?\\s?total\\s*:?\\s*" + AMOUNT);
     public static final Regex taxPattern = regex("\\b(?:sales\\s+tax|tax|vat|gst)\\s*:?\\s*" + AMOUNT);
     public static final Regex shippingPattern = regex("\\b(?:shipping|delivery|postage)(?:\\s+(?:&|and)\\s+handling)?\\s*:?\\s*" + AMOUNT);
@@ -131,7 +131,8 @@ public final class OrderParser {
 
     /**
      * The number in the text as an amount in the given currency. With both '.' and ',' the later one is the decimal
-     * mark; a lone ',' followed by exactly two digits is one too; other separators group thousands.
+     * mark; a lone ',' followed by exactly two digits is one too, as is a lone '.' not followed by exactly three;
+     * other separators group thousands.
      */
     public static final Amount parseAmount(String text, String currency, Locale locale) {
         MatchResult match = new Regex("[0-9][0-9.,]*").find(text, 0);
@@ -146,6 +147,8 @@ public final class OrderParser {
         } else if (comma >= 0) {
             number = number.length() - comma == 3 && number.indexOf(',') == comma
                     ? number.replace(',', '.') : number.replace(",", "");
+        } else if (dot >= 0 && (number.indexOf('.') != dot || number.length() - dot == 4)) {
+            number = number.replace(".", "");
         }
         Double value = StringsKt.toDoubleOrNull(number);
         if (value == null) {
