@@ -2,6 +2,8 @@ package unnamed
 
 import org.drarezo.android.R
 import org.drarezo.android.api.auth.WebAuthnAssertionOptions
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 suspend fun passkeyAssertionCoroutine(
     dependencies: PasskeyDependencies,
@@ -25,6 +27,7 @@ suspend fun passkeyAssertionCoroutine(
         dependencies.repository.verifyAssertion(request, credentialRequest, rememberDevice).getOrThrow()
     }
     val error = result.exceptionOrNull()
+    if (error != null) currentCoroutineContext().ensureActive()
     // Order matters: the specific passkey exceptions are checked before the timeout test, and
     // anything unmatched falls through to toErrorState.
     val passkeyState = when {
