@@ -69,7 +69,13 @@ internal object PendingSendScreens {
         val scheduled = remember(impl) { ComposeForm.state<List<ScheduledSummary>>(emptyList()) }
         val load: suspend (Any?) -> Unit = {
             helper.refreshOutbox()
-            scheduled.value = loadScheduled(session)
+            try {
+                scheduled.value = loadScheduled(session)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                EmailHelper.showMessage(CancelDeletionContinuation.errorMessage(context, e, context.getString(R.string.something_went_wrong)))
+            }
             helper.changeSignal.collect { helper.refreshOutbox() }
         }
         @Suppress("UNCHECKED_CAST")
@@ -109,7 +115,7 @@ internal object PendingSendScreens {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        emptyList()
+        throw e
     }
 
     private inline fun <T> remember(impl: ComposerImpl, init: () -> T): T {
