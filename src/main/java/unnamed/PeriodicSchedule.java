@@ -108,10 +108,10 @@ public final class PeriodicSchedule implements TimedAnimation, SelectionDragHand
     public final Payload selectNextState(long j, Payload payload, Payload payload2, Payload payload3) {
         long j2 = this.offset;
         long j3 = this.period;
-        // Once past the first cycle, the target becomes the policy's value at the end of one cycle
-        // instead of payload2.
+        // Once past the first cycle, the start velocity becomes the policy's velocity at the end of
+        // one cycle instead of payload2.
         if (j + j2 > j3) {
-            return ((TimedRetryPolicy) this.source).valueAt(j3 - j2, payload, payload3, payload2);
+            return ((TimedRetryPolicy) this.source).velocityAt(j3 - j2, payload, payload3, payload2);
         }
         return payload2;
     }
