@@ -420,9 +420,9 @@ public abstract class PgpHelper {
         signatureGenerator.setHashedSubpackets(subpackets.generate());
         Charset charset = Charsets.UTF_8;
         byte[] bodyBytes = clearText.getBytes(charset);
-        // The signature covers clearText exactly as encoded in UTF-8, before any newline handling
-        // further down.
-        signatureGenerator.update(bodyBytes);
+        // The signature covers clearText as encoded in UTF-8 with trailing spaces and tabs removed
+        // from each line, before any newline handling further down.
+        signatureGenerator.update(clearText.replaceAll("[ \\t]+(?=\\r?\\n|\\z)", "").getBytes(charset));
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         ArmoredOutputStream armored = new ArmoredOutputStream(output);
         // The Hash header id given to beginClearText must equal the digest chosen for the
