@@ -123,6 +123,9 @@ internal class PreferencesSyncJob(
             try {
                 listener(value)
             } catch (e: Throwable) {
+                if (e is CancellationException) {
+                    throw e
+                }
                 // A failing listener does not stop the remaining ones.
             }
         }
