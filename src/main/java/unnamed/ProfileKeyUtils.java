@@ -1594,6 +1594,11 @@ public abstract class ProfileKeyUtils {
             ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
             if (owner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                composerImpl.endGroup(false);
+                RecomposeScopeImpl earlyScope = composerImpl.endRestartGroup();
+                if (earlyScope != null) {
+                    earlyScope.block = new RestartLambda(changed, 6, onDismiss);
+                }
                 return;
             }
             ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composerImpl);
