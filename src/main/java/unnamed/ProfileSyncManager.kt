@@ -8,6 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -107,18 +108,20 @@ class ProfileSyncManager(
         // All-blank input leaves the store unchanged instead of adding an empty profile.
         if (!hasName && !hasPicture && !hasColor) return
 
-        val currentMap = profilesState.value.toMutableMap()
-        val existing = currentMap[normalizedEmail]
-        val merged =
-            PublicProfile(
-                displayName?.takeIf { !it.isBlank() } ?: existing?.displayName,
-                profilePicture?.takeIf { !it.isBlank() } ?: existing?.profilePicture,
-                profileColor?.takeIf { !it.isBlank() } ?: existing?.profileColor,
-            )
-        currentMap[normalizedEmail] = merged
-        // A new map is assigned so the StateFlow emits; changing the old map in place would not
-        // notify collectors.
-        profilesState.value = currentMap
+        profilesState.update { current ->
+            val currentMap = current.toMutableMap()
+            val existing = currentMap[normalizedEmail]
+            val merged =
+                PublicProfile(
+                    displayName?.takeIf { !it.isBlank() } ?: existing?.displayName,
+                    profilePicture?.takeIf { !it.isBlank() } ?: existing?.profilePicture,
+                    profileColor?.takeIf { !it.isBlank() } ?: existing?.profileColor,
+                )
+            currentMap[normalizedEmail] = merged
+            // A new map is assigned so the StateFlow emits; changing the old map in place would not
+            // notify collectors.
+            currentMap
+        }
     }
 
     fun wasRecentlyFetched(email: String): Boolean {
@@ -150,30 +153,34 @@ class ProfileSyncManager(
         emails.chunked(50).forEach { chunk ->
             try {
                 val response = apiService.get().fetchBatch(chunk)
-                val currentMap = profilesState.value.toMutableMap()
                 val now = System.currentTimeMillis()
-                chunk.forEach { email ->
-                    val existing = currentMap[email]
-                    val incoming = response.profiles[email]
-                    currentMap[email] = mergeProfiles(existing, incoming)
-                    // Only successful chunks start the cooldown, so failed emails can be requested
-                    // again right away.
-                    fetchTimes[email] = now
+                profilesState.update { current ->
+                    val currentMap = current.toMutableMap()
+                    chunk.forEach { email ->
+                        val existing = currentMap[email]
+                        val incoming = response.profiles[email]
+                        currentMap[email] = mergeProfiles(existing, incoming)
+                        // Only successful chunks start the cooldown, so failed emails can be requested
+                        // again right away.
+                        fetchTimes[email] = now
+                    }
+                    currentMap
                 }
-                profilesState.value = currentMap
             } catch (e: CancellationException) {
                 // Rethrown so that cancelling the job stops the loop rather than being recorded as
                 // a failed lookup.
                 throw e
             } catch (e: Throwable) {
                 // Record the failed emails without a profile so they are known as looked up.
-                val currentMap = profilesState.value.toMutableMap()
-                chunk.forEach { email ->
-                    if (!currentMap.containsKey(email)) {
-                        currentMap[email] = null
+                profilesState.update { current ->
+                    val currentMap = current.toMutableMap()
+                    chunk.forEach { email ->
+                        if (!currentMap.containsKey(email)) {
+                            currentMap[email] = null
+                        }
                     }
+                    currentMap
                 }
-                profilesState.value = currentMap
             }
         }
     }
