@@ -48,8 +48,8 @@ class RangeAnimator(
                 if (!cursor.done) break
                 if (!(enabledFlag.value as Boolean)) continue
                 val distance = PointMath.distance(PointMath.minus(timestampNanos, down.timestamp))
-                // Movements closer than threshold to the press point are ignored.
-                if (distance < threshold) continue
+                // Before a drag starts, movements closer than threshold to the press point are ignored.
+                if (!dragging && distance < threshold) continue
                 if (!dragging) {
                     val index = items.indexOfFirst { it.key == label }
                     // If the label is no longer in items, the drag does not start, and later
