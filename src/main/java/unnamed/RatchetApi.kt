@@ -50,10 +50,11 @@ class RatchetApi(private val config: ApiSession) : RatchetApiHolder {
         // %20 for use in a path segment. For example, "a b" becomes "a+b" and then "a%20b". A
         // literal "+" has already been encoded as %2B, so the replace does not touch it.
         val encodedUserId = URLEncoder.encode(userId, "UTF-8").replace("+", "%20")
-        val encodedEmail = URLEncoder.encode(email, "UTF-8").replace("+", "%20")
+        val encodedEmail = email?.let { URLEncoder.encode(it, "UTF-8").replace("+", "%20") }
+        val emailQuery = if (encodedEmail != null) "?email=$encodedEmail" else ""
         val response =
             config.client.get(
-                "${config.baseUrl}/api/crypto/v1/ratchet/prekey-bundle/$encodedUserId?email=$encodedEmail",
+                "${config.baseUrl}/api/crypto/v1/ratchet/prekey-bundle/$encodedUserId$emailQuery",
             )
         val status = response.status.value
 
