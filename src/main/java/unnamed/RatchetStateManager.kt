@@ -92,7 +92,7 @@ class RatchetStateManager(
                             val preferredRepairSignature =
                                 if (localState.receivingChainKey == null ||
                                     remoteState.receivingChainKey != null &&
-                                    localState.receivingMessageNumber > remoteState.receivingMessageNumber
+                                    remoteState.receivingMessageNumber > localState.receivingMessageNumber
                                 ) {
                                     remoteState
                                 } else {
