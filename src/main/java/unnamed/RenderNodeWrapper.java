@@ -27,7 +27,7 @@ public final class RenderNodeWrapper implements RenderNodeLayer {
 
     @Override
     public final void setAmbientShadowColor(int i) {
-        RenderNodeHelper.setAmbientShadowColor(this.renderNode, i);
+        this.renderNode.setAmbientShadowColor(i);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RenderNodeWrapper implements RenderNodeLayer {
 
     @Override
     public final void setClipToOutline(boolean z) {
-        RenderNodeHelper.setClipToOutline(this.renderNode, z);
+        this.renderNode.setClipToOutline(z);
     }
 
     @Override
@@ -62,12 +62,12 @@ public final class RenderNodeWrapper implements RenderNodeLayer {
 
     @Override
     public final void setAlpha(float f) {
-        RenderNodeHelper.setAlpha(this.renderNode, f);
+        this.renderNode.setAlpha(f);
     }
 
     @Override
     public final void setScaleX(float f) {
-        RenderNodeHelper.setScaleX(this.renderNode, f);
+        this.renderNode.setScaleX(f);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class RenderNodeWrapper implements RenderNodeLayer {
 
     @Override
     public final void clearOutline() {
-        RenderNodeHelper.clearOutline(this.renderNode);
+        this.renderNode.setOutline(null);
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class RenderNodeWrapper implements RenderNodeLayer {
 
     @Override
     public final void setRotationX(float f) {
-        RenderNodeHelper.setRotationX(this.renderNode, f);
+        this.renderNode.setRotationX(f);
     }
 
     @Override
@@ -206,17 +206,17 @@ public final class RenderNodeWrapper implements RenderNodeLayer {
 
     @Override
     public final void setRotationY(float f) {
-        RenderNodeHelper.setRotationY(this.renderNode, f);
+        this.renderNode.setRotationY(f);
     }
 
     @Override
     public final void setCameraDistance(float f) {
-        RenderNodeHelper.setCameraDistance(this.renderNode, f);
+        this.renderNode.setCameraDistance(f);
     }
 
     @Override
     public final void offsetTopAndBottom(int i) {
-        RenderNodeHelper.offsetTopAndBottom(this.renderNode, i);
+        this.renderNode.offsetTopAndBottom(i);
     }
 
     /**
