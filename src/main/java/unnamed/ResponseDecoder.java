@@ -423,13 +423,13 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 final UnitType[] unitTypes = UnitValue.VALUES;
                 final ValueCodec converter = Codecs.converter;
                 final Boolean absent = Boolean.FALSE;
-                Unit unitValue;
+                UnitValue unitValue;
                 // && binds tighter than ||, so this reads (FALSE and converter is null) or item is
                 // null. While converter is non-null, a FALSE item still goes to decode.
                 if (Intrinsics.areEqual(item, absent) && converter == null || item == null) {
                     unitValue = null;
                 } else {
-                    unitValue = (Unit) converter.decode.invoke(item);
+                    unitValue = (UnitValue) converter.decode.invoke(item);
                 }
                 Objects.requireNonNull(unitValue);
                 final long size = unitValue.value;
