@@ -625,6 +625,8 @@ internal class ResumableTask : suspend (Any?) -> Any? {
         if (repository.loadKeys()) {
             return try {
                 repository.toRow(item, null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 row
             }
