@@ -53,5 +53,6 @@ internal suspend fun retryRemovalJob(
     }
 
     // Ids still unresolved when the attempts run out are dropped from the pending set.
+    if (generation != owner.removalGeneration) return
     owner.pendingRemovalIds.removeAll(currentIds.toSet())
 }
