@@ -34,7 +34,7 @@ public final class RuleListContent implements Function3 {
         Composer composer = (Composer) composerArg;
         for (Object entry : (Collection) this.entries) {
             TextComposable.text(String.valueOf(entry), null, this.colors.textPrimary, MixedUtils.sp(14), null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 0, 0, 131070);
+                    false, 0, 0, null, null, composer, 0, 0, 131058);
         }
         return Unit.INSTANCE;
     }
