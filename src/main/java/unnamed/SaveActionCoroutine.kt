@@ -89,6 +89,7 @@ private suspend fun saveRuleFromForm(
         state.value = state.value.copy(rules = response.id)
         onSaved(response.id)
     } catch (throwable: Throwable) {
+        refreshable.setLoading(false)
         // Cancellation is rethrown so that a cancelled save is never shown as a failed one.
         if (throwable is CancellationException) throw throwable
         val message = if (throwable is PlanLimitException) {
