@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,6 +42,7 @@ class SaveTemplateBlock(
             }
             null
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e
         }
         val current = state.value as TemplatesUiState
