@@ -141,11 +141,11 @@ public final class SecuritySettingsLambda implements Function3 {
                 IconScope.addPath(iconScope, bellPath.nodes, solidColorBrush, solidColorBrush2, 2.0f, 1, 1, 4.0f);
                 SolidColor solidColorBrush3 = new SolidColor(qv2.e(0));
                 SolidColor solidColorBrush4 = new SolidColor(qv2.f(4278190080L));
-                ArrayList arrayList = new ArrayList<>(32);
-                arrayList.add(new PathMoveNode(9.0f, 17.0f));
-                arrayList.add(new PathHorizontalTo(1.0f));
-                RequestBuilders.appendArc(arrayList, new wb4(3.0f, 3.0f, 0.0f, false, false, 6.0f, 0.0f), -1.0f);
-                IconScope.addPath(iconScope, arrayList, solidColorBrush3, solidColorBrush4, 2.0f, 1, 1, 4.0f);
+                lb4 clapperPath = ErrorMessages.startPath(9.0f, 17.0f);
+                clapperPath.relativeVerticalLine(1.0f);
+                clapperPath.relativeArc(3.0f, 3.0f, false, false, 6.0f, 0.0f);
+                clapperPath.relativeVerticalLine(-1.0f);
+                IconScope.addPath(iconScope, clapperPath.nodes, solidColorBrush3, solidColorBrush4, 2.0f, 1, 1, 4.0f);
                 SolidColor solidColorBrush5 = new SolidColor(qv2.e(0));
                 SolidColor solidColorBrush6 = new SolidColor(qv2.f(4278190080L));
                 ArrayList arrayList2 = new ArrayList<>(32);
