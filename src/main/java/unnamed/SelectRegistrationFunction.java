@@ -53,10 +53,10 @@ public final class SelectRegistrationFunction extends FunctionReferenceImpl impl
                         select.index = i;
                     }
                 } else {
-                    // On RETRY, the previous segment is cleaned when the index is below bufferEnd.
+                    // On RETRY, the previous segment is cleaned when the index is below the send counter.
                     // The loop then continues from the target segment.
                     if (outcome == ChannelSymbols.RETRY) {
-                        if (receiveIndex < channel.bufferEnd()) {
+                        if (receiveIndex < sendCounter.get(channel)) {
                             target.cleanPrevious();
                         }
                         segment = target;
