@@ -76,7 +76,7 @@ public final class SelectionUpdater implements Function1 {
             this.selectedItems.addAll(selection);
             ((ParcelableMutableIntState) this.primaryIndex).i(index.intValue());
             ((ParcelableMutableIntState) this.secondaryIndex).i(index.intValue());
-            ((ParcelableMutableFloatState) this.primaryScale).i((int) (((MetricsHolder) this.metrics).j & 4294967295L));
+            ((ParcelableMutableFloatState) this.primaryScale).i(Float.intBitsToFloat((int) (((MetricsHolder) this.metrics).j & 4294967295L)));
             ((ParcelableMutableFloatState) this.secondaryScale).i(Float.intBitsToFloat((int) (measurer.a & 4294967295L)));
             // Set only after all other state has been written.
             this.changed.setValue(Boolean.TRUE);
