@@ -321,17 +321,19 @@ internal class SendEmailContinuation(
             return
         }
 
-        // Scheduled sending supports neither file attachments nor expiring messages.
+        // Scheduled sending supports neither file attachments nor expiring or password-protected
+        // messages.
         if (regularAttachments(attachments).isNotEmpty()) {
             sendingState.value = false
             sendInProgress.set(false)
             errorState.value = context.getString(R.string.scheduled_send_no_attachments)
             return
         }
-        if (expiryState.value != null) {
+        if (expiryState.value != null || !passwordState.value.isNullOrEmpty()) {
             sendingState.value = false
             sendInProgress.set(false)
-            errorState.value = context.getString(R.string.expiring_not_with_schedule)
+            errorState.value = context.getString(
+                if (expiryState.value != null) R.string.expiring_not_with_schedule else R.string.password_not_with_schedule)
             return
         }
         // With no chosen time the send is set for one hour from now, given as Instant's ISO-8601
