@@ -871,6 +871,7 @@ class SettingsApi(val session: ApiSession) : AddressApi, SettingsEndpoints, Sett
      * Asks the server about directory availability for aliases. Error handling matches
      * checkAliasAvailability.
      */
+    @OptIn(InternalAPI::class)
     suspend fun checkDirectoryAvailability(request: DirectoryAvailabilityRequest?): DirectoryAvailabilityResponse {
         val client: HttpClient = session.httpClient
         val builder: HttpRequestBuilder = createHttpRequestBuilder(
@@ -933,6 +934,7 @@ class SettingsApi(val session: ApiSession) : AddressApi, SettingsEndpoints, Sett
      * Creates an alias from the request and returns the decoded CreateAliasResponse. Error
      * handling matches the other calls in this class.
      */
+    @OptIn(InternalAPI::class)
     suspend fun createAlias(request: CreateAliasRequest?): CreateAliasResponse {
         val client: HttpClient = session.httpClient
         val builder: HttpRequestBuilder = createHttpRequestBuilder(
