@@ -575,11 +575,12 @@ public final class SettingsContentLambda2 implements Function3 {
             Converters.spacer(composer, androidx.compose.foundation.layout.d.h(4.0F, baseModifier));
             String renewalText;
             // Only an exact zero picks the "today" text. Null and every other value, negatives
-            // included, take the plural form with daysLeft as both the quantity and the first
-            // format argument.
+            // included, take the plural form with daysLeft as the first format argument and,
+            // when not null, as the quantity.
             if (daysLeft == null || daysLeft.intValue() != 0) {
                 composer.startGroup(980797747);
-                renewalText = HttpStatements.pluralStringResource(R.plurals.crypto_renewal_days, daysLeft,
+                renewalText = HttpStatements.pluralStringResource(R.plurals.crypto_renewal_days,
+                        daysLeft != null ? daysLeft.intValue() : 0,
                         new Object[]{daysLeft, renewalDate}, composer);
                 composer.endGroup(false);
             } else {
