@@ -551,7 +551,8 @@ public final class SettingsScreenLambda implements Function4 {
             } else if (status.equals("completed")) {
                 completed++;
                 String reward = referralField(entry, "reward_cents");
-                earned += reward.isEmpty() ? 0L : Long.parseLong(reward);
+                Long rewardCents = kotlin.text.StringsKt.toLongOrNull(reward);
+                earned += rewardCents == null ? 0L : rewardCents.longValue();
             }
         }
         kotlin.jvm.functions.Function0 copy = () -> {

@@ -36,6 +36,16 @@ class ReferralScreenTest {
     }
 
     @Test
+    fun aCompletedReferralWithoutRewardCountsNothingEarned() {
+        standIn.account.coll("referrals")["r1"] = standin.obj("email" to "ann@example.org", "status" to "completed", "reward_cents" to 500)
+        standIn.account.coll("referrals")["r2"] = standin.obj("email" to "bob@example.org", "status" to "completed", "reward_cents" to null)
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openFromDrawer(host, "Referral")
+        val screen = SignedInApp.settle(host, "bob@example.org")
+        assertTrue(screen, screen.contains("Text \"$5.00\"") && screen.contains("ann@example.org"))
+    }
+
+    @Test
     fun anAccountWithNoReferralsSeesTheEmptyHistory() {
         val host = SignedInApp.launch(standIn).host
         SignedInApp.openFromDrawer(host, "Referral")
