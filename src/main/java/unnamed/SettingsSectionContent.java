@@ -242,7 +242,24 @@ public final class SettingsSectionContent implements Function3 {
                         | composerCore.changedBoolean(this.isDefault)
                         | composerCore.changed(this.accountState2)
                         | composerCore.changed(this.filterState)
-                        | composerCore.changedInt(this.folderState);
+                        | composerCore.changedInt(this.folderState)
+                        | composerCore.changed(this.draftState)
+                        | composerCore.changed(this.previewState)
+                        | composerCore.changed(this.statusState)
+                        | composerCore.changed(this.messageState)
+                        | composerCore.changed(this.pendingState)
+                        | composerCore.changed(this.confirmState)
+                        | composerCore.changed(this.warningState)
+                        | composerCore.changed(this.noticeState)
+                        | composerCore.changed(this.detailState)
+                        | composerCore.changed(this.summaryState)
+                        | composerCore.changed(this.visibleState)
+                        | composerCore.changed(this.expandedState)
+                        | composerCore.changed(this.selectedState)
+                        | composerCore.changed(this.focusedState)
+                        | composerCore.changed(this.inputState)
+                        | composerCore.changed(this.primaryState)
+                        | composerCore.changed(this.folderState2);
                 // A new capture added to the handler also needs a line in the change check above.
                 // Without it the remembered handler keeps the old value.
                 Object remembered = composerCore.rememberedValue();
