@@ -468,9 +468,9 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                         Result.Failure(error)
                     }
                 }
-                // Only a thrown error counts as a failed delete. Any other outcome reloads the
-                // accounts and calls back true.
-                if (deleteOutcome is Result.Failure) {
+                // A thrown error or success == false counts as a failed delete. Any other outcome
+                // reloads the accounts and calls back true.
+                if (deleteOutcome is Result.Failure || (deleteOutcome as SuccessResponse?)?.success == false) {
                     state.value = (
                             ExternalAccountsUiState.copyWith(state.value as ExternalAccountsUiState, null, null, false,
                             null, null, deleteFailed, false, false, null, null, null, null, 4063))
