@@ -87,6 +87,8 @@ internal object PreferencesSync {
 
 /** Variant 7's print job (see above). */
 internal object ContextTasks {
+    private val pendingViews = mutableSetOf<WebView>()
+
     @JvmStatic
     fun execute(
         context: Context, message: ThreadMessage, subject: String?, expanded: Boolean, options: SanitizerOptions,
@@ -101,6 +103,7 @@ internal object ContextTasks {
         val jobName = subject ?: ""
         Handler(Looper.getMainLooper()).post {
             val webView = WebView(context)
+            pendingViews.add(webView)
             webView.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView, url: String?) {
                     val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
@@ -109,6 +112,7 @@ internal object ContextTasks {
                         PrintAdapterWithCallback(view.createPrintDocumentAdapter(jobName), context.getString(R.string.something_went_wrong), onFinished),
                         null,
                     )
+                    pendingViews.remove(view)
                 }
             }
             webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
