@@ -107,6 +107,7 @@ internal class SettingsViewModel(
                 recoveryCodesStatus.value = recoveryApi.getCodesStatus()
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
+                recoveryCodesStatus.value = null
             }
         }
     }
