@@ -61,8 +61,8 @@ public final class SharePayload {
             return false;
         }
         SharePayload sharePayload = (SharePayload) obj;
-        // subject and body are compared with equals on this instance's own values.
-        return NullSafeEquality.areEqual(this.to, sharePayload.to) && NullSafeEquality.areEqual(this.cc, sharePayload.cc) && NullSafeEquality.areEqual(this.bcc, sharePayload.bcc) && this.subject.equals(sharePayload.subject) && this.body.equals(sharePayload.body) && NullSafeEquality.areEqual(this.streamUris, sharePayload.streamUris);
+        // subject and body are compared in the same null-safe way as the other fields.
+        return NullSafeEquality.areEqual(this.to, sharePayload.to) && NullSafeEquality.areEqual(this.cc, sharePayload.cc) && NullSafeEquality.areEqual(this.bcc, sharePayload.bcc) && NullSafeEquality.areEqual(this.subject, sharePayload.subject) && NullSafeEquality.areEqual(this.body, sharePayload.body) && NullSafeEquality.areEqual(this.streamUris, sharePayload.streamUris);
     }
 
     @Override
