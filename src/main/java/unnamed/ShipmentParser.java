@@ -31,7 +31,8 @@ public final class ShipmentParser {
     private static final Regex shippingWords = regex(
             "\\b(?:shipped|shipping\\s+(?:confirmation|update|notice)|out\\s+for\\s+delivery|delivered|in\\s+transit"
                     + "|on\\s+its\\s+way|tracking\\s+(?:number|info))\\b");
-    private static final Regex deliveredWords = regex("\\b(?:has\\s+been\\s+delivered|was\\s+delivered|delivered)\\b");
+    private static final Regex deliveredWords = regex(
+            "\\b(?:has\\s+been\\s+delivered|was\\s+delivered|(?<!\\bbe\\s{1,10})delivered)\\b");
 
     /** Sender domains by carrier (pairs of domain and CarrierInfo); none known. */
     public static final List senderDomains = EmptyList.INSTANCE;
@@ -46,7 +47,7 @@ public final class ShipmentParser {
     public static final Regex urlTrailingPattern = new Regex("[).,;:!?\\]>'\"]+$");
     public static final Regex trackingContext = regex("\\btracking\\b");
     public static final Regex trackingLabel = regex(
-            "\\btracking\\s*(?:number|no\\.?|#|id)?\\s*[:#]?\\s*([A-Za-z0-9]{8,35})\\b");
+            "\\btracking\\s*(?:number|no\\.?|#|id)?\\s*[:#]?\\s*(?=[A-Za-z0-9]*[0-9])([A-Za-z0-9]{8,35})\\b");
     public static final Regex shippedDatePattern = regex("\\bshipped\\s+(?:on\\s+)?:?\\s*([^\\n]{4,40})");
     public static final Regex estimatedDatePattern = regex(
             "\\b(?:estimated|expected)\\s+(?:delivery|arrival)(?:\\s+date)?\\s*:?\\s*([^\\n]{4,40})");
