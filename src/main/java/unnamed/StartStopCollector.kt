@@ -11,10 +11,10 @@ class StartStopCollector(
         if (subscriptionCount > 0) {
             collector.emit(SharingCommand.START)
         } else {
-            delay(config.replayExpirationMillis)
-            val timeout = config.stopTimeoutMillis
-            // With a zero or negative timeout, no plain STOP is sent and the replay cache is reset
-            // straight after the replay delay.
+            delay(config.stopTimeoutMillis)
+            val timeout = config.replayExpirationMillis
+            // With a zero or negative replay expiration, no plain STOP is sent and the replay cache is reset
+            // straight after the stop delay.
             if (timeout > 0) {
                 collector.emit(SharingCommand.STOP)
                 delay(timeout)
