@@ -26,8 +26,7 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
         this.result = result;
         // the sign bit tells the state machine that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        TaskRunner.execute(this.host, null, this);
-        // This always reports suspension; whatever execute returns is not passed on.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever execute returns, a result or suspension, is passed on.
+        return TaskRunner.execute(this.host, null, this);
     }
 }
