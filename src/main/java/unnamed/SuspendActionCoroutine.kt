@@ -907,16 +907,25 @@ internal class SuspendActionCoroutine private constructor(
                 // one after the other, never at the same time.
                 pendingJob?.join()
             } catch (e: Throwable) {
+                if (e is CancellationException) {
+                    throw e
+                }
                 // the folder is reloaded regardless
             }
             try {
                 primaryAction(ids)
             } catch (e: Throwable) {
+                if (e is CancellationException) {
+                    throw e
+                }
                 // the folder is reloaded regardless
             }
             try {
                 followUpAction(ids)
             } catch (e: Throwable) {
+                if (e is CancellationException) {
+                    throw e
+                }
                 // the folder is reloaded regardless
             }
             viewModel.loadFolder(viewModel.uiState.value.currentFolder, true)
@@ -1112,8 +1121,8 @@ internal class SuspendActionCoroutine private constructor(
                 val siblings = LabelSorter.filterByParent(label?.parentId, labels) as List<LabelItem>
                 // Siblings are reordered only when there are at least two and needsReorder reports
                 // it. The renamed label is sorted under its new name.
-                if (siblings.size >= 2 && !LabelSorter.isSorted(siblings)) {
-                    val renamedSiblings = siblings.map { if (it.id == labelId) it.copy(name = newName) else it }
+                val renamedSiblings = siblings.map { if (it.id == labelId) it.copy(name = newName) else it }
+                if (siblings.size >= 2 && !LabelSorter.isSorted(renamedSiblings)) {
                     LabelSorter.computeReorderEntries(renamedSiblings.sortedWith(LabelSorter.labelComparator)) as List<ReorderLabelEntry>
                 } else {
                     emptyList()

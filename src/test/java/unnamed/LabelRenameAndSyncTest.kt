@@ -61,6 +61,21 @@ class LabelRenameAndSyncTest {
     }
 
     @Test
+    fun aFolderRenamedOutOfItsPlaceAmongSortedSiblingsIsMoved() {
+        EmojiPrefs.getPreferences(app, "aster_vault").edit().putString("vault_pass", CryptoUtil.encode(CryptoUtil.randomBytes(32))).commit()
+        labels["f1"] = obj("id" to "f1", "type" to "folder", "sort_order" to 0)
+        labels["f2"] = obj("id" to "f2", "type" to "folder", "sort_order" to 1)
+        val viewModel = viewModel()
+        viewModel.uiState.value = viewModel.uiState.value.copy(labels = listOf(folder("f1", "Alpha", 0), folder("f2", "Beta", 1)))
+
+        viewModel.renameLabel("f1", "Gamma")
+        waitFor { labels.getValue("f1")["encrypted_name"] != null && labels.getValue("f2")["sort_order"].toString() == "0" }
+
+        assertEquals("1", labels.getValue("f1")["sort_order"].toString())
+        assertEquals("0", labels.getValue("f2")["sort_order"].toString())
+    }
+
+    @Test
     fun aFolderSyncKeepsOtherKindsAndPendingFolders() {
         labels["f1"] = obj("id" to "f1", "name" to "Receipts", "type" to "folder", "sort_order" to 0)
         val viewModel = viewModel()
