@@ -112,8 +112,8 @@ public final class SwitchingProvider implements Provider {
           } catch (Throwable e) {
             storedResult = new Result.Failure(e);
           }
-          // A missing key and a read failure are handled the same way: both lead to generating a
-          // new key.
+          // A missing key and a read failure both leave storedKey null. A new key is generated for
+          // a read failure only when there is no existing file it could be needed for.
           String storedKey = (String) (storedResult instanceof Result.Failure ? null : storedResult);
           byte[] key = null;
           if (storedKey != null) {
@@ -123,11 +123,11 @@ public final class SwitchingProvider implements Provider {
             } catch (Throwable e) {
               decodedResult = new Result.Failure(e);
             }
-            // A malformed stored string makes the decode throw, so key becomes null and a new key
-            // is generated.
+            // A malformed stored string makes the decode throw, so key becomes null. A new key is
+            // generated only if no existing file depends on the stored one.
             key = (byte[]) (decodedResult instanceof Result.Failure ? null : decodedResult);
           }
-          if (key == null) {
+          if (key == null && (!databaseExists || storedKey == null && !(storedResult instanceof Result.Failure))) {
             // 32 random bytes give a 256-bit key. Base64 with NO_WRAP turns them into 44
             // characters with no line break: 11 groups of 4.
             key = new byte[32];
