@@ -22,7 +22,7 @@ public final class TermsAgreement {
      */
     public static final void TermsAgreementText(Function0 onTermsClick, Function0 onPrivacyClick, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startGroup(-2067540393);
+        $composer2.startRestartGroup(-2067540393);
 
         // onTermsClick uses bits 4/2 and onPrivacyClick uses 32/16.
         int $dirty = ($composer2.changedInstance(onTermsClick) ? 4 : 2) | $changed | ($composer2.changedInstance(onPrivacyClick) ? 32 : 16);
