@@ -143,7 +143,7 @@ public abstract class TextIndentUtils extends ActionDispatcher {
                     String stripped;
                     // Whitespace-only lines, and lines with no "|" right after their indent, keep
                     // their original text.
-                    if (firstNonWhitespace == -1 || !StringsKt.startsWith(line, marginPrefix, false, firstNonWhitespace)) {
+                    if (firstNonWhitespace == -1 || !StringsKt.startsWith(line, marginPrefix, firstNonWhitespace, false)) {
                         stripped = null;
                     } else {
                         // Everything after the "|" is kept, including any spaces.
