@@ -30,7 +30,7 @@ public abstract class ThreadLocalMemo extends ItemComparator {
         Intrinsics.checkNotNull(name);
         Intrinsics.checkNotNull(value);
         this.compiled = TextHelpers.normalizeText(name);
-        boolean matchQuotedRole = (value.startsWith("'") && value.endsWith("'")) || (value.startsWith("\"") && value.endsWith("\""));
+        boolean matchQuotedRole = value.length() > 1 && ((value.startsWith("'") && value.endsWith("'")) || (value.startsWith("\"") && value.endsWith("\"")));
         if (matchQuotedRole) {
             value = value.substring(1, value.length() - 1);
         }
