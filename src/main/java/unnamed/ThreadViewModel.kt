@@ -80,13 +80,14 @@ class ThreadViewModel(private val repository: BimiRepository) : ViewModel() {
 
     suspend fun fetchBimi() {
         val s = uiState.value
-        if (s.isRemoved || s.deleted || !s.needsPolling) return
+        if (s.isRemoved || s.deleted || !s.needsPolling || s.isSaving) return
         val id = nextRequestId()
         val info = try {
             repository.getBimi(s.email)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
+            if (isCurrentRequest(id) && uiState.value.email == s.email) uiState.update { it.copy(error = BimiError.from(e)) }
             return
         }
         // Ignore responses that were overtaken by a newer request or a changed address.

@@ -3,6 +3,7 @@ package unnamed
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,5 +30,16 @@ class ThreadViewModelTest {
         vm.load("me@other.test")
         assertNull(vm.stateFlow.value.bimiView)
         assertEquals("me@other.test", vm.stateFlow.value.email)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorWithItsRetry() {
+        val vm = ThreadViewModel(BimiRepository(standIn.session))
+
+        vm.load("me@other.test")
+        waitFor { vm.stateFlow.value.hasError }
+
+        assertTrue(vm.stateFlow.value.hasError)
+        assertNull(vm.stateFlow.value.bimiView)
     }
 }
