@@ -69,8 +69,8 @@ internal class TotpActionCoroutine(
             else -> {
                 val state = viewModel.state
                 val code = initialState.code.trim()
-                // The loading state is derived from the captured state, not the current one.
-                state.value = initialState.copy(loading = true, error = null)
+                // The loading state is derived from the current state.
+                state.value = state.value.copy(loading = true, error = null)
 
                 val result = runCatching {
                     viewModel.repository.regenerateBackupCodes(
