@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TransformingFlowLambda extends TransformingFlow2 {
     public final Callback3 block;
@@ -20,7 +21,7 @@ public final class TransformingFlowLambda extends TransformingFlow2 {
     }
 
     @Override
-    public final Object transformFlow(CoroutineScope3 collector, Continuation continuation) {
+    public final Object transformFlow(FlowCollector collector, Continuation continuation) {
         Object result = LangUtils.runBlock(new FlowBlock(this, collector, null), continuation);
         // The suspension marker must be returned as-is so the caller suspends. Any other result
         // completes as Unit.
