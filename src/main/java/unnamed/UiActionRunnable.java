@@ -157,6 +157,7 @@ public final class UiActionRunnable implements Function0 {
                     return unit;
                 }
                 catch(Throwable ignored) {
+                    StringBuilderHelper.showToast(context, R.string.could_not_open_link, context, 0);
                     return unit;
                 }
             }
