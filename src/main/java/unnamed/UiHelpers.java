@@ -2126,7 +2126,7 @@ public abstract class UiHelpers {
                     inactiveChips.add(chip);
                 }
             }
-            ArrayList orderedChips = (ArrayList) CollectionsKt.plus(inactiveChips, activeChips);
+            ArrayList orderedChips = (ArrayList) CollectionsKt.plus(activeChips, inactiveChips);
             Modifier modifier = ou3.a;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(1.0f, modifier),
                     ScrollModifiers.rememberScrollState(impl), false), 16.0f, 10.0f);
