@@ -60,7 +60,7 @@ class UndoSendCountdown(
             // Sleep to the next whole-second boundary: 2300 ms remaining sleeps 300 ms, so the
             // next pass sees 2000 and shows 2.
             val msIntoSecond = remaining % 1000L
-            val sleepMs = 1000L - msIntoSecond
+            val sleepMs = if (msIntoSecond == 0L) 1000L else msIntoSecond
             delay(sleepMs)
         }
 
