@@ -49,6 +49,7 @@ class WebViewAutoResizer(
             currentHeightState.value = FloatValue(0f)
             targetHeightState.value = FloatValue(ResizeUtils.minHeight)
             activeFlags[0] = false
+            runningFlow.value = false
         }
     }
 
