@@ -31,6 +31,7 @@ import org.drarezo.android.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -82,7 +83,7 @@ public abstract class MixedComposables {
     /**
      * Wraps the request in a launcher bound to the given context.
      */
-    public static ApiConfig flowOnContext(FlowCollector configOverrides, Function2 request) {
+    public static ApiConfig flowOnContext(CoroutineContext configOverrides, Function2 request) {
         return UiHelpers3.asFuture(new CoroutineLauncher(configOverrides, PlanState.DEFAULT, request));
     }
 
@@ -1278,10 +1279,12 @@ public abstract class MixedComposables {
         }
         InfiniteAnimationState state = (InfiniteAnimationState) remembered;
         boolean specChanged = (0xe000 & $changed ^ 0x6000) > 16384 && composer.changedInstance(spec) || ($changed & 0x6000) == 16384;
+        boolean valuesChanged = composer.changedValue(initialValue) | composer.changedValue(targetValue);
         Object updater = composer.nextSlot();
-        // The updater is rebuilt when spec changes. sideEffect runs it after every successful
-        // composition, pushing the latest initial and target values into the state.
-        if (specChanged || updater == emptyMarker) {
+        // The updater is rebuilt when spec, initial or target value changes. sideEffect runs it
+        // after every successful composition, pushing the latest initial and target values into
+        // the state.
+        if (specChanged | valuesChanged || updater == emptyMarker) {
             AnimationUpdater created = new AnimationUpdater(initialValue, state, targetValue, spec, 1);
             composer.updateValue(created);
             updater = created;
