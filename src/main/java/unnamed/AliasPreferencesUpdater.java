@@ -94,7 +94,7 @@ public final class AliasPreferencesUpdater implements Function1 {
             case 9:
                 Boolean boolValue = (Boolean) p0;
                 // The Boolean argument is only null-checked. The new value is the negation of the
-                // current twoFactorEnabled, which counts as false when encryptionSettings is null.
+                // current indexingEnabled, which counts as false when encryptionSettings is null.
                 SettingsViewModel enable2faMode = this.viewModel;
                 boolValue.getClass();
                 // Only the encryptionSettings part of uiState is replaced. Every other field goes
@@ -102,7 +102,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 MutableStateFlow currentEnable2faMode = enable2faMode.uiState;
                 EncryptionSettings currentEncryptionSettings = ((SettingsUiState) currentEnable2faMode.getValue()).encryptionSettings;
                 if (currentEncryptionSettings != null) {
-                    z = currentEncryptionSettings.twoFactorEnabled;
+                    z = currentEncryptionSettings.indexingEnabled;
                 }
                 // This is a compareAndSet loop. If uiState changed after getValue, the copy is
                 // rebuilt from the fresh state and tried again. z is read once, before the loop,
@@ -191,9 +191,9 @@ public final class AliasPreferencesUpdater implements Function1 {
                 MutableStateFlow currentDisableTrackingPixels = disableTrackingPixels2.uiState;
                 EncryptionSettings currentEncryptionSettings3 = ((SettingsUiState) currentDisableTrackingPixels.getValue()).encryptionSettings;
                 if (currentEncryptionSettings3 != null) {
-                    z = currentEncryptionSettings3.blockTrackingPixels;
+                    z = currentEncryptionSettings3.shareContacts;
                 }
-                // Same toggle as case 9, applied to blockTrackingPixels.
+                // Same toggle as case 9, applied to shareContacts.
                 boolean disableTrackingPixelsValue = !z;
                 while (true) {
                     Object prevDisableTrackingPixels = currentDisableTrackingPixels.getValue();

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders one of three switches chosen by caseIndex. Case 0 shows blockTrackingPixels, case 1 shows
- * twoFactorEnabled, and any other value shows passkeyEnabled. The onToggle field holds the
+ * Renders one of three switches chosen by caseIndex. Case 0 shows shareContacts, case 1 shows
+ * indexingEnabled, and any other value shows passkeyEnabled. The onToggle field holds the
  * SettingsViewModel the switch writes through.
  */
 public final class EncryptionOptionsContent implements Function2 {
@@ -35,7 +35,7 @@ public final class EncryptionOptionsContent implements Function2 {
                 boolean shouldRun = (flags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    boolean enabled = encryptionSettings.blockTrackingPixels;
+                    boolean enabled = encryptionSettings.shareContacts;
                     // The callback is rebuilt only when the view model instance changes. The
                     // enabled value is read fresh on every composition.
                     boolean changed = composerImpl.changedInstance(settingsViewModel);
@@ -58,7 +58,7 @@ public final class EncryptionOptionsContent implements Function2 {
                 boolean shouldRun = (flags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    boolean enabled = encryptionSettings.twoFactorEnabled;
+                    boolean enabled = encryptionSettings.indexingEnabled;
                     boolean changed = composerImpl.changedInstance(settingsViewModel);
                     Object callback = composerImpl.rememberedValue();
                     if (changed || callback == emptyMarker) {

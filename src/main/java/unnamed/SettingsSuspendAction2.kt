@@ -107,13 +107,13 @@ internal class SettingsSuspendAction2(
                 false
             }
         if (!isSuccess) {
-            // This restores blockTrackingPixels to enabled. If no settings are loaded yet they stay
+            // This restores shareContacts to enabled. If no settings are loaded yet they stay
             // null, but the banner is still shown.
             state.update {
                 it.copy(
                     encryptionSettings =
                         it.encryptionSettings?.copy(
-                            blockTrackingPixels = enabled,
+                            shareContacts = enabled,
                         ),
                     error = viewModel.context.getString(R.string.settings_save_failed_banner),
                 )
@@ -139,7 +139,7 @@ internal class SettingsSuspendAction2(
                 it.copy(
                     encryptionSettings =
                         it.encryptionSettings?.copy(
-                            twoFactorEnabled = enabled,
+                            indexingEnabled = enabled,
                         ),
                     error = viewModel.context.getString(R.string.settings_save_failed_banner),
                 )

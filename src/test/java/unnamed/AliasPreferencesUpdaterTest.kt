@@ -33,16 +33,16 @@ class AliasPreferencesUpdaterTest {
         viewModel.uiState.value = viewModel.uiState.value.copy(encryptionSettings = EncryptionSettings())
 
         AliasPreferencesUpdater(viewModel, 12).invoke(true)
-        assertTrue(viewModel.uiState.value.encryptionSettings!!.blockTrackingPixels)
+        assertTrue(viewModel.uiState.value.encryptionSettings!!.shareContacts)
         // the save has its answer before the stand-in closes
         waitFor { standIn.account.record("encryption_settings").isNotEmpty() && viewModel.viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
-        assertTrue(runBlocking { viewModel.encryptionApi.getEncryptionSettings() }.blockTrackingPixels)
+        assertTrue(runBlocking { viewModel.encryptionApi.getEncryptionSettings() }.shareContacts)
 
         standIn.close()
         AliasPreferencesUpdater(viewModel, 10).invoke(true)
         waitFor { !viewModel.uiState.value.encryptionSettings!!.passkeyEnabled }
         assertNotNull(viewModel.uiState.value.error)
         assertFalse(viewModel.uiState.value.encryptionSettings!!.passkeyEnabled)
-        assertTrue(viewModel.uiState.value.encryptionSettings!!.blockTrackingPixels)
+        assertTrue(viewModel.uiState.value.encryptionSettings!!.shareContacts)
     }
 }

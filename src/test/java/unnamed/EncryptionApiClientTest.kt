@@ -38,8 +38,8 @@ class EncryptionApiClientTest {
     @Test
     fun settingsUpdateIsReadBack() = runBlocking {
         assertTrue(client.updateEncryptionSettings(UpdateEncryptionSettingsRequest(indexingEnabled = true)))
-        assertTrue(client.getEncryptionSettings().twoFactorEnabled)
-        assertFalse(client.getEncryptionSettings().blockTrackingPixels)
+        assertTrue(client.getEncryptionSettings().indexingEnabled)
+        assertFalse(client.getEncryptionSettings().shareContacts)
     }
 
     @Test

@@ -4,29 +4,28 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * The encryption settings section's state, with the fields its readers name: AliasPreferencesUpdater kinds 12, 9 and
- * 10 each flip one of them (blockTrackingPixels, twoFactorEnabled, passkeyEnabled), and EncryptionOptionsContent's
- * three switches show them. The first commit's update request (SettingsSuspendAction2 kinds 2 and 3, launched by the
- * kind 12 and 9 toggles) names the first two shareContacts and indexingEnabled: one switch each, so one wire name each,
- * the request's.
+ * The encryption settings section's state: AliasPreferencesUpdater kinds 12, 9 and 10 each flip one of the fields
+ * (shareContacts, indexingEnabled, passkeyEnabled), and EncryptionOptionsContent's three switches show them. The
+ * update request (SettingsSuspendAction2 kinds 2 and 3, launched by the kind 12 and 9 toggles) carries the first two
+ * under the same names and wire names.
  */
 @Serializable
 data class EncryptionSettings(
-    @JvmField @SerialName("share_contacts") val blockTrackingPixels: Boolean = false,
-    @JvmField @SerialName("indexing_enabled") val twoFactorEnabled: Boolean = false,
+    @JvmField @SerialName("share_contacts") val shareContacts: Boolean = false,
+    @JvmField @SerialName("indexing_enabled") val indexingEnabled: Boolean = false,
     @JvmField @SerialName("passkey_enabled") val passkeyEnabled: Boolean = false,
 ) {
     companion object {
         /**
-         * The copy AliasPreferencesUpdater calls: bit 1, 2 and 4 of mask set keep blockTrackingPixels, twoFactorEnabled
-         * and passkeyEnabled of settings, clear takes the argument. The callers pass a fourth boolean with its bit (8)
+         * The copy AliasPreferencesUpdater calls: bit 1, 2 and 4 of mask set keep shareContacts, indexingEnabled and
+         * passkeyEnabled of settings, clear takes the argument. The callers pass a fourth boolean with its bit (8)
          * always set; no reader names it, so it has no field.
          */
         @JvmStatic
-        fun copy(settings: EncryptionSettings, blockTrackingPixels: Boolean, twoFactorEnabled: Boolean, passkeyEnabled: Boolean, fourth: Boolean, mask: Int): EncryptionSettings =
+        fun copy(settings: EncryptionSettings, shareContacts: Boolean, indexingEnabled: Boolean, passkeyEnabled: Boolean, fourth: Boolean, mask: Int): EncryptionSettings =
             EncryptionSettings(
-                if (mask and 1 != 0) settings.blockTrackingPixels else blockTrackingPixels,
-                if (mask and 2 != 0) settings.twoFactorEnabled else twoFactorEnabled,
+                if (mask and 1 != 0) settings.shareContacts else shareContacts,
+                if (mask and 2 != 0) settings.indexingEnabled else indexingEnabled,
                 if (mask and 4 != 0) settings.passkeyEnabled else passkeyEnabled,
             )
     }
