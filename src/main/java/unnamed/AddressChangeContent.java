@@ -417,7 +417,7 @@ public final class AddressChangeContent implements Function2 {
                             final ImageVector permanentIcon = le6.B();
                             final long warningColor = colors.warning;
                             ComposeUiHelpers.infoRow(permanentIcon, gy4.J(R.string.address_change_permanent_title, composerImpl), gy4.J(R.string.address_change_effect_final, composerImpl), new nq0(warningColor), composerImpl, 0, 0);
-                            final String confirmText = ((PrimaryAddressUiState) uiState.getValue()).postalCode;
+                            final String confirmText = ((PrimaryAddressUiState) uiState.getValue()).confirmText;
                             final boolean confirmChanged = composerImpl.h(viewModel);
                             Object setConfirmText = composerImpl.N();
                             if (confirmChanged || setConfirmText == vx0.a) {
@@ -433,7 +433,7 @@ public final class AddressChangeContent implements Function2 {
                         case 3: {
                             composerImpl.Z(626550610);
                             m26.b(gy4.J(R.string.address_change_password_body, composerImpl), null, colors.textSecondary, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                            final String password = ((PrimaryAddressUiState) uiState.getValue()).country;
+                            final String password = ((PrimaryAddressUiState) uiState.getValue()).password;
                             final boolean passwordChanged = composerImpl.h(viewModel);
                             Object setPassword = composerImpl.N();
                             if (passwordChanged || setPassword == vx0.a) {
@@ -441,16 +441,16 @@ public final class AddressChangeContent implements Function2 {
                                 composerImpl.k0(setPassword);
                             }
                             // The field is passed !submitting, so while a submit is in progress
-                            // its state differs from the idle form. isDefault (the password is shown) chooses
+                            // its state differs from the idle form. passwordVisible chooses
                             // between gu4.u and a fresh ib4.
-                            TextFields.textField(password, (Function1) (KFunction) setPassword, null, gy4.J(R.string.password, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 7, 0, 123), null, ((PrimaryAddressUiState) uiState.getValue()).isDefault ? gu4.u : new ib4(), null, xk.I(183963605, new ComposeContentLambda(16, uiState, viewModel, colors), composerImpl), null, 0.0f, 0, 0, composerImpl, 805306368, 3072, 251252);
+                            TextFields.textField(password, (Function1) (KFunction) setPassword, null, gy4.J(R.string.password, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 7, 0, 123), null, ((PrimaryAddressUiState) uiState.getValue()).passwordVisible ? gu4.u : new ib4(), null, xk.I(183963605, new ComposeContentLambda(16, uiState, viewModel, colors), composerImpl), null, 0.0f, 0, 0, composerImpl, 805306368, 3072, 251252);
                             composerImpl.o(false);
                             break;
                         }
                         case 4: {
                             composerImpl.Z(628571469);
                             m26.b(gy4.K(R.string.address_change_code_body, new Object[] { currentAddress }, composerImpl), null, colors.textSecondary, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                            final String code = ((PrimaryAddressUiState) uiState.getValue()).province;
+                            final String code = ((PrimaryAddressUiState) uiState.getValue()).code;
                             final boolean codeChanged = composerImpl.h(viewModel);
                             Object setCode = composerImpl.N();
                             if (codeChanged || setCode == vx0.a) {
@@ -476,16 +476,16 @@ public final class AddressChangeContent implements Function2 {
                             // The label depends on count (seconds until a resend), but clickability and color
                             // depend on canSkip(), so the two can disagree. For example, with 30
                             // seconds left, 30 is formatted into the "resend in" text.
-                            if (((PrimaryAddressUiState) uiState.getValue()).count > 0) {
+                            if (((PrimaryAddressUiState) uiState.getValue()).resendCooldown > 0) {
                                 composerImpl.Z(629721631);
-                                resendLabel = gy4.K(R.string.address_change_resend_in, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).count }, composerImpl);
+                                resendLabel = gy4.K(R.string.address_change_resend_in, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).resendCooldown }, composerImpl);
                                 composerImpl.o(false);
                             }
                             else {
                                 resendLabel = np3.f(composerImpl, 629963555, R.string.address_change_resend, composerImpl, false);
                             }
                             m26.b(resendLabel, resendModifier, ((PrimaryAddressUiState) uiState.getValue()).canSkip() ? colors.accent : colors.textTertiary, dy4.p(13), null, g82.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
-                            final String notice = ((PrimaryAddressUiState) uiState.getValue()).errorDetail;
+                            final String notice = ((PrimaryAddressUiState) uiState.getValue()).infoMessage;
                             // The notice is optional. Null shows nothing, and in this step a
                             // non-null notice uses the secondary text color.
                             if (notice == null) {
@@ -502,13 +502,13 @@ public final class AddressChangeContent implements Function2 {
                         }
                         case 5: {
                             composerImpl.Z(630709074);
-                            final String completedAddress = ((PrimaryAddressUiState) uiState.getValue()).city;
+                            final String completedAddress = ((PrimaryAddressUiState) uiState.getValue()).resultAddress;
                             // An empty completed address (city) falls back to the current address in the
                             // done text. A null completed address is not allowed, because length()
                             // is called on it.
                             m26.b(gy4.K(R.string.address_change_done_body, new Object[] { completedAddress.length() != 0 ? completedAddress : currentAddress }, composerImpl), null, colors.textSecondary, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                             m26.b(onceNote, null, colors.textSecondary, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                            final String notice = ((PrimaryAddressUiState) uiState.getValue()).errorDetail;
+                            final String notice = ((PrimaryAddressUiState) uiState.getValue()).infoMessage;
                             if (notice == null) {
                                 composerImpl.Z(631329197);
                                 composerImpl.o(false);

@@ -1,18 +1,14 @@
 package unnamed
 
 /**
- * AddressChangeViewModel's names for the fields of its state. The state is the first commit's PrimaryAddressUiState
- * (the view model and the address-change screen both name it); the Java class carries decompiled field names, and each
- * name below points at the declared field it is (field order, the screen's reads, ComposeUiHelpers' R8-letter reads and
+ * AddressChangeViewModel's names for the fields of its state where they differ from the declared ones. The state is the
+ * first commit's PrimaryAddressUiState (the view model and the address-change screen both name it); each name below
+ * points at the declared field it is (field order, the screen's reads, ComposeUiHelpers' R8-letter reads and
  * CoroutineAction's copy masks; the map is at the top of PrimaryAddressUiState.java).
  */
 val PrimaryAddressUiState.selectedDomain: String get() = domain
 val PrimaryAddressUiState.isSameAddress: Boolean get() = isSameAsAddress()
 val PrimaryAddressUiState.fullAddress: String get() = emailAddress()
-val PrimaryAddressUiState.resendCooldown: Int get() = count
-val PrimaryAddressUiState.partialSuccess: Boolean get() = pending
-val PrimaryAddressUiState.resultAddress: String get() = city
-val PrimaryAddressUiState.passwordVisible: Boolean get() = isDefault
 
 /** The view model's named copy: every field it leaves out keeps its value. `availability = AVAILABLE` sets available. */
 fun PrimaryAddressUiState.copy(
@@ -21,21 +17,21 @@ fun PrimaryAddressUiState.copy(
     selectedDomain: String = this.domain,
     available: Boolean? = this.available,
     availability: Availability? = null,
-    password: String = this.country,
+    password: String = this.password,
     awaitingPassword: Boolean = this.busy,
     isSubmitting: Boolean = this.submitting,
-    isResending: Boolean = this.blocked,
+    isResending: Boolean = this.isResending,
     displayName: String? = this.displayName,
-    newAddress: String = this.region,
-    previousAddress: String = this.zip,
-    resultAddress: String = this.city,
-    partialSuccess: Boolean = this.pending,
-    resendCooldown: Int = this.count,
-    infoMessage: String? = this.errorDetail,
+    newAddress: String = this.newAddress,
+    previousAddress: String = this.previousAddress,
+    resultAddress: String = this.resultAddress,
+    partialSuccess: Boolean = this.partialSuccess,
+    resendCooldown: Int = this.resendCooldown,
+    infoMessage: String? = this.infoMessage,
     error: String? = this.error,
-    confirmText: String = this.postalCode,
-    code: String = this.province,
-    passwordVisible: Boolean = this.isDefault,
+    confirmText: String = this.confirmText,
+    code: String = this.code,
+    passwordVisible: Boolean = this.passwordVisible,
 ): PrimaryAddressUiState = PrimaryAddressUiState(
     step, address, eligible, line1, line2, attempts, confirmed, verified, username, selectedDomain, loading,
     if (availability == Availability.AVAILABLE) true else available, canEdit, isSubmitting, confirmText, password,

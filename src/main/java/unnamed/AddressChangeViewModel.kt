@@ -203,7 +203,7 @@ class AddressChangeViewModel(
         val current = uiState.value
         if (current.submitting) return
         val newAddress = current.fullAddress
-        val password = current.country
+        val password = current.password
         uiState.value = current.copy(isSubmitting = true, error = null)
         updateJob = viewModelScope.launch {
             try {

@@ -1072,11 +1072,11 @@ public final class ComposeContentLambda implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        // The icon and the label both follow isDefault (the password-visible flag), so the icon, the
+                        // The icon and the label both follow passwordVisible, so the icon, the
                         // label and the action it triggers stay consistent.
-                        ImageVector icon = ((PrimaryAddressUiState) uiState.getValue()).isDefault
+                        ImageVector icon = ((PrimaryAddressUiState) uiState.getValue()).passwordVisible
                                 ? MiscIcons.visibilityOffIcon() : MiscIcons.visibilityIcon();
-                        String label = StringResource2.get(((PrimaryAddressUiState) uiState.getValue()).isDefault
+                        String label = StringResource2.get(((PrimaryAddressUiState) uiState.getValue()).passwordVisible
                                 ? R.string.hide_password : showPasswordRes, composer);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object toggleAction = composer.rememberedValue();

@@ -2491,7 +2491,7 @@ abstract public class ComposeUiHelpers
 			String title;
 			int groupKey;
 			int titleRes;
-			// Ordinals 0 to 5 map to titles, and step 5 includes the state's city (the completed address). Any other ordinal
+			// Ordinals 0 to 5 map to titles, and step 5 includes the state's resultAddress (the completed address). Any other ordinal
 			// reaches i74.e, whose result is thrown.
 			if(step != 0)
 			{
@@ -2508,7 +2508,7 @@ abstract public class ComposeUiHelpers
 									throw i74.e(composerImpl, -1825373431, false);
 								}
 								composerImpl.Z(-1825357414);
-								title = gy4.K(R.string.address_change_done_title, new Object[]{((PrimaryAddressUiState) uiState.getValue()).city},
+								title = gy4.K(R.string.address_change_done_title, new Object[]{((PrimaryAddressUiState) uiState.getValue()).resultAddress},
 										composerImpl);
 								composerImpl.o(false);
 							}

@@ -16,7 +16,7 @@ import org.drarezo.android.R
 /**
  * The address change's key update (kind 13 runs it under a 30-second timeout after showing the updating message; kind 6
  * of its R8 group, the only one shown): the account's keys are updated for the new address with the password the state
- * holds (PrimaryAddressUiState keeps the password in country), as AddressChangeViewModel.finishAddressChange does.
+ * holds (PrimaryAddressUiState.password), as AddressChangeViewModel.finishAddressChange does.
  */
 @Suppress("UNUSED_PARAMETER")
 internal class AddressKeyUpdateTask(
@@ -27,7 +27,7 @@ internal class AddressKeyUpdateTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean =
-        viewModel.updateAddressKeys(address ?: "", change?.country ?: "")
+        viewModel.updateAddressKeys(address ?: "", change?.password ?: "")
 }
 
 /**

@@ -4,15 +4,14 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * The address-change screen's state (AddressChangeViewModel publishes it; AddressChangeContent and
- * ComposeUiHelpers.addressChangeCard read it). The field names are the decompiler's; what each holds, by declaration
- * order and its readers: address = the current address, eligible/line1/line2/attempts = the eligibility answer
- * (eligible, reason, next change date, renames allowed), verified = the eligibility check failed, username/domain =
- * the chosen address, loading = its availability check runs, available = its result, canEdit = that check failed,
- * submitting = a step is being submitted, postalCode = the typed confirmation, country = the password, isDefault =
- * the password is shown, province = the emailed code, busy = the key update runs, error = the error line,
- * errorDetail = the notice, city = the completed address, region/zip = the new and the previous address,
- * count = seconds until a code can be resent, blocked = a resend runs, pending = done only in part.
- * AddressChangeViewModel's names for them are in AddressChangeUiState.kt.
+ * ComposeUiHelpers.addressChangeCard read it). What the less plain fields hold, by their readers: address = the
+ * current address, eligible/line1/line2/attempts = the eligibility answer (eligible, reason, next change date, renames
+ * allowed), verified = the eligibility check failed, username/domain = the chosen address, loading = its availability
+ * check runs, available = its result, canEdit = that check failed, submitting = a step is being submitted, busy = the
+ * key update runs, confirmText = the typed confirmation, code = the emailed code, infoMessage = the notice,
+ * resultAddress = the completed address, resendCooldown = seconds until a code can be resent, isResending = a resend
+ * runs, partialSuccess = done only in part. AddressChangeViewModel's other names for them are in
+ * AddressChangeUiState.kt.
  */
 public final class PrimaryAddressUiState {
     public final AddressChangeStep step;
@@ -29,25 +28,25 @@ public final class PrimaryAddressUiState {
     public final Boolean available;
     public final boolean canEdit;
     public final boolean submitting;
-    public final String postalCode;
-    public final String country;
-    public final boolean isDefault;
-    public final String province;
+    public final String confirmText;
+    public final String password;
+    public final boolean passwordVisible;
+    public final String code;
     public final boolean busy;
     public final String error;
-    public final String errorDetail;
-    public final String city;
-    public final String region;
-    public final String zip;
-    public final int count;
-    public final boolean blocked;
-    public final boolean pending;
+    public final String infoMessage;
+    public final String resultAddress;
+    public final String newAddress;
+    public final String previousAddress;
+    public final int resendCooldown;
+    public final boolean isResending;
+    public final boolean partialSuccess;
 
     public PrimaryAddressUiState(String address, boolean eligible, String line1, String line2, int attempts, boolean confirmed, boolean verified, int mask) {
         this(AddressChangeStep.INTRO, (mask & 2) != 0 ? "" : address, (mask & 4) != 0 ? false : eligible, (mask & 8) != 0 ? null : line1, (mask & 16) != 0 ? null : line2, (mask & 32) != 0 ? 0 : attempts, (mask & 64) != 0 ? false : confirmed, (mask & 128) != 0 ? false : verified, "", (String) CollectionsKt.first(AddressNormalizer.defaultDomains), false, null, false, false, "", "", false, "", false, null, null, "", "", "", 0, false, false);
     }
 
-    public PrimaryAddressUiState(AddressChangeStep step, String address, boolean eligible, String line1, String line2, int attempts, boolean confirmed, boolean verified, String username, String domain, boolean loading, Boolean available, boolean canEdit, boolean submitting, String postalCode, String country, boolean isDefault, String province, boolean busy, String error, String errorDetail, String city, String region, String zip, int count, boolean blocked, boolean pending) {
+    public PrimaryAddressUiState(AddressChangeStep step, String address, boolean eligible, String line1, String line2, int attempts, boolean confirmed, boolean verified, String username, String domain, boolean loading, Boolean available, boolean canEdit, boolean submitting, String confirmText, String password, boolean passwordVisible, String code, boolean busy, String error, String infoMessage, String resultAddress, String newAddress, String previousAddress, int resendCooldown, boolean isResending, boolean partialSuccess) {
         this.step = step;
         this.address = address;
         this.eligible = eligible;
@@ -62,23 +61,23 @@ public final class PrimaryAddressUiState {
         this.available = available;
         this.canEdit = canEdit;
         this.submitting = submitting;
-        this.postalCode = postalCode;
-        this.country = country;
-        this.isDefault = isDefault;
-        this.province = province;
+        this.confirmText = confirmText;
+        this.password = password;
+        this.passwordVisible = passwordVisible;
+        this.code = code;
         this.busy = busy;
         this.error = error;
-        this.errorDetail = errorDetail;
-        this.city = city;
-        this.region = region;
-        this.zip = zip;
-        this.count = count;
-        this.blocked = blocked;
-        this.pending = pending;
+        this.infoMessage = infoMessage;
+        this.resultAddress = resultAddress;
+        this.newAddress = newAddress;
+        this.previousAddress = previousAddress;
+        this.resendCooldown = resendCooldown;
+        this.isResending = isResending;
+        this.partialSuccess = partialSuccess;
     }
 
     // Copies the state; each set bit in mask keeps the source's value for that field
-    public static PrimaryAddressUiState copy(PrimaryAddressUiState source, AddressChangeStep step, String address, boolean eligible, String line1, String line2, int attempts, boolean confirmed, String username, String domain, boolean loading, Boolean available, boolean canEdit, boolean submitting, String postalCode, String country, boolean isDefault, String province, boolean busy, String error, String errorDetail, String city, String region, String zip, int count, boolean blocked, boolean pending, int mask) {
+    public static PrimaryAddressUiState copy(PrimaryAddressUiState source, AddressChangeStep step, String address, boolean eligible, String line1, String line2, int attempts, boolean confirmed, String username, String domain, boolean loading, Boolean available, boolean canEdit, boolean submitting, String confirmText, String password, boolean passwordVisible, String code, boolean busy, String error, String infoMessage, String resultAddress, String newAddress, String previousAddress, int resendCooldown, boolean isResending, boolean partialSuccess, int mask) {
         AddressChangeStep newStep;
         if ((mask & 1) != 0) {
             newStep = source.step;
@@ -86,11 +85,11 @@ public final class PrimaryAddressUiState {
             newStep = step;
         }
 
-        String newAddress;
+        String newCurrentAddress;
         if ((mask & 2) != 0) {
-            newAddress = source.address;
+            newCurrentAddress = source.address;
         } else {
-            newAddress = address;
+            newCurrentAddress = address;
         }
 
         boolean newEligible = eligible;
@@ -161,30 +160,30 @@ public final class PrimaryAddressUiState {
             newSubmitting = source.submitting;
         }
 
-        String newPostalCode;
+        String newConfirmText;
         if ((mask & 16384) != 0) {
-            newPostalCode = source.postalCode;
+            newConfirmText = source.confirmText;
         } else {
-            newPostalCode = postalCode;
+            newConfirmText = confirmText;
         }
 
-        String newCountry;
+        String newPassword;
         if ((mask & 32768) != 0) {
-            newCountry = source.country;
+            newPassword = source.password;
         } else {
-            newCountry = country;
+            newPassword = password;
         }
 
-        boolean newIsDefault = isDefault;
+        boolean newPasswordVisible = passwordVisible;
         if ((mask & 65536) != 0) {
-            newIsDefault = source.isDefault;
+            newPasswordVisible = source.passwordVisible;
         }
 
-        String newProvince;
+        String newCode;
         if ((mask & 131072) != 0) {
-            newProvince = source.province;
+            newCode = source.code;
         } else {
-            newProvince = province;
+            newCode = code;
         }
 
         boolean newBusy = busy;
@@ -199,50 +198,50 @@ public final class PrimaryAddressUiState {
             newError = error;
         }
 
-        String newErrorDetail;
+        String newInfoMessage;
         if ((mask & 1048576) != 0) {
-            newErrorDetail = source.errorDetail;
+            newInfoMessage = source.infoMessage;
         } else {
-            newErrorDetail = errorDetail;
+            newInfoMessage = infoMessage;
         }
 
-        String newCity;
+        String newResultAddress;
         if ((mask & 2097152) != 0) {
-            newCity = source.city;
+            newResultAddress = source.resultAddress;
         } else {
-            newCity = city;
+            newResultAddress = resultAddress;
         }
 
-        String newRegion;
+        String newNewAddress;
         if ((mask & 4194304) != 0) {
-            newRegion = source.region;
+            newNewAddress = source.newAddress;
         } else {
-            newRegion = region;
+            newNewAddress = newAddress;
         }
 
-        String newZip;
+        String newPreviousAddress;
         if ((mask & 8388608) != 0) {
-            newZip = source.zip;
+            newPreviousAddress = source.previousAddress;
         } else {
-            newZip = zip;
+            newPreviousAddress = previousAddress;
         }
 
-        int newCount = count;
+        int newResendCooldown = resendCooldown;
         if ((mask & 16777216) != 0) {
-            newCount = source.count;
+            newResendCooldown = source.resendCooldown;
         }
 
-        boolean newBlocked = blocked;
+        boolean newIsResending = isResending;
         if ((mask & 33554432) != 0) {
-            newBlocked = source.blocked;
+            newIsResending = source.isResending;
         }
 
-        boolean newPending = pending;
+        boolean newPartialSuccess = partialSuccess;
         if ((mask & 67108864) != 0) {
-            newPending = source.pending;
+            newPartialSuccess = source.partialSuccess;
         }
 
-        return new PrimaryAddressUiState(newStep, newAddress, newEligible, newLine1, newLine2, newAttempts, newConfirmed, newVerified, newUsername, newDomain, newLoading, newAvailable, newCanEdit, newSubmitting, newPostalCode, newCountry, newIsDefault, newProvince, newBusy, newError, newErrorDetail, newCity, newRegion, newZip, newCount, newBlocked, newPending);
+        return new PrimaryAddressUiState(newStep, newCurrentAddress, newEligible, newLine1, newLine2, newAttempts, newConfirmed, newVerified, newUsername, newDomain, newLoading, newAvailable, newCanEdit, newSubmitting, newConfirmText, newPassword, newPasswordVisible, newCode, newBusy, newError, newInfoMessage, newResultAddress, newNewAddress, newPreviousAddress, newResendCooldown, newIsResending, newPartialSuccess);
     }
 
     public final boolean canSubmit() {
@@ -250,7 +249,7 @@ public final class PrimaryAddressUiState {
     }
 
     public final boolean canSkip() {
-        return !this.busy && this.count <= 0 && !this.blocked;
+        return !this.busy && this.resendCooldown <= 0 && !this.isResending;
     }
 
     public final String emailAddress() {
@@ -297,32 +296,32 @@ public final class PrimaryAddressUiState {
                 return false;
             } else if (this.submitting != state.submitting) {
                 return false;
-            } else if (!Equality.areEqual(this.postalCode, state.postalCode)) {
+            } else if (!Equality.areEqual(this.confirmText, state.confirmText)) {
                 return false;
-            } else if (!Equality.areEqual(this.country, state.country)) {
+            } else if (!Equality.areEqual(this.password, state.password)) {
                 return false;
-            } else if (this.isDefault != state.isDefault) {
+            } else if (this.passwordVisible != state.passwordVisible) {
                 return false;
-            } else if (!Equality.areEqual(this.province, state.province)) {
+            } else if (!Equality.areEqual(this.code, state.code)) {
                 return false;
             } else if (this.busy != state.busy) {
                 return false;
             } else if (!Equality.areEqual(this.error, state.error)) {
                 return false;
-            } else if (!Equality.areEqual(this.errorDetail, state.errorDetail)) {
+            } else if (!Equality.areEqual(this.infoMessage, state.infoMessage)) {
                 return false;
-            } else if (!Equality.areEqual(this.city, state.city)) {
+            } else if (!Equality.areEqual(this.resultAddress, state.resultAddress)) {
                 return false;
-            } else if (!Equality.areEqual(this.region, state.region)) {
+            } else if (!Equality.areEqual(this.newAddress, state.newAddress)) {
                 return false;
-            } else if (!Equality.areEqual(this.zip, state.zip)) {
+            } else if (!Equality.areEqual(this.previousAddress, state.previousAddress)) {
                 return false;
-            } else if (this.count != state.count) {
+            } else if (this.resendCooldown != state.resendCooldown) {
                 return false;
-            } else if (this.blocked != state.blocked) {
+            } else if (this.isResending != state.isResending) {
                 return false;
             } else {
-                return this.pending == state.pending;
+                return this.partialSuccess == state.partialSuccess;
             }
         }
     }
@@ -336,13 +335,13 @@ public final class PrimaryAddressUiState {
         int hash2 = (hash1 + (line2 == null ? 0 : line2.hashCode())) * 31;
         int hash3 = HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixBoolean(UrlBuilder.hashInt(this.attempts, hash2, 31), 31, this.confirmed), 31, this.verified), 31, this.username), 31, this.domain), 31, this.loading);
         Boolean available = this.available;
-        int hash4 = HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixBoolean((hash3 + (available == null ? 0 : available.hashCode())) * 31, 31, this.canEdit), 31, this.submitting), 31, this.postalCode), 31, this.country), 31, this.isDefault), 31, this.province), 31, this.busy);
+        int hash4 = HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixBoolean((hash3 + (available == null ? 0 : available.hashCode())) * 31, 31, this.canEdit), 31, this.submitting), 31, this.confirmText), 31, this.password), 31, this.passwordVisible), 31, this.code), 31, this.busy);
         String error = this.error;
         int hash5 = (hash4 + (error == null ? 0 : error.hashCode())) * 31;
-        String errorDetail = this.errorDetail;
-        int hash6 = HashUtils.mixString(HashUtils.mixString(HashUtils.mixString((hash5 + (errorDetail != null ? errorDetail.hashCode() : 0)) * 31, 31, this.city), 31, this.region), 31, this.zip);
-        int hash7 = HashUtils.mixBoolean(UrlBuilder.hashInt(this.count, hash6, 31), 31, this.blocked);
-        return Boolean.hashCode(this.pending) + hash7;
+        String infoMessage = this.infoMessage;
+        int hash6 = HashUtils.mixString(HashUtils.mixString(HashUtils.mixString((hash5 + (infoMessage != null ? infoMessage.hashCode() : 0)) * 31, 31, this.resultAddress), 31, this.newAddress), 31, this.previousAddress);
+        int hash7 = HashUtils.mixBoolean(UrlBuilder.hashInt(this.resendCooldown, hash6, 31), 31, this.isResending);
+        return Boolean.hashCode(this.partialSuccess) + hash7;
     }
 
     public final boolean isSameAsAddress() {

@@ -7,6 +7,6 @@ package unnamed
  * password as typed; the blank check is this caller's own, as the other callers make theirs):
  */
 
-/** The address change's proof: the password typed on its password step (PrimaryAddressUiState.country). */
+/** The address change's proof: the password typed on its password step (PrimaryAddressUiState.password). */
 internal fun AddressChangeViewModel.computePasswordHash(state: PrimaryAddressUiState): String? =
-    state.country.takeUnless { it.isBlank() }
+    state.password.takeUnless { it.isBlank() }

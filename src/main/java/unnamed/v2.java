@@ -126,12 +126,12 @@ public final class v2 implements Function2, Function3 {
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
-            }, null, !state.country.isEmpty() && !state.submitting, state.submitting, composer, 0, 4);
+            }, null, !state.password.isEmpty() && !state.submitting, state.submitting, composer, 0, 4);
         } else if (step != AddressChangeStep.CODE.ordinal()) {
             boolean ready = step == AddressChangeStep.INTRO.ordinal()
                     || step == AddressChangeStep.PICK.ordinal() && state.canSubmit()
                     || step == AddressChangeStep.REVIEW.ordinal()
-                    && AddressChangeViewModel.Companion.normalizeEmail(state.postalCode).equals(AddressChangeViewModel.Companion.normalizeEmail(state.emailAddress()));
+                    && AddressChangeViewModel.Companion.normalizeEmail(state.confirmText).equals(AddressChangeViewModel.Companion.normalizeEmail(state.emailAddress()));
             AddressChangeStep next = AddressChangeStep.values()[step + 1];
             Buttons.button(gy4.J(org.drarezo.android.R.string.continue_action, composer), () -> {
                 viewModel.goToStep(next);

@@ -48,7 +48,7 @@ class AddressChangeViewModelTest {
     fun aSecondResendWithinTheMinuteShowsItsMessage() {
         val vm = AddressChangeViewModel(app, SettingsApi(standIn.session), PreferenceRepository(AppPreferences(app)), ConnectivityHelper(app))
         vm.startResendJob()
-        waitFor { vm.state.value.errorDetail != null }
+        waitFor { vm.state.value.infoMessage != null }
         vm.startResendJob()
         waitFor { vm.state.value.error != null }
         assertEquals(app.getString(R.string.address_change_resend_too_soon), vm.state.value.error)
