@@ -1040,7 +1040,7 @@ public abstract class BimiUi {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // spToDp goes through the current Density, so the box follows the font scale. At scale
             // 1.0, a 16dp icon next to 18sp lines gets a box 16 wide and 18dp tall.
-            float lineHeightDp = ((DensityConverter) composerImpl.consume(LocalKeys.density)).toPxFromSp(lineHeight);
+            float lineHeightDp = ((DensityConverter) composerImpl.consume(LocalKeys.density)).spToDp(lineHeight);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier widthModifier = androidx.compose.foundation.layout.d.q(size, base);
             // At least one text line tall, so the icon lines up with the first line of text beside it.

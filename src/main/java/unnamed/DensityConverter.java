@@ -49,10 +49,10 @@ public interface DensityConverter {
         if (!ColorSpace2.isSame(ColorSpaces.getType(j), 4294967296L)) {
             IllegalStateHelper.fail("Only Sp can convert to Px");
         }
-        return dpToPxFloat(toPxFromSp(j));
+        return dpToPxFloat(spToDp(j));
     }
 
-    default float toPxFromSp(long j) {
+    default float spToDp(long j) {
         if (!ColorSpace2.isSame(ColorSpaces.getType(j), 4294967296L)) {
             IllegalStateHelper.fail("Only Sp can convert to Px");
         }
@@ -69,7 +69,7 @@ public interface DensityConverter {
         return Math.round(spToPx(j));
     }
 
-    default float dpToPx(int i) {
+    default float pxToDp(int i) {
         return i / getDensity();
     }
 

@@ -50,7 +50,7 @@ public final class DensityWithConverter implements ScreenDensity {
 	}
 
 	@Override
-	public float toPxFromSp(long unit) {
+	public float spToDp(long unit) {
 		// Only Sp-typed units convert. Anything else logs a warning and yields 0.
 		if (TextUnitChecks.isSpType(TextUnitParts.typeOf(unit), 4294967296L)) {
 			return this.converter.unpackSp(TextUnitParts.getValue(unit));

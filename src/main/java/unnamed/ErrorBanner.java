@@ -1530,7 +1530,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
 
     /**
      * Cross-fades the resolved skeletons in or out according to target. Row heights are read from
-     * the Context and converted through density.dpToPx.
+     * the Context and converted through density.pxToDp.
      */
     public static final void CrossfadeSkeleton(SkeletonTarget target, Modifier modifier, SkeletonGeometry skeletons,
             Composer composer, int changed) {
@@ -1556,7 +1556,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             if (rowInputsChanged || rememberedRow == empty) {
                 int rowHeightPx = getRowHeightPx(context);
                 // A pixel value of zero or less is kept as 0, which means unset downstream.
-                float converted = rowHeightPx > 0 ? density.dpToPx(rowHeightPx) : 0.0F;
+                float converted = rowHeightPx > 0 ? density.pxToDp(rowHeightPx) : 0.0F;
                 rememberedRow = new Dp(converted);
                 impl.updateRememberedValue(rememberedRow);
             }
@@ -1565,7 +1565,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             Object rememberedFirst = impl.rememberedValue();
             if (firstInputsChanged || rememberedFirst == empty) {
                 int firstRowHeightPx = getFirstRowHeightPx(context);
-                float converted = firstRowHeightPx > 0 ? density.dpToPx(firstRowHeightPx) : noHeight;
+                float converted = firstRowHeightPx > 0 ? density.pxToDp(firstRowHeightPx) : noHeight;
                 rememberedFirst = new Dp(converted);
                 impl.updateRememberedValue(rememberedFirst);
             }

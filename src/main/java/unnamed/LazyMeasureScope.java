@@ -41,8 +41,8 @@ public final class LazyMeasureScope implements LayoutScope {
     }
 
     @Override
-    public final float dpToPx(final int n) {
-        return this.measureScope.dpToPx(n);
+    public final float pxToDp(final int n) {
+        return this.measureScope.pxToDp(n);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class LazyMeasureScope implements LayoutScope {
     }
 
     @Override
-    public final float toPxFromSp(final long n) {
-        return this.measureScope.toPxFromSp(n);
+    public final float spToDp(final long n) {
+        return this.measureScope.spToDp(n);
     }
 }

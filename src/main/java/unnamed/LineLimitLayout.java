@@ -104,7 +104,7 @@ public final class LineLimitLayout extends Lambda implements Function3 {
             maxHeight = Integer.valueOf(((i2 - 1) * lineHeight) + firstLineHeight);
         }
         // A null bound becomes NaN, so only the bounds that were given constrain the height.
-        Modifier3 result = androidx.compose.foundation.layout.d.i(modifier2, minHeight != null ? density.dpToPx(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.dpToPx(maxHeight.intValue()) : Float.NaN);
+        Modifier3 result = androidx.compose.foundation.layout.d.i(modifier2, minHeight != null ? density.pxToDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.pxToDp(maxHeight.intValue()) : Float.NaN);
         composerImpl.o(false);
         return result;
     }
