@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -8,17 +7,10 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Grab-bag holder missing from the first commit: kotlin collection calls that R8 outlined here. Only the members
- * callers use; each delegates to the stdlib's CollectionsKt (minusElement appends, as its caller's comment says).
+ * callers use; each delegates to the stdlib's CollectionsKt.
  */
 public final class CollectionQueriesKt {
     private CollectionQueriesKt() {
-    }
-
-    public static final ArrayList minusElement(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection.size() + 1);
-        result.addAll(collection);
-        result.add(element);
-        return result;
     }
 
     public static final List toImmutableList(Iterable iterable, int defaultSize) {

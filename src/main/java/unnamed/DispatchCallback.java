@@ -318,7 +318,7 @@ public final class DispatchCallback implements Function1 {
                         customCategoryRule.getClass();
                         String ruleId = customCategoryRule.id;
                         Iterable iterable = (Iterable) rules;
-                        ArrayList updatedRules;
+                        List updatedRules;
                         // A non-empty rule list is scanned for the edited id. A match replaces
                         // that rule in place and keeps its position; no match goes to the append
                         // path.
@@ -327,7 +327,7 @@ public final class DispatchCallback implements Function1 {
                             do {
                                 if (!iterator.hasNext()) {
                                     // No rule with this id yet: append it
-                                    ArrayList appendedRules = CollectionQueriesKt.minusElement((Collection) rules, customCategoryRule);
+                                    List appendedRules = CollectionsKt.plus((Collection) rules, customCategoryRule);
                                     onRulesChanged.invoke(CollectionQueriesKt.toImmutableList(appendedRules, 10));
                                     // Every path closes the editor after reporting the new list.
                                     editorState.setValue(Boolean.FALSE);
@@ -346,7 +346,7 @@ public final class DispatchCallback implements Function1 {
                             return unit;
                         }
                         // An empty rule list takes the same path as an unmatched id.
-                        updatedRules = CollectionQueriesKt.minusElement((Collection) rules, customCategoryRule);
+                        updatedRules = CollectionsKt.plus((Collection) rules, customCategoryRule);
                         onRulesChanged.invoke(CollectionQueriesKt.toImmutableList(updatedRules, 10));
                         editorState.setValue(Boolean.FALSE);
                         return unit;
