@@ -275,7 +275,7 @@ internal suspend fun ApiSendHelper.seal(plaintext: String): Pair<String, String>
         ?: throw IllegalStateException(context.getString(R.string.compose_no_key))
     val dataKey = CryptoUtil.randomBytes(32)
     try {
-        return Pair(CryptoUtil2.decryptString(plaintext.toByteArray(Charsets.UTF_8), dataKey), CryptoUtil2.decryptString(dataKey, accountKey))
+        return Pair(CryptoUtil2.wrapKey(plaintext.toByteArray(Charsets.UTF_8), dataKey), CryptoUtil2.wrapKey(dataKey, accountKey))
     } finally {
         dataKey.fill(0)
         accountKey.fill(0)

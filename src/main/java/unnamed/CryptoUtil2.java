@@ -40,7 +40,7 @@ public abstract class CryptoUtil2 {
     }
 
     /** Seals a data key under the account key in the current version: the new envelope. */
-    public static String decryptString(byte[] dataKey, byte[] accountKey) {
+    public static String wrapKey(byte[] dataKey, byte[] accountKey) {
         byte[] nonce = CryptoUtil.randomBytes(12);
         byte[] sealed = CryptoUtil.encrypt(dataKey, accountKey, nonce, currentVersion);
         byte[] out = new byte[13 + sealed.length];

@@ -58,9 +58,9 @@ class Encryptor(
             return ReencryptResult.SKIPPED
         }
         val newEnvelope = try {
-            CryptoUtil2.decryptString(dekBytes, newDek)
+            CryptoUtil2.wrapKey(dekBytes, newDek)
         } finally {
-            // The unwrapped key is zeroed even when decryptString throws.
+            // The unwrapped key is zeroed even when wrapKey throws.
             dekBytes.fill(0)
         }
         try {
@@ -106,7 +106,7 @@ class Encryptor(
                         continue
                     }
                     val newEnvelope = try {
-                        CryptoUtil2.decryptString(dekBytes, newDek)
+                        CryptoUtil2.wrapKey(dekBytes, newDek)
                     } finally {
                         dekBytes.fill(0)
                     }

@@ -24,8 +24,8 @@ internal object DetailApp {
         }
         val dataKey = CryptoUtil.randomBytes(32)
         standIn.account.coll("mail_items")[id] = obj("id" to id, "folder_token" to folder,
-            "encrypted_key" to CryptoUtil2.decryptString(dataKey, storageKey), "key_version" to 2,
-            "body" to CryptoUtil2.decryptString(text.toByteArray(), dataKey))
+            "encrypted_key" to CryptoUtil2.wrapKey(dataKey, storageKey), "key_version" to 2,
+            "body" to CryptoUtil2.wrapKey(text.toByteArray(), dataKey))
     }
 
     /** The tests' mail (m1): Ann Lee's "Lunch on Friday", in the folder given. */

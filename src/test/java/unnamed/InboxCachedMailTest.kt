@@ -34,8 +34,8 @@ class InboxCachedMailTest {
             val dataKey = CryptoUtil.randomBytes(32)
             val text = "From: Ann Lee <ann@example.org>\r\nSubject: Note $i\r\n\r\nBody $i"
             standIn.account.coll("mail_items")["m$i"] = obj("id" to "m$i", "folder_token" to "inbox",
-                "encrypted_key" to CryptoUtil2.decryptString(dataKey, storageKey), "key_version" to 2,
-                "body" to CryptoUtil2.decryptString(text.toByteArray(), dataKey))
+                "encrypted_key" to CryptoUtil2.wrapKey(dataKey, storageKey), "key_version" to 2,
+                "body" to CryptoUtil2.wrapKey(text.toByteArray(), dataKey))
         }
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         SignedInApp.settle(first.get().host, "Note 8")

@@ -45,7 +45,7 @@ class LocalMailStoreTest {
             .commit()
         StandIn().use { standIn ->
             standIn.account.coll("mail_items")["m1"] =
-                obj("id" to "m1", "encrypted_key" to CryptoUtil2.decryptString(CryptoUtil.randomBytes(32), oldKey), "key_version" to 1)
+                obj("id" to "m1", "encrypted_key" to CryptoUtil2.wrapKey(CryptoUtil.randomBytes(32), oldKey), "key_version" to 1)
             val real = ApiHolderImpl(standIn.session)
             var offline = true
             val api = object : ApiHolder by real {

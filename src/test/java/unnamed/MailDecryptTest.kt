@@ -15,8 +15,8 @@ class MailDecryptTest {
     private val storageKey = CryptoUtil.randomBytes(32)
     private val dataKey = CryptoUtil.randomBytes(32)
     // the item's data key sealed under the storage key, and the body under the data key (CryptoUtil2's envelope)
-    private val envelope = CryptoUtil2.decryptString(dataKey, storageKey)
-    private val body = CryptoUtil2.decryptString("Lunch at noon".toByteArray(), dataKey)
+    private val envelope = CryptoUtil2.wrapKey(dataKey, storageKey)
+    private val body = CryptoUtil2.wrapKey("Lunch at noon".toByteArray(), dataKey)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> none() = mock(dagger.Lazy::class.java) as dagger.Lazy<T>

@@ -25,8 +25,8 @@ class SearchScreenTest {
     private fun sealedMail(storageKey: ByteArray, id: String, text: String, attachment: Boolean) {
         val dataKey = CryptoUtil.randomBytes(32)
         standIn.account.coll("mail_items")[id] = obj("id" to id, "folder_token" to "inbox", "has_attachments" to attachment,
-            "encrypted_key" to CryptoUtil2.decryptString(dataKey, storageKey), "key_version" to 2,
-            "body" to CryptoUtil2.decryptString(text.toByteArray(), dataKey))
+            "encrypted_key" to CryptoUtil2.wrapKey(dataKey, storageKey), "key_version" to 2,
+            "body" to CryptoUtil2.wrapKey(text.toByteArray(), dataKey))
     }
 
     @Test

@@ -26,9 +26,9 @@ class SentMailCounterTest {
         val oldPassword = "an old password of 32 characters"
         val items = standIn.account.coll("mail_items")
         items["s2"] = obj("id" to "s2", "item_type" to "sent", "key_version" to 1,
-            "encrypted_key" to CryptoUtil2.decryptString(CryptoUtil.randomBytes(32), oldPassword.toByteArray()))
+            "encrypted_key" to CryptoUtil2.wrapKey(CryptoUtil.randomBytes(32), oldPassword.toByteArray()))
         items["s1"] = obj("id" to "s1", "item_type" to "sent", "key_version" to 1,
-            "encrypted_key" to CryptoUtil2.decryptString(CryptoUtil.randomBytes(32), CryptoUtil.randomBytes(32)))
+            "encrypted_key" to CryptoUtil2.wrapKey(CryptoUtil.randomBytes(32), CryptoUtil.randomBytes(32)))
         items["i1"] = obj("id" to "i1", "item_type" to "inbox")
         val keys = ConnectivityHelper(app)
         keys.prefs.edit().putString("vault_pass", Base64.getEncoder().encodeToString(CryptoUtil.randomBytes(32))).commit()

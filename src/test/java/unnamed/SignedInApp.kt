@@ -142,8 +142,8 @@ internal object SignedInApp {
         }
         val dataKey = CryptoUtil.randomBytes(32)
         standIn.account.coll("mail_items")[id] = obj("id" to id, "folder_token" to "inbox",
-            "encrypted_key" to CryptoUtil2.decryptString(dataKey, storageKey), "key_version" to 2,
-            "body" to CryptoUtil2.decryptString(text.toByteArray(), dataKey))
+            "encrypted_key" to CryptoUtil2.wrapKey(dataKey, storageKey), "key_version" to 2,
+            "body" to CryptoUtil2.wrapKey(text.toByteArray(), dataKey))
     }
 
     /** Runs the main looper and recomposes until the printed screen shows text (settleUntil), then prints it. */
