@@ -228,7 +228,7 @@ public final class AddressChangeContent implements Function2 {
                             ComposeUiHelpers.statusLabelRow(gy4.J(R.string.address_change_permanent_title, composerImpl), gy4.K(R.string.address_change_permanent_body, new Object[] { currentAddress }, composerImpl), composerImpl, 0);
                             // The status line is built from three fields. It is shown, in the
                             // warning color, only when the result is non-null.
-                            final String status = ComposeUiHelpers.addressChangeLabel(((PrimaryAddressUiState) uiState.getValue()).line1, ((PrimaryAddressUiState) uiState.getValue()).verified, ((PrimaryAddressUiState) uiState.getValue()).line2, composerImpl);
+                            final String status = ComposeUiHelpers.addressChangeLabel(((PrimaryAddressUiState) uiState.getValue()).reason, ((PrimaryAddressUiState) uiState.getValue()).eligibilityFailed, ((PrimaryAddressUiState) uiState.getValue()).nextChangeDate, composerImpl);
                             if (status == null) {
                                 composerImpl.Z(618264557);
                                 composerImpl.o(false);
@@ -343,7 +343,7 @@ public final class AddressChangeContent implements Function2 {
                                 hint = new r94(message, new nq0(color));
                                 composerImpl.o(false);
                             }
-                            else if (((PrimaryAddressUiState) uiState.getValue()).canEdit) {
+                            else if (((PrimaryAddressUiState) uiState.getValue()).availabilityFailed) {
                                 composerImpl.Z(-2058169733);
                                 final String message = gy4.J(R.string.address_change_check_failed, composerImpl);
                                 final long color = colors.warning;

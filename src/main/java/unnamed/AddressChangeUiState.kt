@@ -33,8 +33,8 @@ fun PrimaryAddressUiState.copy(
     code: String = this.code,
     passwordVisible: Boolean = this.passwordVisible,
 ): PrimaryAddressUiState = PrimaryAddressUiState(
-    step, address, eligible, line1, line2, attempts, confirmed, verified, username, selectedDomain, loading,
-    if (availability == Availability.AVAILABLE) true else available, canEdit, isSubmitting, confirmText, password,
+    step, address, eligible, reason, nextChangeDate, attempts, confirmed, eligibilityFailed, username, selectedDomain, loading,
+    if (availability == Availability.AVAILABLE) true else available, availabilityFailed, isSubmitting, confirmText, password,
     passwordVisible, code, awaitingPassword, error, infoMessage, resultAddress, newAddress, previousAddress,
     resendCooldown, isResending, partialSuccess,
 ).also { it.displayName = displayName }

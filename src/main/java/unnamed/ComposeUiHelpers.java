@@ -2466,11 +2466,11 @@ abstract public class ComposeUiHelpers
 				composerImpl.k0(rememberedTaken);
 			}
 			boolean alreadyTaken = (Boolean) rememberedTaken;
-			boolean dateChanged = composerImpl.f(((PrimaryAddressUiState) uiState.getValue()).line2);
+			boolean dateChanged = composerImpl.f(((PrimaryAddressUiState) uiState.getValue()).nextChangeDate);
 			Object rememberedDate = composerImpl.N();
 			if(dateChanged || rememberedDate == empty)
 			{
-				rememberedDate = y9.a(((PrimaryAddressUiState) uiState.getValue()).line2);
+				rememberedDate = y9.a(((PrimaryAddressUiState) uiState.getValue()).nextChangeDate);
 				composerImpl.k0(rememberedDate);
 			}
 			String nextChangeDate = (String) rememberedDate;

@@ -5,9 +5,9 @@ import kotlin.collections.CollectionsKt;
 /**
  * The address-change screen's state (AddressChangeViewModel publishes it; AddressChangeContent and
  * ComposeUiHelpers.addressChangeCard read it). What the less plain fields hold, by their readers: address = the
- * current address, eligible/line1/line2/attempts = the eligibility answer (eligible, reason, next change date, renames
- * allowed), verified = the eligibility check failed, username/domain = the chosen address, loading = its availability
- * check runs, available = its result, canEdit = that check failed, submitting = a step is being submitted, busy = the
+ * current address, eligible/reason/nextChangeDate/attempts = the eligibility answer (attempts = renames allowed),
+ * username/domain = the chosen address, loading = its availability check runs, available = its result,
+ * eligibilityFailed/availabilityFailed = those checks failed, submitting = a step is being submitted, busy = the
  * key update runs, confirmText = the typed confirmation, code = the emailed code, infoMessage = the notice,
  * resultAddress = the completed address, resendCooldown = seconds until a code can be resent, isResending = a resend
  * runs, partialSuccess = done only in part. AddressChangeViewModel's other names for them are in
@@ -17,16 +17,16 @@ public final class PrimaryAddressUiState {
     public final AddressChangeStep step;
     public final String address;
     public final boolean eligible;
-    public final String line1;
-    public final String line2;
+    public final String reason;
+    public final String nextChangeDate;
     public final int attempts;
     public final boolean confirmed;
-    public final boolean verified;
+    public final boolean eligibilityFailed;
     public final String username;
     public final String domain;
     public final boolean loading;
     public final Boolean available;
-    public final boolean canEdit;
+    public final boolean availabilityFailed;
     public final boolean submitting;
     public final String confirmText;
     public final String password;
@@ -42,24 +42,24 @@ public final class PrimaryAddressUiState {
     public final boolean isResending;
     public final boolean partialSuccess;
 
-    public PrimaryAddressUiState(String address, boolean eligible, String line1, String line2, int attempts, boolean confirmed, boolean verified, int mask) {
-        this(AddressChangeStep.INTRO, (mask & 2) != 0 ? "" : address, (mask & 4) != 0 ? false : eligible, (mask & 8) != 0 ? null : line1, (mask & 16) != 0 ? null : line2, (mask & 32) != 0 ? 0 : attempts, (mask & 64) != 0 ? false : confirmed, (mask & 128) != 0 ? false : verified, "", (String) CollectionsKt.first(AddressNormalizer.defaultDomains), false, null, false, false, "", "", false, "", false, null, null, "", "", "", 0, false, false);
+    public PrimaryAddressUiState(String address, boolean eligible, String reason, String nextChangeDate, int attempts, boolean confirmed, boolean eligibilityFailed, int mask) {
+        this(AddressChangeStep.INTRO, (mask & 2) != 0 ? "" : address, (mask & 4) != 0 ? false : eligible, (mask & 8) != 0 ? null : reason, (mask & 16) != 0 ? null : nextChangeDate, (mask & 32) != 0 ? 0 : attempts, (mask & 64) != 0 ? false : confirmed, (mask & 128) != 0 ? false : eligibilityFailed, "", (String) CollectionsKt.first(AddressNormalizer.defaultDomains), false, null, false, false, "", "", false, "", false, null, null, "", "", "", 0, false, false);
     }
 
-    public PrimaryAddressUiState(AddressChangeStep step, String address, boolean eligible, String line1, String line2, int attempts, boolean confirmed, boolean verified, String username, String domain, boolean loading, Boolean available, boolean canEdit, boolean submitting, String confirmText, String password, boolean passwordVisible, String code, boolean busy, String error, String infoMessage, String resultAddress, String newAddress, String previousAddress, int resendCooldown, boolean isResending, boolean partialSuccess) {
+    public PrimaryAddressUiState(AddressChangeStep step, String address, boolean eligible, String reason, String nextChangeDate, int attempts, boolean confirmed, boolean eligibilityFailed, String username, String domain, boolean loading, Boolean available, boolean availabilityFailed, boolean submitting, String confirmText, String password, boolean passwordVisible, String code, boolean busy, String error, String infoMessage, String resultAddress, String newAddress, String previousAddress, int resendCooldown, boolean isResending, boolean partialSuccess) {
         this.step = step;
         this.address = address;
         this.eligible = eligible;
-        this.line1 = line1;
-        this.line2 = line2;
+        this.reason = reason;
+        this.nextChangeDate = nextChangeDate;
         this.attempts = attempts;
         this.confirmed = confirmed;
-        this.verified = verified;
+        this.eligibilityFailed = eligibilityFailed;
         this.username = username;
         this.domain = domain;
         this.loading = loading;
         this.available = available;
-        this.canEdit = canEdit;
+        this.availabilityFailed = availabilityFailed;
         this.submitting = submitting;
         this.confirmText = confirmText;
         this.password = password;
@@ -77,7 +77,7 @@ public final class PrimaryAddressUiState {
     }
 
     // Copies the state; each set bit in mask keeps the source's value for that field
-    public static PrimaryAddressUiState copy(PrimaryAddressUiState source, AddressChangeStep step, String address, boolean eligible, String line1, String line2, int attempts, boolean confirmed, String username, String domain, boolean loading, Boolean available, boolean canEdit, boolean submitting, String confirmText, String password, boolean passwordVisible, String code, boolean busy, String error, String infoMessage, String resultAddress, String newAddress, String previousAddress, int resendCooldown, boolean isResending, boolean partialSuccess, int mask) {
+    public static PrimaryAddressUiState copy(PrimaryAddressUiState source, AddressChangeStep step, String address, boolean eligible, String reason, String nextChangeDate, int attempts, boolean confirmed, String username, String domain, boolean loading, Boolean available, boolean availabilityFailed, boolean submitting, String confirmText, String password, boolean passwordVisible, String code, boolean busy, String error, String infoMessage, String resultAddress, String newAddress, String previousAddress, int resendCooldown, boolean isResending, boolean partialSuccess, int mask) {
         AddressChangeStep newStep;
         if ((mask & 1) != 0) {
             newStep = source.step;
@@ -97,18 +97,18 @@ public final class PrimaryAddressUiState {
             newEligible = source.eligible;
         }
 
-        String newLine1;
+        String newReason;
         if ((mask & 8) != 0) {
-            newLine1 = source.line1;
+            newReason = source.reason;
         } else {
-            newLine1 = line1;
+            newReason = reason;
         }
 
-        String newLine2;
+        String newNextChangeDate;
         if ((mask & 16) != 0) {
-            newLine2 = source.line2;
+            newNextChangeDate = source.nextChangeDate;
         } else {
-            newLine2 = line2;
+            newNextChangeDate = nextChangeDate;
         }
 
         int newAttempts = attempts;
@@ -121,9 +121,9 @@ public final class PrimaryAddressUiState {
             newConfirmed = source.confirmed;
         }
 
-        boolean newVerified = true;
+        boolean newEligibilityFailed = true;
         if ((mask & 128) != 0) {
-            newVerified = source.verified;
+            newEligibilityFailed = source.eligibilityFailed;
         }
 
         String newUsername;
@@ -150,9 +150,9 @@ public final class PrimaryAddressUiState {
             newAvailable = source.available;
         }
 
-        boolean newCanEdit = canEdit;
+        boolean newAvailabilityFailed = availabilityFailed;
         if ((mask & 4096) != 0) {
-            newCanEdit = source.canEdit;
+            newAvailabilityFailed = source.availabilityFailed;
         }
 
         boolean newSubmitting = submitting;
@@ -241,11 +241,11 @@ public final class PrimaryAddressUiState {
             newPartialSuccess = source.partialSuccess;
         }
 
-        return new PrimaryAddressUiState(newStep, newCurrentAddress, newEligible, newLine1, newLine2, newAttempts, newConfirmed, newVerified, newUsername, newDomain, newLoading, newAvailable, newCanEdit, newSubmitting, newConfirmText, newPassword, newPasswordVisible, newCode, newBusy, newError, newInfoMessage, newResultAddress, newNewAddress, newPreviousAddress, newResendCooldown, newIsResending, newPartialSuccess);
+        return new PrimaryAddressUiState(newStep, newCurrentAddress, newEligible, newReason, newNextChangeDate, newAttempts, newConfirmed, newEligibilityFailed, newUsername, newDomain, newLoading, newAvailable, newAvailabilityFailed, newSubmitting, newConfirmText, newPassword, newPasswordVisible, newCode, newBusy, newError, newInfoMessage, newResultAddress, newNewAddress, newPreviousAddress, newResendCooldown, newIsResending, newPartialSuccess);
     }
 
     public final boolean canSubmit() {
-        return AddressNormalizer.isValid(this.username) && (Equality.areEqual(this.available, Boolean.TRUE) || this.canEdit) && !this.loading && !this.isSameAsAddress();
+        return AddressNormalizer.isValid(this.username) && (Equality.areEqual(this.available, Boolean.TRUE) || this.availabilityFailed) && !this.loading && !this.isSameAsAddress();
     }
 
     public final boolean canSkip() {
@@ -274,15 +274,15 @@ public final class PrimaryAddressUiState {
                 return false;
             } else if (this.eligible != state.eligible) {
                 return false;
-            } else if (!Equality.areEqual(this.line1, state.line1)) {
+            } else if (!Equality.areEqual(this.reason, state.reason)) {
                 return false;
-            } else if (!Equality.areEqual(this.line2, state.line2)) {
+            } else if (!Equality.areEqual(this.nextChangeDate, state.nextChangeDate)) {
                 return false;
             } else if (this.attempts != state.attempts) {
                 return false;
             } else if (this.confirmed != state.confirmed) {
                 return false;
-            } else if (this.verified != state.verified) {
+            } else if (this.eligibilityFailed != state.eligibilityFailed) {
                 return false;
             } else if (!Equality.areEqual(this.username, state.username)) {
                 return false;
@@ -292,7 +292,7 @@ public final class PrimaryAddressUiState {
                 return false;
             } else if (!Equality.areEqual(this.available, state.available)) {
                 return false;
-            } else if (this.canEdit != state.canEdit) {
+            } else if (this.availabilityFailed != state.availabilityFailed) {
                 return false;
             } else if (this.submitting != state.submitting) {
                 return false;
@@ -329,13 +329,13 @@ public final class PrimaryAddressUiState {
     @Override
     public final int hashCode() {
         int hash = HashUtils.mixBoolean(HashUtils.mixString(this.step.hashCode() * 31, 31, this.address), 31, this.eligible);
-        String line1 = this.line1;
-        int hash1 = (hash + (line1 == null ? 0 : line1.hashCode())) * 31;
-        String line2 = this.line2;
-        int hash2 = (hash1 + (line2 == null ? 0 : line2.hashCode())) * 31;
-        int hash3 = HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixBoolean(UrlBuilder.hashInt(this.attempts, hash2, 31), 31, this.confirmed), 31, this.verified), 31, this.username), 31, this.domain), 31, this.loading);
+        String reason = this.reason;
+        int hash1 = (hash + (reason == null ? 0 : reason.hashCode())) * 31;
+        String nextChangeDate = this.nextChangeDate;
+        int hash2 = (hash1 + (nextChangeDate == null ? 0 : nextChangeDate.hashCode())) * 31;
+        int hash3 = HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixBoolean(UrlBuilder.hashInt(this.attempts, hash2, 31), 31, this.confirmed), 31, this.eligibilityFailed), 31, this.username), 31, this.domain), 31, this.loading);
         Boolean available = this.available;
-        int hash4 = HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixBoolean((hash3 + (available == null ? 0 : available.hashCode())) * 31, 31, this.canEdit), 31, this.submitting), 31, this.confirmText), 31, this.password), 31, this.passwordVisible), 31, this.code), 31, this.busy);
+        int hash4 = HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixBoolean((hash3 + (available == null ? 0 : available.hashCode())) * 31, 31, this.availabilityFailed), 31, this.submitting), 31, this.confirmText), 31, this.password), 31, this.passwordVisible), 31, this.code), 31, this.busy);
         String error = this.error;
         int hash5 = (hash4 + (error == null ? 0 : error.hashCode())) * 31;
         String infoMessage = this.infoMessage;

@@ -161,7 +161,7 @@ public final class SwitchAction implements Function0 {
                 }
                 addressChangeViewModel.updateJob = null;
                 PrimaryAddressUiState value = (PrimaryAddressUiState) addressState.getValue();
-                addressState.setValue(new PrimaryAddressUiState(value.address, value.eligible, value.line1, value.line2, value.attempts, value.confirmed, value.verified, 134217473));
+                addressState.setValue(new PrimaryAddressUiState(value.address, value.eligible, value.reason, value.nextChangeDate, value.attempts, value.confirmed, value.eligibilityFailed, 134217473));
                 return unit;
             case 15:
                 List offsets = (List) this.first;
