@@ -4,14 +4,12 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import org.drarezo.android.api.subscriptions.ProxyUnsubscribeRequest;
 
 /**
@@ -68,7 +66,9 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     // unsubscribe reports failure as false; a failed id leaves the unsubscribed set.
                     ResultKt.throwOnFailure(obj);
                     it = this.pending;
-                    dropFailed(viewModel, this.listId, obj);
+                    if (!((Boolean) obj).booleanValue()) {
+                        viewModel.unmarkUnsubscribed(this.listId);
+                    }
                 } else {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
@@ -81,7 +81,9 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     if (sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
-                    dropFailed(viewModel, listId, sent);
+                    if (!((Boolean) sent).booleanValue()) {
+                        viewModel.unmarkUnsubscribed(listId);
+                    }
                 }
                 return Unit.INSTANCE;
             }
@@ -92,15 +94,6 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             default:
                 ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
-        }
-    }
-
-    /** Takes a failed unsubscribe's id out of the unsubscribed set again, as markUnsubscribed does, so it can be sent again. */
-    private static void dropFailed(MailingListUnsubscribeViewModel viewModel, String listId, Object sent) {
-        if (!((Boolean) sent).booleanValue()) {
-            MutableStateFlow uiState = viewModel.uiState;
-            MailingListState state = (MailingListState) uiState.getValue();
-            uiState.setValue(MailingListState.copy(state, false, false, null, null, null, null, SetsKt.minus(state.unsubscribedEmails, listId), null, 191));
         }
     }
 }

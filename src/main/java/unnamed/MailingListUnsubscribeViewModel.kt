@@ -39,19 +39,22 @@ class MailingListUnsubscribeViewModel(
 
         mutableState.value = mutableState.value.copy(isLoading = true, error = null, loadMessage = null)
 
-        refreshJob = viewModelScope.launch {
-            val allLists = try { fetchAllMailingLists() } catch (e: CancellationException) { throw e } catch (e: Throwable) {
-                // A failed load is the state's error (the list then offers to load again).
-                mutableState.value = mutableState.value.copy(isLoading = false, error = context.resolveErrorMessage(e, context.getString(R.string.something_went_wrong)))
-                return@launch
-            }
-            // An empty result leaves the stored lists untouched.
-            if (allLists.isNotEmpty()) {
-                store.setMailingLists(allLists)
-            }
-            // The screen shows the lists loaded.
-            mutableState.value = mutableState.value.copy(isLoading = false, lists = allLists)
+        refreshJob = launchFetch { it.copy(isLoading = false) }
+    }
+
+    /** Fetches every list in a new job; done ends the flag of the load or sync that started it. */
+    private fun launchFetch(done: (MailingListState) -> MailingListState): Job = viewModelScope.launch {
+        val allLists = try { fetchAllMailingLists() } catch (e: CancellationException) { throw e } catch (e: Throwable) {
+            // A failed load is the state's error (the list then offers to load again).
+            mutableState.value = done(mutableState.value).copy(error = context.resolveErrorMessage(e, context.getString(R.string.something_went_wrong)))
+            return@launch
         }
+        // An empty result leaves the stored lists untouched.
+        if (allLists.isNotEmpty()) {
+            store.setMailingLists(allLists)
+        }
+        // The screen shows the lists loaded.
+        mutableState.value = done(mutableState.value).copy(lists = allLists)
     }
 
     // Pages through the lists, at most 50 pages of 100 entries
@@ -98,11 +101,16 @@ class MailingListUnsubscribeViewModel(
         )
         viewModelScope.launch {
             if (!unsubscribe(ProxyUnsubscribeRequest(listId))) {
-                mutableState.value = mutableState.value.copy(
-                    unsubscribedEmails = mutableState.value.unsubscribedEmails - listId,
-                )
+                unmarkUnsubscribed(listId)
             }
         }
+    }
+
+    /** Takes a failed unsubscribe's id out of the unsubscribed set again, so it can be sent again. */
+    fun unmarkUnsubscribed(listId: String) {
+        mutableState.value = mutableState.value.copy(
+            unsubscribedEmails = mutableState.value.unsubscribedEmails - listId,
+        )
     }
 
     fun setSyncing(syncing: Boolean) {
@@ -113,15 +121,6 @@ class MailingListUnsubscribeViewModel(
 
         mutableState.value = mutableState.value.copy(isSyncing = true, error = null, syncMessage = null)
 
-        updateJob = viewModelScope.launch {
-            val allLists = try { fetchAllMailingLists() } catch (e: CancellationException) { throw e } catch (e: Throwable) {
-                mutableState.value = mutableState.value.copy(isSyncing = false, error = context.resolveErrorMessage(e, context.getString(R.string.something_went_wrong)))
-                return@launch
-            }
-            if (allLists.isNotEmpty()) {
-                store.setMailingLists(allLists)
-            }
-            mutableState.value = mutableState.value.copy(isSyncing = false, lists = allLists)
-        }
+        updateJob = launchFetch { it.copy(isSyncing = false) }
     }
 }
