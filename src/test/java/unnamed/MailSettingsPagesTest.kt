@@ -135,18 +135,7 @@ class MailSettingsPagesTest {
     @Test
     fun aliasesAreImportedFromAFileWithTheirPreviewAndSummaryCounts() {
         putAlias("als1", "shop")
-        val file = java.io.File.createTempFile("aliases", ".csv")
-        file.writeText("news,News,\ndeals,Deals,\nbad..name,,\n")
-        val host = settingsHome()
-        host.click("Aliases")
-        SignedInApp.settle(host, "shop@mail.test")
-        host.click("Import aliases")
-        host.clickLast("Import aliases")
-        xk.HostLauncher.pick(android.net.Uri.fromFile(file))
-        host.click("Choose file")
-        // The rows show on the preview step, which Continue opens once the file is read.
-        SignedInApp.settle(host, "Text \"import.csv\"")
-        host.click("Continue")
+        val host = importPreview("news,News,\ndeals,Deals,\nbad..name,,\n", "shop@mail.test")
         var screen = SignedInApp.settle(host, "2 to import, 0 already exist, 1 invalid")
         assertTrue(screen, screen.contains("Text \"news@postbox.example\"") && screen.contains("Text \"deals@postbox.example\"")
             && screen.contains("Text \"bad..name@postbox.example\""))
@@ -161,22 +150,29 @@ class MailSettingsPagesTest {
         assertTrue(screen, screen.contains("news@postbox.example") && screen.contains("deals@postbox.example"))
     }
 
+    /** From the settings home: Aliases (once shown lists it), Import aliases, a file of rows picked, on to its preview. */
+    private fun importPreview(rows: String, shown: String): ComposeHost {
+        val file = java.io.File.createTempFile("aliases", ".csv")
+        file.writeText(rows)
+        val host = settingsHome()
+        host.click("Aliases")
+        SignedInApp.settle(host, shown)
+        host.click("Import aliases")
+        host.clickLast("Import aliases")
+        xk.HostLauncher.pick(android.net.Uri.fromFile(file))
+        host.click("Choose file")
+        // The rows show on the preview step, which Continue opens once the file is read.
+        SignedInApp.settle(host, "Text \"import.csv\"")
+        host.click("Continue")
+        return host
+    }
+
     @Test
     fun anImportedAliasInCapitalsCountsAsOneThatExists() {
         val sealed = TemplateCrypto.encrypt("news", key)
         standIn.account.coll("aliases")["als1"] = obj("id" to "als1", "encrypted_local_part" to sealed.ciphertext,
             "local_part_nonce" to sealed.nonce, "domain" to "postbox.example", "is_enabled" to true)
-        val file = java.io.File.createTempFile("aliases", ".csv")
-        file.writeText("News,News,\n")
-        val host = settingsHome()
-        host.click("Aliases")
-        SignedInApp.settle(host, "news@postbox.example")
-        host.click("Import aliases")
-        host.clickLast("Import aliases")
-        xk.HostLauncher.pick(android.net.Uri.fromFile(file))
-        host.click("Choose file")
-        SignedInApp.settle(host, "Text \"import.csv\"")
-        host.click("Continue")
+        val host = importPreview("News,News,\n", "news@postbox.example")
         val screen = SignedInApp.settle(host, "0 to import, 1 already exists, 0 invalid")
         assertTrue(screen, screen.contains("0 to import, 1 already exists, 0 invalid") && screen.contains("Text \"News@postbox.example\""))
     }
