@@ -110,13 +110,8 @@ internal object PendingSendScreens {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun loadScheduled(session: ApiSession): List<ScheduledSummary> = try {
+    private suspend fun loadScheduled(session: ApiSession): List<ScheduledSummary> =
         (ScheduledMailClient(session).listScheduled() as ListScheduledResponse).items as List<ScheduledSummary>
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        throw e
-    }
 
     private inline fun <T> remember(impl: ComposerImpl, init: () -> T): T {
         var value = impl.rememberedValue()
