@@ -41,13 +41,19 @@ class LabelRenameAndSyncTest {
     private fun folder(id: String, name: String, sortOrder: Int) =
         LabelItem(id, name, id, null, null, "folder", false, false, sortOrder, 0, 0, null)
 
-    @Test
-    fun aRenamedFolderIsSealedAndItsSiblingsAreReordered() {
+    /** A vault pass to seal names with, and folders f1 (first, order 0) and f2 (second, order 1) on the stand-in and in the view model. */
+    private fun twoFolders(first: String, second: String): SettingsViewModel {
         EmojiPrefs.getPreferences(app, "aster_vault").edit().putString("vault_pass", CryptoUtil.encode(CryptoUtil.randomBytes(32))).commit()
         labels["f1"] = obj("id" to "f1", "type" to "folder", "sort_order" to 0)
         labels["f2"] = obj("id" to "f2", "type" to "folder", "sort_order" to 1)
         val viewModel = viewModel()
-        viewModel.uiState.value = viewModel.uiState.value.copy(labels = listOf(folder("f1", "Beta", 0), folder("f2", "Alpha", 1)))
+        viewModel.uiState.value = viewModel.uiState.value.copy(labels = listOf(folder("f1", first, 0), folder("f2", second, 1)))
+        return viewModel
+    }
+
+    @Test
+    fun aRenamedFolderIsSealedAndItsSiblingsAreReordered() {
+        val viewModel = twoFolders("Beta", "Alpha")
 
         viewModel.renameLabel("f1", "Gamma")
         waitFor { labels.getValue("f2")["sort_order"].toString() == "0" }
@@ -62,11 +68,7 @@ class LabelRenameAndSyncTest {
 
     @Test
     fun aFolderRenamedOutOfItsPlaceAmongSortedSiblingsIsMoved() {
-        EmojiPrefs.getPreferences(app, "aster_vault").edit().putString("vault_pass", CryptoUtil.encode(CryptoUtil.randomBytes(32))).commit()
-        labels["f1"] = obj("id" to "f1", "type" to "folder", "sort_order" to 0)
-        labels["f2"] = obj("id" to "f2", "type" to "folder", "sort_order" to 1)
-        val viewModel = viewModel()
-        viewModel.uiState.value = viewModel.uiState.value.copy(labels = listOf(folder("f1", "Alpha", 0), folder("f2", "Beta", 1)))
+        val viewModel = twoFolders("Alpha", "Beta")
 
         viewModel.renameLabel("f1", "Gamma")
         waitFor { labels.getValue("f1")["encrypted_name"] != null && labels.getValue("f2")["sort_order"].toString() == "0" }
