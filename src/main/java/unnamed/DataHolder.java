@@ -225,16 +225,14 @@ public final class DataHolder implements ValueMapper, PreferenceDao, TreeVisitor
 
     @Override
     public void appendNodeOuter(MarkupNode node, int index) {
-        // Text nodes write nothing on the opening pass. The closing pass in writeNodeOuter runs
-        // for every node.
-        if (!node.nodeName().equals("#text")) {
-            try {
-                node.writeStart((Appendable) first, index, (OutputOptions) second);
-            } catch (IOException e) {
-                // The overridden method declares no checked exceptions, so the IOException is
-                // wrapped in an unchecked one.
-                throw new SerializationFailure(e);
-            }
+        // The opening pass runs for every node. Text nodes write nothing on the closing pass in
+        // writeNodeOuter.
+        try {
+            node.writeStart((Appendable) first, index, (OutputOptions) second);
+        } catch (IOException e) {
+            // The overridden method declares no checked exceptions, so the IOException is
+            // wrapped in an unchecked one.
+            throw new SerializationFailure(e);
         }
     }
 
@@ -485,10 +483,12 @@ public final class DataHolder implements ValueMapper, PreferenceDao, TreeVisitor
 
     @Override
     public void writeNodeOuter(MarkupNode node, int index) {
-        try {
-            node.writeEnd((Appendable) first, index, (OutputOptions) second);
-        } catch (IOException e) {
-            throw new SerializationFailure(e);
+        if (!node.nodeName().equals("#text")) {
+            try {
+                node.writeEnd((Appendable) first, index, (OutputOptions) second);
+            } catch (IOException e) {
+                throw new SerializationFailure(e);
+            }
         }
     }
 
