@@ -64,7 +64,7 @@ public final class SingleSelectionLayout implements SizedItem {
     }
 
     @Override
-    public final boolean isSameAs(SizedItem other) {
+    public final boolean shouldRecomputeSelection(SizedItem other) {
         if (this.selection != null && other != null && (other instanceof SingleSelectionLayout)) {
             SingleSelectionLayout singleSelectionLayout = (SingleSelectionLayout) other;
             if (this.startOffset == singleSelectionLayout.startOffset && this.endOffset == singleSelectionLayout.endOffset && this.isStartHandle == singleSelectionLayout.isStartHandle) {
