@@ -30,23 +30,23 @@ internal suspend fun StarMailCoroutine(
             if (originalRead == null) tracker.remove(mailId) else tracker[mailId] = originalRead
 
             val folderState = repository.folderFlow.value
-            repository.folderFlow.value = folderState.copy(items = folderState.items.map { if (it.itemId == mailId) it.copy(isRead = !starred) else it })
+            repository.folderFlow.value = folderState.copy(items = folderState.items.map { if (it.itemId == mailId) it.copy(isStarred = !starred) else it })
 
             val listState = repository.listFlow.value
-            val updatedItems = listState.items.map { if (it.itemId == mailId) it.copy(isRead = !starred) else it }
+            val updatedItems = listState.items.map { if (it.itemId == mailId) it.copy(isStarred = !starred) else it }
             repository.listFlow.value = listState.copy(items = updatedItems)
 
             // The "starred" list is restored from its snapshot when one was taken, other lists are patched in place.
             repository.pendingItemStates.putAll(repository.pendingItemStates.mapValues { entry ->
                 if (entry.key == "starred") previousMessages ?: entry.value
-                else entry.value.copy(items = entry.value.items.map { if (it.itemId == mailId) it.copy(isRead = !starred) else it })
+                else entry.value.copy(items = entry.value.items.map { if (it.itemId == mailId) it.copy(isStarred = !starred) else it })
             })
 
             val accountState = repository.selectedMailState.value
             // The account item is touched only when it holds this mail; other items stay
             // unchanged.
             if (accountState.openedItem?.itemId == mailId) {
-                repository.selectedMailState.value = accountState.copy(openedItem = accountState.openedItem?.copy(isRead = !starred))
+                repository.selectedMailState.value = accountState.copy(openedItem = accountState.openedItem?.copy(isStarred = !starred))
             }
 
             // The fallback message follows the requested direction, starring or unstarring.
