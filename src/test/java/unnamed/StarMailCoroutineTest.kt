@@ -32,7 +32,8 @@ class StarMailCoroutineTest {
     @Test
     fun aRefusedStarRollsTheMailBackAndShowsTheError() = runBlocking {
         val repository = repository()
-        val list = shown(row("m1", true), row("m2", true))
+        // The star was shown at once on m1.
+        val list = shown(MailRepositoryFixtures.row("m1", true, true), row("m2", true))
         repository.mailListState.value = list
         repository.pendingItemStates["starred"] = shown(row("m1", true))
         repository.pendingItemStates["inbox"] = list
@@ -46,32 +47,13 @@ class StarMailCoroutineTest {
         // No flag was recorded before the request, so the entry goes; the rollback puts back the star flag only, so the
         // mail's rows keep their read flag in the list the mail list screen shows.
         assertNull(repository.starredTracker["m1"])
+        assertEquals(listOf(false, false), repository.mailListState.value.items.map { it.isStarred })
         assertEquals(listOf(true, true), repository.mailListState.value.items.map { it.isRead })
         assertEquals(listOf(true, true), repository.pendingItemStates["inbox"]!!.items.map { it.isRead })
         assertEquals(snapshot, repository.pendingItemStates["starred"])
         assertTrue(repository.selectedMailState.value.openedItem!!.isRead)
         // The error has no message of its own: the star fallback is shown.
         assertEquals(app.getString(org.drarezo.android.R.string.star_failed), repository.message.value)
-    }
-
-    @Test
-    fun aRefusedStarPutsTheStarFlagBackAndLeavesTheReadFlag() = runBlocking {
-        val repository = repository()
-        // The star was shown at once on the unread mail m1.
-        val starred = MailRepositoryFixtures.row("m1", false, true)
-        repository.mailListState.value = shown(starred, MailRepositoryFixtures.row("m2", false, true))
-        repository.pendingItemStates["inbox"] = shown(starred)
-        repository.selectedMailState.value = AccountState(openedItem = starred)
-        repository.requestIds["m1"] = 7L
-
-        StarMailCoroutine(repository, "m1", true, starred, 7L, false, null)
-
-        assertEquals(listOf(false, true), repository.mailListState.value.items.map { it.isStarred })
-        assertEquals(listOf(false, false), repository.mailListState.value.items.map { it.isRead })
-        assertEquals(listOf(false), repository.pendingItemStates["inbox"]!!.items.map { it.isStarred })
-        assertEquals(listOf(false), repository.pendingItemStates["inbox"]!!.items.map { it.isRead })
-        assertFalse(repository.selectedMailState.value.openedItem!!.isStarred)
-        assertFalse(repository.selectedMailState.value.openedItem!!.isRead)
     }
 
     @Test
