@@ -1436,7 +1436,7 @@ internal fun savePreferences(
     viewModel.savePreferences(UserPreferences.copy(current, null, false, null, null, null, false, null, null, null, null, null,
         showAvatarsValue, false, false, false, false, false, false, null, null, null, false, false, false, false, false,
         false, false, delay, moveAction, replyAction, undoSendValue, markReadOnOpenValue, false, false, false, false,
-        false, false, null, blockRemoteImagesValue, showUnreadCountValue, autoDeleteDays, autoDeleteEnabledValue,
+        false, false, null, smartSortValue, showUnreadCountValue, autoDeleteDays, autoDeleteEnabledValue,
         sendConfirmationValue, threadPreviewValue, linkWarnings.value as Boolean, false, null, false, false, false,
         externalContent.value as Boolean, false, playSoundsValue, showPreviewsValue, false, false, false, false, false,
         false, null, null, null, null, confirmDeleteValue, confirmArchiveValue, leftActions, rightActions, null,

@@ -7,13 +7,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import kotlinx.serialization.json.JsonPrimitive
 import standin.obj
 import standin.str
 
 /**
  * The behaviour page (settings home's Behavior row: ScreenRouteLambda 14 -> AsterUtils.BehaviorSettingsScreen, its
  * content p90): a reply choice and an undo-send delay reach the account's preferences on the server, and the delay is
- * what the compose screen reads (SettingsUiState.preferences.undoSendDelaySeconds).
+ * what the compose screen reads (SettingsUiState.preferences.undoSendDelaySeconds); a save keeps the stored smart sort.
  */
 @RunWith(RobolectricTestRunner::class)
 class BehaviorScreenTest {
@@ -41,5 +42,18 @@ class BehaviorScreenTest {
         screen = SignedInApp.settle(host, "You can cancel sending for 20 seconds")
         assertTrue(screen, screen.contains("You can cancel sending for 20 seconds"))
         assertEquals("reply_all", standIn.account.record("preferences").str("J"))
+    }
+
+    @Test
+    fun aSaveKeepsSmartSortApartFromBlockedImages() {
+        standIn.account.record("preferences", obj("e0" to false, "N0" to true))
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.openSettingsRow(host, "Behavior")
+        SignedInApp.settle(host, "Reply to all")
+        repeat(30) { Thread.sleep(20); ShadowLooper.idleMainLooper(); host.recompose() }
+        host.click("Reply to all")
+        SignedInApp.settleUntil(host) { standIn.account.record("preferences").str("J") == "reply_all" }
+        assertEquals(standIn.account.record("preferences").toString(), JsonPrimitive(false), standIn.account.record("preferences")["e0"])
+        assertEquals(JsonPrimitive(true), standIn.account.record("preferences")["N0"])
     }
 }
