@@ -1683,7 +1683,7 @@ public abstract class MailScreens {
                 " ", unit);
     }
 
-    // Long strings made almost entirely of base64 characters are treated as still-encrypted names.
+    // Long strings made entirely of base64 characters are treated as still-encrypted names.
     public static final boolean looksEncrypted(String text) {
         if (text != null && !StringsKt.isBlank(text) && text.length() >= 20) {
             int matching = 0;
@@ -1693,7 +1693,7 @@ public abstract class MailScreens {
                     matching++;
                 }
             }
-            if ((float) matching / text.length() > 0.85F) {
+            if (matching == text.length()) {
                 return true;
             }
         }

@@ -20,7 +20,7 @@ import standin.str
  * and again after a move), the header's and the drawer's counts after a Refresh that brought new mail, a mail moved into
  * a user folder listed in that folder, the aliases in the drawer, an operator typed into the search, All mail listing
  * every folder's mail, a tag's row listing its tagged mail, and Starred listing the mail starred in the app (its drawer count
- * following each star and unstar once sent).
+ * following each star and unstar once sent); a long plain folder or alias name shows as it is.
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxListsTest {
@@ -128,6 +128,23 @@ class InboxListsTest {
         val screen = SignedInApp.settle(host, "news@mail.test")
         assertTrue(screen, screen.contains("Button \"shop@mail.test\""))
         assertEquals(2, standIn.account.coll("aliases").size)
+    }
+
+    @Test
+    fun longPlainFolderAndAliasNamesShowInTheDrawer() {
+        val key = CryptoUtil.randomBytes(32)
+        EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit().putString("storage_key", CryptoUtil.encode(key)).commit()
+        standIn.account.coll("labels")["f1"] = obj("id" to "f1", "name" to "Receipts and invoices 2024", "slug" to "receipts", "type" to "folder", "sort_order" to 0)
+        val sealed = TemplateCrypto.encrypt("shopping.receipts", key)
+        standIn.account.coll("aliases")["als1"] = obj("id" to "als1", "encrypted_local_part" to sealed.ciphertext,
+            "local_part_nonce" to sealed.nonce, "domain" to "mail.test", "is_enabled" to true)
+        val host = SignedInApp.launch(standIn).host
+        SignedInApp.settle(host, "No messages in Inbox")
+        host.click("Back")
+        SignedInApp.settle(host, "shopping.receipts@mail.test")
+        val screen = SignedInApp.settle(host, "Receipts and invoices 2024")
+        assertTrue(screen, screen.contains("Button \"Receipts and invoices 2024\"") && screen.contains("Button \"shopping.receipts@mail.test\""))
+        assertFalse(screen, screen.contains("Folder decrypt failed"))
     }
 
     @Test
