@@ -18,9 +18,9 @@ public final class StateUpdater2 extends Lambda implements Function1 {
     public final int kind;
 
     public StateUpdater2(ValueSink state, int kind) {
+        super(1);
         this.kind = kind;
         this.state = state;
-        super(1);
     }
 
     @Override
