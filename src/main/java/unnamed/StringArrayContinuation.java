@@ -15,8 +15,8 @@ public final class StringArrayContinuation extends ContinuationImpl
     public final SuspendOwner this$0;
     
     public StringArrayContinuation(final SuspendOwner this$0, final Continuation completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
     
     @Override
