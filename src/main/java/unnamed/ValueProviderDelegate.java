@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueProviderDelegate implements FunctionLike, DelegateProvider {
@@ -10,7 +11,7 @@ public final class ValueProviderDelegate implements FunctionLike, DelegateProvid
     }
 
     @Override
-    public final ActionTarget getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.producer;
     }
 
