@@ -11,8 +11,8 @@ public final class BooleanOrTextProperty extends dq3 {
     public final int mode;
 
     public BooleanOrTextProperty(int tagKey, Class type, int changeType, int minSdk, int mode) {
-        this.mode = mode;
         super(0);
+        this.mode = mode;
         this.a = tagKey;
         this.d = type;
         this.c_2 = changeType;
