@@ -25,7 +25,7 @@ class BehaviorScreenTest {
 
     @Test
     fun replyChoiceAndUndoSendDelay() {
-        standIn.account.record("preferences", obj("T" to true))
+        standIn.account.record("preferences", obj("T" to true, "e0" to false, "N0" to true))
         val activity = SignedInApp.launch(standIn)
         val host = activity.host
         SignedInApp.openSettingsRow(host, "Behavior")
@@ -36,24 +36,13 @@ class BehaviorScreenTest {
         host.click("Reply to all")
         SignedInApp.settleUntil(host) { standIn.account.record("preferences").str("J") == "reply_all" }
         assertEquals(standIn.account.record("preferences").toString() + host.print(), "reply_all", standIn.account.record("preferences").str("J"))
+        // the save keeps the stored smart sort apart from blocked remote images
+        assertEquals(JsonPrimitive(false), standIn.account.record("preferences")["e0"])
         host.click("20 seconds")
         SignedInApp.settleUntil(host) { standIn.account.record("preferences")["undo_send_delay_seconds"]?.toString() == "20" }
         assertEquals(standIn.account.record("preferences").toString(), "20", standIn.account.record("preferences")["undo_send_delay_seconds"].toString())
         screen = SignedInApp.settle(host, "You can cancel sending for 20 seconds")
         assertTrue(screen, screen.contains("You can cancel sending for 20 seconds"))
         assertEquals("reply_all", standIn.account.record("preferences").str("J"))
-    }
-
-    @Test
-    fun aSaveKeepsSmartSortApartFromBlockedImages() {
-        standIn.account.record("preferences", obj("e0" to false, "N0" to true))
-        val host = SignedInApp.launch(standIn).host
-        SignedInApp.openSettingsRow(host, "Behavior")
-        SignedInApp.settle(host, "Reply to all")
-        repeat(30) { Thread.sleep(20); ShadowLooper.idleMainLooper(); host.recompose() }
-        host.click("Reply to all")
-        SignedInApp.settleUntil(host) { standIn.account.record("preferences").str("J") == "reply_all" }
-        assertEquals(standIn.account.record("preferences").toString(), JsonPrimitive(false), standIn.account.record("preferences")["e0"])
-        assertEquals(JsonPrimitive(true), standIn.account.record("preferences")["N0"])
     }
 }

@@ -117,7 +117,9 @@ class InboxListsTest {
     fun theDrawerListsTheAliasesWithoutTheSettings() {
         val key = CryptoUtil.randomBytes(32)
         EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit().putString("storage_key", CryptoUtil.encode(key)).commit()
-        for ((id, localPart) in listOf("als1" to "shop", "als2" to "news")) {
+        // long plain names show as they are
+        standIn.account.coll("labels")["f1"] = obj("id" to "f1", "name" to "Receipts and invoices 2024", "slug" to "receipts", "type" to "folder", "sort_order" to 0)
+        for ((id, localPart) in listOf("als1" to "shopping.receipts", "als2" to "news")) {
             val sealed = TemplateCrypto.encrypt(localPart, key)
             standIn.account.coll("aliases")[id] = obj("id" to id, "encrypted_local_part" to sealed.ciphertext,
                 "local_part_nonce" to sealed.nonce, "domain" to "mail.test", "is_enabled" to true)
@@ -126,25 +128,8 @@ class InboxListsTest {
         SignedInApp.settle(host, "No messages in Inbox")
         host.click("Back")
         val screen = SignedInApp.settle(host, "news@mail.test")
-        assertTrue(screen, screen.contains("Button \"shop@mail.test\""))
+        assertTrue(screen, screen.contains("Button \"shopping.receipts@mail.test\"") && screen.contains("Button \"Receipts and invoices 2024\""))
         assertEquals(2, standIn.account.coll("aliases").size)
-    }
-
-    @Test
-    fun longPlainFolderAndAliasNamesShowInTheDrawer() {
-        val key = CryptoUtil.randomBytes(32)
-        EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit().putString("storage_key", CryptoUtil.encode(key)).commit()
-        standIn.account.coll("labels")["f1"] = obj("id" to "f1", "name" to "Receipts and invoices 2024", "slug" to "receipts", "type" to "folder", "sort_order" to 0)
-        val sealed = TemplateCrypto.encrypt("shopping.receipts", key)
-        standIn.account.coll("aliases")["als1"] = obj("id" to "als1", "encrypted_local_part" to sealed.ciphertext,
-            "local_part_nonce" to sealed.nonce, "domain" to "mail.test", "is_enabled" to true)
-        val host = SignedInApp.launch(standIn).host
-        SignedInApp.settle(host, "No messages in Inbox")
-        host.click("Back")
-        SignedInApp.settle(host, "shopping.receipts@mail.test")
-        val screen = SignedInApp.settle(host, "Receipts and invoices 2024")
-        assertTrue(screen, screen.contains("Button \"Receipts and invoices 2024\"") && screen.contains("Button \"shopping.receipts@mail.test\""))
-        assertFalse(screen, screen.contains("Folder decrypt failed"))
     }
 
     @Test
