@@ -127,7 +127,8 @@ class InboxListsTest {
         val host = SignedInApp.launch(standIn).host
         SignedInApp.settle(host, "No messages in Inbox")
         host.click("Back")
-        val screen = SignedInApp.settle(host, "news@mail.test")
+        SignedInApp.settleUntil(host) { host.print().let { it.contains("news@mail.test") && it.contains("Receipts and invoices 2024") } }
+        val screen = host.print()
         assertTrue(screen, screen.contains("Button \"shopping.receipts@mail.test\"") && screen.contains("Button \"Receipts and invoices 2024\""))
         assertEquals(2, standIn.account.coll("aliases").size)
     }
