@@ -76,7 +76,7 @@ public final class NullSafeEquality {
             kotlin.jvm.functions.Function0 footerProvider, kotlin.jvm.functions.Function2 onChange, String title, boolean enabled,
             kotlin.jvm.functions.Function0 leadingProvider, kotlin.jvm.functions.Function0 trailingProvider, kotlin.jvm.functions.Function0 hintProvider,
             Composer composer, int changed) {
-        SettingsComponents.settingsRow(alias.encryptedLocalPart + "@" + alias.domain, title, null, footerProvider, null, null, null, null, null,
+        SettingsComponents.settingsRow(alias.buildAddress(), title, null, footerProvider, null, null, null, null, null,
                 null, false, composer, 0, 0);
     }
 

@@ -63,6 +63,18 @@ class MailSettingsPagesTest {
         assertEquals(listOf("postbox.example"), standIn.account.coll("aliases").values.mapNotNull { it.str("domain") }.filter { it != "mail.test" })
     }
 
+    @Test
+    fun anAliasTheKeyCannotOpenIsNotListedByItsCiphertext() {
+        putAlias("als1", "shop")
+        val sealed = TemplateCrypto.encrypt("old", ByteArray(32) { 9 })
+        standIn.account.coll("aliases")["als2"] = obj("id" to "als2", "encrypted_local_part" to sealed.ciphertext,
+            "local_part_nonce" to sealed.nonce, "domain" to "mail.test", "is_enabled" to true)
+        val host = settingsHome()
+        host.click("Aliases")
+        val screen = SignedInApp.settle(host, "shop@mail.test")
+        assertTrue(screen, screen.contains("2 of 10 aliases used") && !screen.contains(sealed.ciphertext))
+    }
+
     /** The alias shop@mail.test (put first) opened from the aliases page. */
     private fun shopAliasDetail(): ComposeHost {
         val host = settingsHome()
