@@ -54,6 +54,15 @@ class MailPollingTest {
     }
 
     @Test
+    fun aLightSettingChangedAfterTheChannelIsMadeReachesTheNextNotification() {
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        NotificationChannels(app).ensureChannels()
+        MailPollingWorker.applyLed(app, false)
+        NotificationChannels(app).postNewMail(listOf(MailPollingWorker.NewMail("m1", "Ann", "Lunch?", 10L)), false)
+        assertFalse(manager.getNotificationChannel(shadowOf(manager).allNotifications.single().channelId).shouldShowLights())
+    }
+
+    @Test
     fun quietHoursSpanMidnight() {
         MailPollingWorker.applyQuietHours(app, "22:00", "07:00", true)
         val prefs = MailPollingWorker.prefs(app)
