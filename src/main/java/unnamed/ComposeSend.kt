@@ -224,7 +224,7 @@ internal suspend fun MailRepository.send(
     inReplyTo: String?, expiresAt: String?, password: String?, attachments: List<ExternalAttachmentPayload>, aliasId: String?,
     isHtml: Boolean, priority: Int, draftId: String?, encryptionConfirmed: Boolean,
 ): Result<Unit> = try {
-    if (regularAttachments(attachments).isNotEmpty()) throw UnsupportedOperationException(context.getString(R.string.compose_no_attachments))
+    if (attachments.isNotEmpty()) throw UnsupportedOperationException(context.getString(R.string.compose_no_attachments))
     apiSendHelper.sendSealed(to, cc, bcc, subject, body, fromAddress, fromName, inReplyTo, isHtml, expiresAt, password)
     draftId?.let { discardDraft(it, "") }
     Result.success(Unit)

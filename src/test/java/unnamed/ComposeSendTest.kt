@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.runBlocking
 import org.drarezo.android.ComposeActivity
+import org.drarezo.android.R
+import org.drarezo.android.api.send.ExternalAttachmentPayload
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,5 +48,13 @@ class ComposeSendTest {
         // the send request carries the body sealed under a data key, the key sealed under the account key
         val text = ComposeTests.open(sent["body"]!!.jsonPrimitive.content, sent["encrypted_key"]!!.jsonPrimitive.content, key)
         assertTrue(text, text.endsWith("\n\nSee you at noon"))
+        // the send carries no attachment, so an inline image is refused as a file is, not dropped from a mail sent
+        val image = ExternalAttachmentPayload(3L, "AAAA", "a.png", "image/png", "img_1@mail.test")
+        val result = runBlocking {
+            ViewModelProvider(activity)[MailRepository::class.java].send(listOf("bo@mail.test"), emptyList(), emptyList(), "Photo",
+                "<img src=\"cid:img_1@mail.test\">", "me@mail.test", "", null, null, null, listOf(image), null, true, 0, null, true)
+        }
+        assertEquals(app.getString(R.string.compose_no_attachments), result.exceptionOrNull()?.message)
+        assertEquals(1, standIn.account.coll("sent").size)
     }
 }
