@@ -100,7 +100,7 @@ internal suspend fun runDelivery(sendInProgress: AtomicBoolean, context: Context
  * The queued send: the mail goes into pending_send_queue to leave once the undo window (Behaviour settings: undo send on,
  * its delay in seconds, as the account's preferences hold them) has passed; meanwhile it is the send that can be undone
  * (ApiSendHelper.undoSendState). The outbox work delivers it, and keeps it until the server takes it. The screen
- * closes at once.
+ * closes at once. A mail with attachments is refused, since the outbox's send carries none.
  */
 @Suppress("UNUSED_PARAMETER")
 internal suspend fun deliverQueued(
@@ -113,6 +113,7 @@ internal suspend fun deliverQueued(
     draftIdState: ValueSink<String>, errorState: ValueSink<String?>, planLimitNoticeState: ValueSink<Any?>,
     planState: StateHolder<PlanLimitsUiState>,
 ) {
+    if (attachments.isNotEmpty()) throw UnsupportedOperationException(context.getString(R.string.compose_no_attachments))
     val helper = mailRepository.apiSendHelper
     val preferences = sessionState.value.preferences
     val windowMs = if (preferences != null && preferences.T) preferences.undoSendDelaySeconds * 1000L else 0L

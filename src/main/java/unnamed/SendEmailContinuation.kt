@@ -321,9 +321,9 @@ internal class SendEmailContinuation(
             return
         }
 
-        // Scheduled sending supports neither file attachments nor expiring or password-protected
+        // Scheduled sending supports neither attachments nor expiring or password-protected
         // messages.
-        if (regularAttachments(attachments).isNotEmpty()) {
+        if (attachments.isNotEmpty()) {
             sendingState.value = false
             sendInProgress.set(false)
             errorState.value = context.getString(R.string.scheduled_send_no_attachments)
