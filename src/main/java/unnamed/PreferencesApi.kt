@@ -163,7 +163,9 @@ class PreferencesApi internal constructor(
 
     override suspend fun saveUserPreferences(preferences: UserPreferences): UserPreferences =
         session.client.post(jsonRequest("/api/settings/v1/preferences").apply {
-            setBody(preferences)
+            // Every field goes, defaults too: the server keeps a field a save leaves out, so a switch turned off
+            // (its default) would stay on.
+            setBody(TextContent(json.encodeToString(UserPreferences.Companion.serializer(), preferences), ContentType.Application.Json))
         }).decodeResponse()
 
     override suspend fun saveRawPreferences(rawJson: String) {

@@ -44,5 +44,10 @@ class BehaviorScreenTest {
         screen = SignedInApp.settle(host, "You can cancel sending for 20 seconds")
         assertTrue(screen, screen.contains("You can cancel sending for 20 seconds"))
         assertEquals("reply_all", standIn.account.record("preferences").str("J"))
+        // a switch turned off (its default) reaches the server as well, once the delay's save has come back
+        repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper(); host.recompose() }
+        host.changeField(4, false)
+        SignedInApp.settleUntil(host) { standIn.account.record("preferences")["T"] != JsonPrimitive(true) }
+        assertEquals(JsonPrimitive(false), standIn.account.record("preferences")["T"])
     }
 }
