@@ -48,7 +48,8 @@ class ContactDetailRouteTest {
     fun favouriteMarksTheStoredContact() {
         val app = RuntimeEnvironment.getApplication()
         val pass = CryptoUtil.randomBytes(32)
-        EmojiPrefs.getPreferences(app, "aster_vault").edit().putString("vault_pass", CryptoUtil.encode(pass)).commit()
+        // the contact is sealed under the key the pass derives, so no storage key stands before it
+        EmojiPrefs.getPreferences(app, "aster_vault").edit().putString("vault_pass", CryptoUtil.encode(pass)).remove("storage_key").commit()
         val engine = SearchEngine(ContactsApiImpl(standIn.session), ConnectivityHelper(app))
         val ada = Contact("", "Ada Lovelace", "ada@example.test", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0x7FFFF8)
         val id = runBlocking { engine.createContact(ada) }.getOrThrow()
