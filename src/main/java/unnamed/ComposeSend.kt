@@ -37,10 +37,6 @@ internal fun formatFileSize(bytes: Long): String = DatabaseUtils.formatFileSize(
 /** The schedule switch of the compose screen. */
 internal fun isScheduleEnabled(scheduleState: ValueSink<*>): Boolean = scheduleState.value == true
 
-/** The attachments shown as files: inline images carry a content id. */
-internal fun regularAttachments(attachments: List<ExternalAttachmentPayload>): List<ExternalAttachmentPayload> =
-    attachments.filter { it.contentId == null }
-
 /** The text an external account sends: the body; its attachments go alongside. */
 @Suppress("UNUSED_PARAMETER")
 internal fun buildExternalBody(body: String, attachments: List<ExternalAttachmentPayload>): String = body
